@@ -1,0 +1,84 @@
+package app.auth.ui;
+
+import androidx.lifecycle.r0_2;
+
+import app.data.model.InsightItem;
+import app.ui.form.FormUiKt;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.SummaryViewModel;
+
+import l7.Unit;
+
+import r0.o_2;
+
+import y7.Function0;
+import y7.Function1;
+import y7.Function2;
+
+/**
+ * Renders one of two screens, and the constructor fixes kind. The fields' meanings depend on which
+ * constructor was used. header is the insight item or the fifth login argument, and label is the
+ * text or the login callback.
+ */
+public final class ContentRenderer implements Function2 {
+    public final int kind;
+    public final Object header;
+    public final Object label;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final r0_2 state;
+
+    /**
+     * Always sets kind 1. flags is not stored.
+     */
+    public ContentRenderer(InsightItem insightItem, String text, Function0 first, Function0 second, Function0 third, SummaryViewModel summaryViewModel, int flags) {
+        this.kind = 1;
+        this.header = insightItem;
+        this.label = text;
+        this.firstAction = first;
+        this.secondAction = second;
+        this.thirdAction = third;
+        this.state = summaryViewModel;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = (Function1) this.label;
+                Function0 action = (Function0) this.header;
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The caller's change bits are not passed on. A fixed value from r0.d_2.X(1) is
+                // used here, and r0.d_2.X(385) in the insight case.
+                int changed = r0.d_2.X(1);
+                AuthScreensKt.LoginScreen(this.firstAction, function1, this.secondAction, this.thirdAction, action, (LoginViewModel) this.state, composer, changed);
+                break;
+            default:
+                InsightItem insightItem = (InsightItem) this.header;
+                String text = (String) this.label;
+                SummaryViewModel summaryViewModel = (SummaryViewModel) this.state;
+                o_2 composer2 = (o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = r0.d_2.X(385);
+                FormUiKt.InsightSection(insightItem, text, this.firstAction, this.secondAction, this.thirdAction, summaryViewModel, composer2, changed2);
+                break;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Always sets kind 0. Note that the fifth argument is stored in header, not in an action
+     * field.
+     */
+    public ContentRenderer(Function0 first, Function1 function1, Function0 second, Function0 third, Function0 fourth, LoginViewModel loginViewModel, int flags) {
+        this.kind = 0;
+        this.firstAction = first;
+        this.label = function1;
+        this.secondAction = second;
+        this.thirdAction = third;
+        this.header = fourth;
+        this.state = loginViewModel;
+    }
+}

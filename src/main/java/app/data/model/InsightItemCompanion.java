@@ -1,0 +1,10 @@
+package app.data.model;
+
+public final class InsightItemCompanion {
+    /**
+     * Always returns the one shared INSTANCE, never a new serializer.
+     */
+    public final t8.a_2 serializer() {
+        return InsightItemSerializer.INSTANCE;
+    }
+}
