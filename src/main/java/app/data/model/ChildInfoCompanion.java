@@ -5,6 +5,6 @@ public final class ChildInfoCompanion {
      * Always returns the one shared ChildInfoSerializer instance.
      */
     public final t8.a_2 serializer() {
-        return ChildInfoSerializer.INSTANCE;
+        return DeleteConversationResponseSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ConversationListResponse {
      * Entries follow element order. Only chats (index 0) needs a cached list serializer; the four
      * int fields leave null slots.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ConversationSerializer.INSTANCE), null, null, null, null};
+    public static final t8.a_2[] childSerializers = {new x8.c_2(ConversationSerializer.INSTANCE), null, null, null, null};
     public final List chats;
     public final int page;
     public final int pageSize;

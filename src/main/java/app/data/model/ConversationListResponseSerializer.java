@@ -8,12 +8,12 @@ import java.util.List;
  * directions.
  */
 public final class ConversationListResponseSerializer implements x8.w_2 {
-    public static final ConversationListResponseSerializer instance;
+    public static final ConversationListResponseSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         ConversationListResponseSerializer instanceObj = new ConversationListResponseSerializer();
-        instance = instanceObj;
+        INSTANCE = instanceObj;
         x8.o0_2 descriptorBuilder = new x8.o0_2("com.quavavo.android.data.model.ConversationListResponse", instanceObj, 5);
         descriptorBuilder.l(true, "chats");
         descriptorBuilder.l(true, "total");

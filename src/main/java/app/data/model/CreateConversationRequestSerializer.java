@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateConversationRequest. title is a required string; topic is an optional,
  * nullable string.
  */
-public final class CreateConversationRequestSerializer implements GeneratedSerializer {
+public final class CreateConversationRequestSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final CreateConversationRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import app.errors.ErrorMapper;
  * three flags are nullable.
  */
 public final class CurrentUserResponseSerializer implements x8.w_2 {
-  public static final CurrentUserResponseSerializer instance;
+  public static final CurrentUserResponseSerializer INSTANCE;
 
   private static final v8.f_2 descriptor;
 
@@ -133,7 +133,7 @@ public final class CurrentUserResponseSerializer implements x8.w_2 {
   static {
     // The snake_case names at each position pair with the same index used in the writes and reads
     // above.
-    x8.o0_2 generatedDescriptor = new x8.o0_2("com.quavavo.android.data.model.CurrentUserResponse", instance = new CurrentUserResponseSerializer(), 6);
+    x8.o0_2 generatedDescriptor = new x8.o0_2("com.quavavo.android.data.model.CurrentUserResponse", INSTANCE = new CurrentUserResponseSerializer(), 6);
     generatedDescriptor.l(true, "pid");
     generatedDescriptor.l(true, "name");
     generatedDescriptor.l(true, "email");

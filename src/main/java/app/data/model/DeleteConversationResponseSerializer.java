@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x8.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import z8.n_2;
 
@@ -18,7 +18,7 @@ import z8.n_2;
  * Serializer for DeleteConversationResponse. Unlike the request serializers shown here, a() may
  * leave out any of the four elements, and deserialize starts from the matching zero values.
  */
-public final class DeleteConversationResponseSerializer implements GeneratedSerializer {
+public final class DeleteConversationResponseSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final DeleteConversationResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

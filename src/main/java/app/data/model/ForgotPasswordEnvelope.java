@@ -9,13 +9,13 @@ public final class ForgotPasswordEnvelope {
     public final int code;
     public final String message;
     public final String msg;
-    public final ForgotPasswordData data;
+    public final ForgotPasswordEnvelopeData data;
 
     /**
      * Bit 1 keeps code, bit 2 keeps message, bit 4 keeps msg and bit 8 keeps data. Cleared bits
      * give 0 or null. Example: mask 9 keeps code and data and leaves both text fields null.
      */
-    public ForgotPasswordEnvelope(int mask, int code, String message, String msg, ForgotPasswordData data) {
+    public ForgotPasswordEnvelope(int mask, int code, String message, String msg, ForgotPasswordEnvelopeData data) {
         this.code = (mask & 1) == 0 ? 0 : code;
         if ((mask & 2) == 0) {
             this.message = null;

@@ -13,7 +13,7 @@ public final class ForgotPasswordEnvelopeSerializer implements x8.w_2 {
         t8.a_2 nullableMessage = q6.a_2.u(x8.y0_2.a);
         t8.a_2 nullableMsg = q6.a_2.u(x8.y0_2.a);
         // data uses ForgotPasswordEnvelopeDataSerializer.INSTANCE, and c casts the result to
-        // ForgotPasswordData.
+        // ForgotPasswordEnvelopeData.
         return new t8.a_2[]{x8.b0_2.a, nullableMessage, nullableMsg, q6.a_2.u(ForgotPasswordEnvelopeDataSerializer.INSTANCE)};
     }
 
@@ -30,7 +30,7 @@ public final class ForgotPasswordEnvelopeSerializer implements x8.w_2 {
         int seenMask = 0;
         String message = null;
         String msg = null;
-        ForgotPasswordData data = null;
+        ForgotPasswordEnvelopeData data = null;
         while (decoding) {
             int index = beginStructure.z(serialDescriptor);
             if (index == -1) {
@@ -50,7 +50,7 @@ public final class ForgotPasswordEnvelopeSerializer implements x8.w_2 {
                 // Any index other than -1 to 3 throws.
                 throw new t8.e_2(index);
             } else {
-                data = (ForgotPasswordData) beginStructure.q(serialDescriptor, 3, ForgotPasswordEnvelopeDataSerializer.INSTANCE, data);
+                data = (ForgotPasswordEnvelopeData) beginStructure.q(serialDescriptor, 3, ForgotPasswordEnvelopeDataSerializer.INSTANCE, data);
                 bit = 8;
                 seenMask |= bit;
             }

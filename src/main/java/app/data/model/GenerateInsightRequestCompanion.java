@@ -5,6 +5,6 @@ public final class GenerateInsightRequestCompanion {
      * Returns the instance created in GenerateInsightRequestSerializer's static initializer.
      */
     public final t8.a_2 serializer() {
-        return GenerateInsightRequestSerializer.instance;
+        return GenerateInsightRequestSerializer.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import z8.n_2;
  * and is never skipped on write.
  */
 public final class GenerateInsightRequestSerializer implements w_2 {
-    public static final GenerateInsightRequestSerializer instance;
+    public static final GenerateInsightRequestSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         GenerateInsightRequestSerializer generateInsightRequestSerializer = new GenerateInsightRequestSerializer();
-        instance = generateInsightRequestSerializer;
+        INSTANCE = generateInsightRequestSerializer;
         o0_2 serialDesc = new o0_2("com.quavavo.android.data.model.GenerateInsightRequest", generateInsightRequestSerializer, 1);
         serialDesc.l(false, "conversation_id");
         descriptor = serialDesc;

@@ -5,12 +5,12 @@ package app.data.model;
  * are registered with false, and both are always written.
  */
 public final class MessageFeedbackRequestSerializer implements x8.w_2 {
-    public static final MessageFeedbackRequestSerializer instance;
+    public static final MessageFeedbackRequestSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         MessageFeedbackRequestSerializer msgFeedbackRequestSer = new MessageFeedbackRequestSerializer();
-        instance = msgFeedbackRequestSer;
+        INSTANCE = msgFeedbackRequestSer;
         x8.o0_2 descriptorBuilder = new x8.o0_2("com.quavavo.android.data.model.MessageFeedbackRequest", msgFeedbackRequestSer, 2);
         descriptorBuilder.l(false, "message_id");
         descriptorBuilder.l(false, "reason_id");

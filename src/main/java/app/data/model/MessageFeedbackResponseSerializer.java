@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MessageFeedbackResponse. success is an optional boolean defaulting to false;
  * feedback_id is an optional, nullable Integer defaulting to null.
  */
-public final class MessageFeedbackResponseSerializer implements GeneratedSerializer {
+public final class MessageFeedbackResponseSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final MessageFeedbackResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class OnboardingAnswers {
    public static final OnboardingAnswersCompanion Companion = new OnboardingAnswersCompanion();
-   public static final t8.a_2[] childSerializers;
+   public static final t8.KSerializer[] serializers;
    public final String role;
    public final String childrenCount;
    public final List age;
@@ -18,7 +18,7 @@ public final class OnboardingAnswers {
       x8.y0_2 stringSerializer;
       // The serializers are listed by field index. role and childrenCount have null entries, while
       // age and issues each wrap the string serializer.
-      childSerializers = new t8.a_2[]{null, null, new x8.c_2(stringSerializer = x8.y0_2.a), new x8.c_2(stringSerializer)};
+      serializers = new t8.KSerializer[]{null, null, new x8.c_2(stringSerializer = x8.y0_2.a), new x8.c_2(stringSerializer)};
    }
 
    // Bits of seen1 mark which fields were present; missing ones stay null

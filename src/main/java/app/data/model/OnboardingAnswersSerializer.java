@@ -91,7 +91,7 @@ public final class OnboardingAnswersSerializer implements x8.GeneratedSerializer
         // str2 is role. The writes below go by index.
         List list = value.issues;
         List list2 = value.age;
-        String str = value.numChildren;
+        String str = value.childrenCount;
         String str2 = value.role;
         v8.SerialDescriptor descriptor2 = getDescriptor();
         z8.n_2 beginStructure = encoder.a(descriptor2);

@@ -13,12 +13,12 @@ import z8.n_2;
  * and 2.
  */
 public final class OpeningRequestSerializer implements w_2 {
-    public static final OpeningRequestSerializer instance;
+    public static final OpeningRequestSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         OpeningRequestSerializer openingRequestSerializer = new OpeningRequestSerializer();
-        instance = openingRequestSerializer;
+        INSTANCE = openingRequestSerializer;
         o0_2 serialDesc = new o0_2("com.quavavo.android.data.model.OpeningRequest", openingRequestSerializer, 3);
         serialDesc.l(false, "chatId");
         serialDesc.l(false, "topic");

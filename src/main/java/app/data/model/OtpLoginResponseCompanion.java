@@ -2,9 +2,9 @@ package app.data.model;
 
 public final class OtpLoginResponseCompanion {
     /**
-     * Always returns the shared OtpLoginResponseSerializer.instance and never a new serializer.
+     * Always returns the shared OtpLoginResponseSerializer.INSTANCE and never a new serializer.
      */
     public final t8.a_2 serializer() {
-        return OtpLoginResponseSerializer.instance;
+        return OtpLoginResponseSerializer.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package app.data.model;
  * and encode, decode and the b() array must follow it.
  */
 public final class OtpLoginResponseSerializer implements x8.w_2 {
-    public static final OtpLoginResponseSerializer instance;
+    public static final OtpLoginResponseSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         OtpLoginResponseSerializer otpSerializer = new OtpLoginResponseSerializer();
-        instance = otpSerializer;
+        INSTANCE = otpSerializer;
         x8.o0_2 descriptorBuilder = new x8.o0_2("com.quavavo.android.data.model.OtpLoginResponse", otpSerializer, 6);
         descriptorBuilder.l(true, "token");
         descriptorBuilder.l(true, "refresh_token");

@@ -4,7 +4,7 @@ package app.data.model;
  * Serializes eight fields at indices 0 to 7. Every field is always written, with no default check.
  */
 public final class PhonePasswordLoginRequestSerializer implements x8.w_2 {
-  public static final PhonePasswordLoginRequestSerializer instance;
+  public static final PhonePasswordLoginRequestSerializer INSTANCE;
   private static final v8.f_2 descriptor;
 
   @Override
@@ -111,7 +111,7 @@ public final class PhonePasswordLoginRequestSerializer implements x8.w_2 {
   static {
     // The serial names are snake_case, such as device_id and build_number, while the Java fields
     // are camelCase. 8 is the field count.
-    x8.o0_2 generatedDescriptor = new x8.o0_2("com.quavavo.android.data.model.PhonePasswordLoginRequest", instance = new PhonePasswordLoginRequestSerializer(), 8);
+    x8.o0_2 generatedDescriptor = new x8.o0_2("com.quavavo.android.data.model.PhonePasswordLoginRequest", INSTANCE = new PhonePasswordLoginRequestSerializer(), 8);
     generatedDescriptor.l(false, "phone");
     generatedDescriptor.l(false, "password");
     generatedDescriptor.l(false, "device_id");

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x8.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import z8.n_2;
 
@@ -16,7 +16,7 @@ import z8.n_2;
  * Singleton serializer for PhoneRegisterRequest. The descriptor, childSerializers, a() and
  * deserialize must all agree on the same nine element indices.
  */
-public final class PhoneRegisterRequestSerializer implements GeneratedSerializer {
+public final class PhoneRegisterRequestSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final PhoneRegisterRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,12 +4,12 @@ package app.data.model;
  * Single-element serializer for RateResponse, with success at index 0.
  */
 public final class RateResponseSerializer implements x8.w_2 {
-    public static final RateResponseSerializer instance;
+    public static final RateResponseSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         RateResponseSerializer rateResponseSerializer = new RateResponseSerializer();
-        instance = rateResponseSerializer;
+        INSTANCE = rateResponseSerializer;
         x8.o0_2 descriptorBuilder = new x8.o0_2("com.quavavo.android.data.model.RateResponse", rateResponseSerializer, 1);
         descriptorBuilder.l(true, "success");
         descriptor = descriptorBuilder;

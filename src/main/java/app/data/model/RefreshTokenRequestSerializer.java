@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for RefreshTokenRequest. It has a single required string sent as refresh_token.
  */
-public final class RefreshTokenRequestSerializer implements GeneratedSerializer {
+public final class RefreshTokenRequestSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final RefreshTokenRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x8.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import z8.n_2;
 
 /**
  * Serializer for SendOtpRequest, with a single element, phone, at index 0.
  */
-public final class SendOtpRequestSerializer implements GeneratedSerializer {
+public final class SendOtpRequestSerializer implements GeneratedSerializer, t8.KSerializer {
     public static final SendOtpRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

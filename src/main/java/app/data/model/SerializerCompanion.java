@@ -5,6 +5,6 @@ public final class SerializerCompanion {
      * Always returns the one shared ApiResponseSerializer instance.
      */
     public final t8.a_2 serializer() {
-        return ApiResponseSerializer.INSTANCE;
+        return SendOtpRequestSerializer.INSTANCE;
     }
 }

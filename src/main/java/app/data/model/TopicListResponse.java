@@ -11,8 +11,8 @@ public final class TopicListResponse {
     /**
      * Entry 0 serializes topics as an ArrayList through TopicSerializer.instance.
      */
-    public static final KSerializer[] childSerializers = {
-        new ArrayListSerializer(TopicSerializer.instance)
+    public static final t8.a_2[] $childSerializers = {
+        new x8.c_2(TopicSerializer.instance)
     };
     public final List topics;
 

@@ -5,12 +5,12 @@ package app.data.model;
  * b() array, encode and decode all follow it.
  */
 public final class VersionCheckResponseSerializer implements x8.w_2 {
-    public static final VersionCheckResponseSerializer instance;
+    public static final VersionCheckResponseSerializer INSTANCE;
     private static final v8.f_2 descriptor;
 
     static {
         VersionCheckResponseSerializer versionCheckSerializer = new VersionCheckResponseSerializer();
-        instance = versionCheckSerializer;
+        INSTANCE = versionCheckSerializer;
         x8.o0_2 descriptorBuilder = new x8.o0_2("com.quavavo.android.data.model.VersionCheckResponse", versionCheckSerializer, 8);
         // The first four elements are registered with false and always written. The last four are
         // registered with true and written only conditionally.

@@ -1,0 +1,7 @@
+package app.data.model;
+
+/**
+ * The outcome of a login: {@link LoggedIn} or {@link NeedsRegistration}.
+ */
+public abstract class LoginResult {
+}

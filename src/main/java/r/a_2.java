@@ -1,0 +1,26 @@
+package r;
+
+/** Outlined helpers of the app's data classes, merged by the shrinker into one class. */
+public class a_2 {
+    /** One hashCode step for a Boolean field. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** toString of a one-int class: start + value + end. */
+    public static String f(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String g(String start, String value, String end) {
+        return start + value + end;
+    }
+
+    /** Appends an int field, its label, a second field and the next label. */
+    public static void r(StringBuilder builder, int first, String label, String second, String next) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(next);
+    }
+}
