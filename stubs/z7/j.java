@@ -3,7 +3,7 @@ package z7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j {
+public class j {
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

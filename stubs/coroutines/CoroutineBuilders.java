@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a made-up name: the same thing as k8.x_2.o.
+package coroutines;
+
+public final class CoroutineBuilders extends k8.x_2 {
+    private CoroutineBuilders() {
+    }
+
+    public static k8.g1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return o(scope, context, block, mask);
+    }
+}
