@@ -23,4 +23,15 @@ public class a_2 {
         builder.append(second);
         builder.append(next);
     }
+
+    /** Outlined rethrow of a Throwable carried by a message: unchecked ones as they are, others wrapped. */
+    public static RuntimeException e(Object throwable) {
+        if (throwable instanceof RuntimeException) {
+            return (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        return new RuntimeException((Throwable) throwable);
+    }
 }

@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import app.disk.DiskCacheMonitor;
 import size.PixelDimension;
 import size.Size;
-import app.util.AppHelpers;
 
 public final class CacheSizePredicate implements ImagePredicate {
     public static DiskCacheMonitor diskCacheMonitor;
@@ -20,7 +19,7 @@ public final class CacheSizePredicate implements ImagePredicate {
         // 101×100 is false.
         int width = size.width instanceof PixelDimension ? ((PixelDimension) size.width).pixels : Integer.MAX_VALUE;
         if (width > 100) {
-            AppHelpers height = size.height;
+            a.a_2 height = size.height;
             if (height instanceof PixelDimension) {
                 maxValue = ((PixelDimension) height).pixels;
             } else {

@@ -7,7 +7,7 @@ import app.net.Precision;
  */
 public final class ImageLoaderOptions {
     public final boolean allowDiskCache = true;
-    public final boolean allowMemoryCache = true;
+    public final boolean networkObserverEnabled = true;
     public final boolean allowHardware = true;
     public final int threadCount = 4;
     public final Precision precisionPolicy = Precision.RESPECT_PERFORMANCE;

@@ -4,9 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import app.size.Dimension;
 import size.PixelDimension;
-import app.util.AppHelpers;
 
 import b9.z_2;
 
@@ -68,7 +66,7 @@ public abstract class ImageUtils {
      * A pixel dimension returns its pixel count; otherwise ordinal 0 gives Integer.MIN_VALUE, 1
      * gives Integer.MAX_VALUE, and any other ordinal throws.
      */
-    public static final int getDimensionLimit(AppHelpers value, Dimension dimension) {
+    public static final int getDimensionLimit(a.a_2 value, k5.f_2 dimension) {
         if (value instanceof PixelDimension) {
             return ((PixelDimension) value).pixels;
         }

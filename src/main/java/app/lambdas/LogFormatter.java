@@ -29,4 +29,9 @@ public final class LogFormatter {
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         return appendAndBuild(builder, value, end);
     }
+
+    /** Outlined concatenation of a text and the line that follows it. */
+    public static String appendLine(String text, String line) {
+        return text + line;
+    }
 }
