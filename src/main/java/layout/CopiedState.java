@@ -11,9 +11,9 @@ public final class CopiedState extends OrientationHelper {
 	}
 
 	public CopiedState(OrientationHelper copiedState) {
+		super(0);
 		j.f(copiedState, "initialExtras");
 		// The source's state is cast to a map, so the source must not be a kind 2 helper.
-		super(0);
 		((LinkedHashMap)this.state).putAll((LinkedHashMap)copiedState.state);
 	}
 }

@@ -16,25 +16,26 @@ import s.m1_2;
 public abstract class OrientationHelper {
 	public final Object state;
 
-	public abstract int getDecoratedEnd(View child);
+	// The extras kinds (CopiedState, EmptyState) have no axis, so only the helpers override these.
+	public int getDecoratedEnd(View child) { throw new UnsupportedOperationException(); }
 
-	public abstract int getDecoratedStart(View child);
+	public int getDecoratedStart(View child) { throw new UnsupportedOperationException(); }
 
-	public abstract Object getEndAfterPadding();
+	public Object getEndAfterPadding() { throw new UnsupportedOperationException(); }
 
-	public abstract int getEndPadding();
+	public int getEndPadding() { throw new UnsupportedOperationException(); }
 
-	public abstract Object getLayoutManager();
+	public Object getLayoutManager() { throw new UnsupportedOperationException(); }
 
-	public abstract int getStartAfterPadding();
+	public int getStartAfterPadding() { throw new UnsupportedOperationException(); }
 
-	public abstract int getTotalSpace();
+	public int getTotalSpace() { throw new UnsupportedOperationException(); }
 
-	public abstract void offsetChildren(Object amount);
+	public void offsetChildren(Object amount) { throw new UnsupportedOperationException(); }
 
-	public abstract void clear();
+	public void clear() { throw new UnsupportedOperationException(); }
 
-	public abstract void registerObserver(m1_2 observer);
+	public void registerObserver(m1_2 observer) { throw new UnsupportedOperationException(); }
 
 	public OrientationHelper(int kind) {
 		// kind 2 holds a state flag starting at false, every other kind an extras map

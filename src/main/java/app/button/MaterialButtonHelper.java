@@ -147,7 +147,7 @@ public final class MaterialButtonHelper {
         // useSurfaceColor is set, otherwise color 0.
         materialShapeDrawable2.setTint(0);
         float f2 = this.cornerRadius;
-        int resolveViewColor = this.useSurfaceColor ? UiUtilsKt.resolveViewColor(materialButton, R.attr.colorSurface) : 0;
+        int resolveViewColor = this.useSurfaceColor ? UiUtilsKt.resolveColorOrThrow(materialButton, R.attr.colorSurface) : 0;
         MaterialShapeDrawableState materialShapeDrawableState3 = materialShapeDrawable2.drawableState;
         materialShapeDrawableState3.strokeWidth = f2;
         materialShapeDrawable2.invalidateSelf();
@@ -197,7 +197,7 @@ public final class MaterialButtonHelper {
             if (shapeDrawable2 != null) {
                 float f2 = this.cornerRadius;
                 if (this.useSurfaceColor) {
-                    i = UiUtilsKt.resolveViewColor(this.button, R.attr.colorSurface);
+                    i = UiUtilsKt.resolveColorOrThrow(this.button, R.attr.colorSurface);
                 }
                 MaterialShapeDrawableState materialShapeDrawableState2 = shapeDrawable2.drawableState;
                 materialShapeDrawableState2.strokeWidth = f2;

@@ -86,9 +86,8 @@ class AuthRepository private constructor() {
                 deviceModel = Build.MODEL ?: "unknown",
                 osVersion = Build.VERSION.RELEASE ?: "unknown"
             )
-            val response = json.decodeFromString(
-                CheckPhoneResponse.serializer(),
-                api.checkPhone(json.encodeToString(CheckPhoneRequest.serializer(), body))
+            val response = json.decodeFromString<CheckPhoneResponse>(
+                api.checkPhone(json.encodeToString(body))
             )
             val flags = response.flags
             if (flags != null) {
@@ -127,7 +126,7 @@ class AuthRepository private constructor() {
     suspend fun confirmNotice(): Result<Unit> {
         return try {
             Log.d("AuthRepository", "📋 确认用户须知")
-            val response = json.decodeFromString(BaseResponse.serializer(), api.confirmNotice())
+            val response = json.decodeFromString<BaseResponse>(api.confirmNotice())
             // Any non-zero code is a failure that carries the server message. Local state is not
             // touched either way.
             if (response.code == 0) {
@@ -146,7 +145,7 @@ class AuthRepository private constructor() {
     suspend fun deleteAccount(): Result<Unit> {
         return try {
             Log.d("AuthRepository", "🗑️ 注销账号")
-            val response = json.decodeFromString(BaseResponse.serializer(), api.deleteAccount())
+            val response = json.decodeFromString<BaseResponse>(api.deleteAccount())
             // Local data is wiped only after the server returns code 0. A non-zero code is thrown
             // into the catch below, so it is logged and returned as a failure with local state
             // untouched.
@@ -172,9 +171,9 @@ class AuthRepository private constructor() {
     suspend fun forgotPhonePassword(phone: String, newPassword: String): Result<Unit> {
         return try {
             val body = ForgotPhonePasswordRequest(phone = phone, newPassword = newPassword)
-            val requestBody = json.encodeToString(ForgotPhonePasswordRequest.serializer(), body)
+            val requestBody = json.encodeToString(body)
             val raw = api.forgotPhonePassword(requestBody)
-            val response = json.decodeFromString(ForgotPasswordEnvelope.serializer(), raw)
+            val response = json.decodeFromString<ForgotPasswordEnvelope>(raw)
             // The server message is preferred over msg. The business code is kept in the
             // ApiException.
             if (response.code != 0) {
@@ -194,7 +193,7 @@ class AuthRepository private constructor() {
         return try {
             Log.d("AuthRepository", "👤 获取当前用户信息")
             val response = api.getCurrentUser()
-            val user = json.decodeFromString(CurrentUserResponse.serializer(), response)
+            val user = json.decodeFromString<CurrentUserResponse>(response)
             Log.d(
                 "AuthRepository",
                 "✅ 获取用户信息成功: pid=${user.pid}, name=${user.name}, hasShownNotice=${user.hasShownNotice}"
@@ -214,7 +213,7 @@ class AuthRepository private constructor() {
         return try {
             Log.d("AuthRepository", "📊 获取用户Profile")
             val response = api.getProfile()
-            val profile = json.decodeFromString(ProfileResponse.serializer(), response)
+            val profile = json.decodeFromString<ProfileResponse>(response)
             Log.d("AuthRepository", "✅ 获取Profile成功")
             Result.success(profile)
         } catch (e: Exception) {
@@ -228,7 +227,7 @@ class AuthRepository private constructor() {
         return try {
             Log.d("AuthRepository", "⚙️ 获取系统配置: key=$key")
             val response = api.getSystemConfig(key)
-            val config = json.decodeFromString(SystemConfigResponse.serializer(), response)
+            val config = json.decodeFromString<SystemConfigResponse>(response)
             Log.d("AuthRepository", "✅ 获取系统配置成功: key=$key")
             Result.success(config)
         } catch (e: Exception) {
@@ -246,7 +245,7 @@ class AuthRepository private constructor() {
             val refreshToken = tokenStore.prefs.getString("refresh_token", null)
             if (!refreshToken.isNullOrBlank()) {
                 try {
-                    api.logout(json.encodeToString(LogoutRequest.serializer(), LogoutRequest(refreshToken)))
+                    api.logout(json.encodeToString(LogoutRequest(refreshToken)))
                 } catch (e: Exception) {
                     Log.w("AuthRepository", "⚠️ 服务端登出失败: ${e.message}")
                 }
@@ -289,14 +288,14 @@ class AuthRepository private constructor() {
                 Build.MODEL ?: "unknown",
                 Build.VERSION.RELEASE ?: "unknown"
             )
-            val requestBody = json.encodeToString(OtpLoginRequest.serializer(), body)
+            val requestBody = json.encodeToString(body)
             val raw = api.otpLogin(requestBody)
 
             // A body that does not decode as the envelope is not an error here; it becomes null
             // and the flat OtpLoginResponse parse below is tried. If that parse also fails, the
             // outer catch returns it as a failure.
             val envelope = try {
-                json.decodeFromString(OtpLoginEnvelope.serializer(), raw)
+                json.decodeFromString<OtpLoginEnvelope>(raw)
             } catch (e: Exception) {
                 null
             }
@@ -334,7 +333,7 @@ class AuthRepository private constructor() {
                 }
             }
 
-            val outcome = json.decodeFromString(OtpLoginResponse.serializer(), raw)
+            val outcome = json.decodeFromString<OtpLoginResponse>(raw)
             saveSession(phone, outcome)
             // The flat format carries no notice flag, so the notice is always requested.
             Result.success(OtpLoginOutcome.LoggedIn(outcome, true))
@@ -350,7 +349,7 @@ class AuthRepository private constructor() {
                 }
                 val errBody = if (errorRaw != null) {
                     try {
-                        json.decodeFromString(ApiErrorResponse.serializer(), errorRaw)
+                        json.decodeFromString<ApiErrorResponse>(errorRaw)
                     } catch (ex: Exception) {
                         null
                     }
@@ -391,8 +390,8 @@ class AuthRepository private constructor() {
                 deviceModel = Build.MODEL ?: "unknown",
                 osVersion = Build.VERSION.RELEASE ?: "unknown"
             )
-            val raw = api.passwordLogin(json.encodeToString(PhonePasswordLoginRequest.serializer(), body))
-            val response = json.decodeFromString(PasswordLoginEnvelope.serializer(), raw)
+            val raw = api.passwordLogin(json.encodeToString(body))
+            val response = json.decodeFromString<PasswordLoginEnvelope>(raw)
             val inner = response.data
             // A success code with null data is still a failure. It is reported as ApiException(0,
             // ...) so callers can tell it apart from a server rejection.
@@ -453,11 +452,11 @@ class AuthRepository private constructor() {
                 deviceModel = Build.MODEL ?: "unknown",
                 osVersion = Build.VERSION.RELEASE ?: "unknown"
             )
-            val requestBody = format.encodeToString(PhoneRegisterRequest.serializer(), body)
+            val requestBody = format.encodeToString(body)
             val raw = api.phoneRegister(requestBody)
             // Registration replies use the same envelope as password login. Code 0 with null data
             // is treated as a failure.
-            val regEnv = format.decodeFromString(PasswordLoginEnvelope.serializer(), raw)
+            val regEnv = format.decodeFromString<PasswordLoginEnvelope>(raw)
             val outcome = regEnv.data
             if (regEnv.code != 0 || outcome == null) {
                 return Result.failure(ApiException(regEnv.code, regEnv.message ?: regEnv.msg ?: "注册失败"))
@@ -483,11 +482,10 @@ class AuthRepository private constructor() {
             }
             val response = api.refreshToken(
                 json.encodeToString(
-                    RefreshTokenRequest.serializer(),
                     RefreshTokenRequest(refreshToken)
                 )
             )
-            val refreshResponse = json.decodeFromString(RefreshTokenResponse.serializer(), response)
+            val refreshResponse = json.decodeFromString<RefreshTokenResponse>(response)
             // Both tokens are overwritten with whatever the response carries, unlike saveSession,
             // which skips empty values.
             tokenStore.saveAccessToken(refreshResponse.accessToken)
@@ -505,8 +503,8 @@ class AuthRepository private constructor() {
     suspend fun sendOtp(phone: String): Result<SendOtpResponse> {
         return try {
             val body = SendOtpRequest(phone = phone)
-            val raw = api.sendOtp(json.encodeToString(SendOtpRequest.serializer(), body))
-            Result.success(json.decodeFromString(SendOtpResponse.serializer(), raw))
+            val raw = api.sendOtp(json.encodeToString(body))
+            Result.success(json.decodeFromString<SendOtpResponse>(raw))
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 发送OTP失败: ${e.message}", e)
             Result.failure(e)
@@ -517,8 +515,8 @@ class AuthRepository private constructor() {
     suspend fun setPassword(newPassword: String): Result<Unit> {
         return try {
             val body = SetPasswordRequest(newPassword = newPassword)
-            val raw = api.setPassword(json.encodeToString(SetPasswordRequest.serializer(), body))
-            val response = json.decodeFromString(ForgotPasswordEnvelope.serializer(), raw)
+            val raw = api.setPassword(json.encodeToString(body))
+            val response = json.decodeFromString<ForgotPasswordEnvelope>(raw)
             if (response.code != 0) {
                 return Result.failure(
                     ApiException(response.code, response.message ?: response.msg ?: "设置失败")
@@ -545,12 +543,12 @@ class AuthRepository private constructor() {
                 phone = phone,
                 otpCode = otpCode
             )
-            val requestBody = json.encodeToString(VerifyOtpRequest.serializer(), body)
+            val requestBody = json.encodeToString(body)
             val raw = api.verifyForgotPasswordOtp(requestBody)
 
             // 先尝试解析为包装格式（code + data）
             val wrappedResponse = try {
-                json.decodeFromString(VerifyPhoneOtpEnvelope.serializer(), raw)
+                json.decodeFromString<VerifyPhoneOtpEnvelope>(raw)
             } catch (e: Exception) {
                 null
             }
@@ -613,8 +611,8 @@ class AuthRepository private constructor() {
                 deviceModel = Build.MODEL ?: "unknown",
                 osVersion = Build.VERSION.RELEASE ?: "unknown"
             )
-            val raw = api.phone2faLogin(json.encodeToString(Phone2faLoginRequest.serializer(), body))
-            val response = json.decodeFromString(PasswordLoginEnvelope.serializer(), raw)
+            val raw = api.phone2faLogin(json.encodeToString(body))
+            val response = json.decodeFromString<PasswordLoginEnvelope>(raw)
             val inner = response.data
             if (response.code != 0 || inner == null) {
                 return Result.failure(
@@ -638,10 +636,10 @@ class AuthRepository private constructor() {
     suspend fun updateProfile(body: UpdateProfileRequest): Result<ProfileResponse> {
         return try {
             Log.d("AuthRepository", "📝 更新Profile: $body")
-            val jsonBody = json.encodeToString(UpdateProfileRequest.serializer(), body)
+            val jsonBody = json.encodeToString(body)
             Log.d("AuthRepository", "📤 请求体: $jsonBody")
             val response = api.updateProfile(jsonBody)
-            val profile = json.decodeFromString(ProfileResponse.serializer(), response)
+            val profile = json.decodeFromString<ProfileResponse>(response)
             Log.d("AuthRepository", "✅ 更新Profile成功")
             // The new name is copied into currentUser only when it is non-blank after trimming and
             // a user is cached. Other profile fields are not mirrored.

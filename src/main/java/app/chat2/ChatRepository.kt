@@ -17,11 +17,11 @@ class ChatRepository {
      * The service proxy is built once per repository instance, and getInstance shares that
      * instance, so every call below goes through the same client.
      */
-    private val api = AppServices.httpClient.create(app.api.ChatApi::class.java)
+    private val api = AppServices.getHttpClient().create(app.api.ChatApi::class.java)
     /**
      * Only the auth token is read from these preferences, and only in sendMessage.
      */
-    private val tokenStore = AppServices.preferences
+    private val tokenStore = AppServices.getPreferences()
 
     /**
      * 取消洞察任务
@@ -49,7 +49,7 @@ class ChatRepository {
         return try {
             Log.d("ChatRepository", "🔍 检查洞察可用性: conversationPid=$conversationPid")
             val request = app.data.model.CheckInsightAvailabilityRequest(
-                conversationPid = conversationPid
+                conversationPid
             )
             val requestBody = json.encodeToString(request)
             val responseJson = api.checkInsightAvailability(requestBody)
@@ -69,7 +69,7 @@ class ChatRepository {
         return try {
             Log.d("ChatRepository", "💬 创建新对话: title=$title, topic=$topicUuid")
             // The topic UUID is sent under the field name topic, not topicUuid.
-            val request = app.data.model.CreateConversationRequest(title = title, topic = topicUuid)
+            val request = app.data.model.CreateConversationRequest(title, topicUuid)
             val requestBody = json.encodeToString(request)
             val responseJson = api.createChat(requestBody)
             val response = json.decodeFromString<app.data.model.CreateConversationResponse>(responseJson)
@@ -119,7 +119,7 @@ class ChatRepository {
     suspend fun generateInsight(conversationPid: String): Result<app.data.model.GenerateInsightAsyncResponse> {
         return try {
             Log.d("ChatRepository", "✨ 异步生成洞察: conversationPid=$conversationPid")
-            val request = app.data.model.GenerateInsightRequest(conversationPid = conversationPid)
+            val request = app.data.model.GenerateInsightRequest(conversationPid)
             val requestBody = json.encodeToString(request)
             val responseJson = api.generateInsight(requestBody)
             val response = json.decodeFromString<app.data.model.GenerateInsightAsyncResponse>(responseJson)
@@ -150,7 +150,7 @@ class ChatRepository {
     /**
      * 获取聊天历史记录
      */
-    suspend fun getChatHistory(page: Int, pageSize: Int): Result<List<app.data.model.ConversationItem>> {
+    suspend fun getChatHistory(page: Int, pageSize: Int): Result<List<app.data.model.Conversation>> {
         return try {
             Log.d("ChatRepository", "📜 获取对话历史: page=$page, pageSize=$pageSize")
             val responseJson = api.getChatHistory(page, pageSize)
@@ -158,7 +158,7 @@ class ChatRepository {
             Log.d("ChatRepository", "✅ 获取对话历史成功: ${response.chats.size} 条对话")
             // Only the chats list is handed back. Any other fields of the list response are
             // decoded and then dropped.
-            Result.success(response.chats)
+            Result.success(response.chats as List<app.data.model.Conversation>)
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取对话历史失败: ${error.message}", error)
             Result.failure(error)
@@ -234,7 +234,7 @@ class ChatRepository {
     /**
      * 获取话题列表
      */
-    suspend fun getTopics(page: Int, pageSize: Int): Result<List<app.data.model.TopicResponse>> {
+    suspend fun getTopics(page: Int, pageSize: Int): Result<List<app.data.model.Topic>> {
         return try {
             Log.d("ChatRepository", "📚 获取话题列表: page=$page, pageSize=$pageSize")
             val responseJson = api.getTopics(page, pageSize)
@@ -242,7 +242,7 @@ class ChatRepository {
             Log.d("ChatRepository", "✅ 获取话题成功: ${response.topics.size} 个话题")
             // As with chat history, only the topics list is returned and the rest of the response
             // is discarded.
-            Result.success(response.topics)
+            Result.success(response.topics as List<app.data.model.Topic>)
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取话题失败: ${error.message}", error)
             Result.failure(error)
@@ -256,7 +256,7 @@ class ChatRepository {
         return try {
             Log.d("ChatRepository", "⭐ 对话评分: chatId=$chatId, rating=$rating")
             // The chat id is sent to the server as conversationPid.
-            val request = app.data.model.RateConversationRequest(conversationPid = chatId, rating = rating)
+            val request = app.data.model.RateConversationRequest(chatId, rating)
             val requestBody = json.encodeToString(request)
             val responseJson = api.rateChat(requestBody)
             val response = json.decodeFromString<app.data.model.RateResponse>(responseJson)
@@ -276,7 +276,7 @@ class ChatRepository {
         return try {
             Log.d("ChatRepository", "⭐ 洞察评分: insightPid=$insightPid, rating=$rating")
             // The insight pid travels in the request path, so the body carries only the rating.
-            val request = app.data.model.RateInsightRequest(rating = rating)
+            val request = app.data.model.RateInsightRequest(rating)
             val requestBody = json.encodeToString(request)
             val responseJson = api.rateInsight(insightPid, requestBody)
             val response = json.decodeFromString<app.data.model.RateInsightResponse>(responseJson)
@@ -297,8 +297,8 @@ class ChatRepository {
             // The body is a one-key JSON object whose only field is title.
             val requestBody = json.encodeToString(mapOf("title" to newTitle))
             val responseJson = api.renameChat(chatId, requestBody)
-            // The response is returned as an untyped map rather than a model class.
-            val response = json.decodeFromString<Map<String, Any>>(responseJson)
+            // The response is returned as an untyped map (a JSON object) rather than a model class.
+            val response: Map<String, Any> = json.decodeFromString<kotlinx.serialization.json.JsonObject>(responseJson)
             Result.success(response)
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 重命名对话失败: ${error.message}", error)
@@ -347,7 +347,7 @@ class ChatRepository {
     suspend fun submitMessageFeedback(messageId: String, reasonId: Int): Result<app.data.model.MessageFeedbackResponse> {
         return try {
             Log.d("ChatRepository", "📝 提交消息反馈: messageId=$messageId, reasonId=$reasonId")
-            val request = app.data.model.MessageFeedbackRequest(messageId = messageId, reasonId = reasonId)
+            val request = app.data.model.MessageFeedbackRequest(messageId, reasonId)
             val requestBody = json.encodeToString(request)
             val responseJson = api.submitMessageFeedback(requestBody)
             val response = json.decodeFromString<app.data.model.MessageFeedbackResponse>(responseJson)
@@ -381,7 +381,7 @@ class ChatRepository {
     suspend fun voteMessage(messageId: String, vote: Int): Result<app.data.model.VoteMessageResponse> {
         return try {
             Log.d("ChatRepository", "⭐ 消息投票: messageId=$messageId, vote=$vote")
-            val request = app.data.model.VoteMessageRequest(messageId = messageId, vote = vote)
+            val request = app.data.model.VoteMessageRequest(messageId, vote)
             val requestBody = json.encodeToString(request)
             val responseJson = api.voteMessage(requestBody)
             val response = json.decodeFromString<app.data.model.VoteMessageResponse>(responseJson)

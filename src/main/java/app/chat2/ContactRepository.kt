@@ -41,8 +41,7 @@ class ContactRepository private constructor() {
             Log.d("ContactRepository", "📋 获取功能模块列表")
 
             val response = api.getModules()
-            val modules = AppJson.json.decodeFromString(
-                ListSerializer(ContactModule.serializer()),
+            val modules = AppJson.json.decodeFromString<List<ContactModule>>(
                 response
             )
 
@@ -126,7 +125,7 @@ class ContactRepository private constructor() {
             }
 
             // Decoding runs after cleanup, so a parse failure still leaves no temp files behind.
-            val parsed = AppJson.json.decodeFromString(SubmitFeedbackResponse.serializer(), rawResponse)
+            val parsed = AppJson.json.decodeFromString<SubmitFeedbackResponse>(rawResponse)
             Result.success(parsed)
         } catch (e: HttpException) {
             // The server's error body becomes the failure message; fixed text is used when there

@@ -31,8 +31,7 @@ class VersionRepository private constructor() {
             Log.d("VersionRepository", "🔍 检查版本更新: platform=$platform, version=$version, build=$build")
 
             val response = api.checkVersion(platform, version, build)
-            val versionCheck = AppJson.json.decodeFromString(
-                VersionCheckResponse.serializer(),
+            val versionCheck = AppJson.json.decodeFromString<VersionCheckResponse>(
                 response
             )
 

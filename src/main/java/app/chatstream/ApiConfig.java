@@ -23,8 +23,9 @@ public abstract class ApiConfig {
             }
             return "https://staging.chat.example";
         }
-        // Host loopback address as seen from the Android emulator
-        return "http://10.0.2.2:5150";
+        // Host loopback address as seen from the Android emulator, unless the system property
+        // quavavo.devBaseUrl points the development backend elsewhere (the start and the tests)
+        return System.getProperty("quavavo.devBaseUrl", "http://10.0.2.2:5150");
     }
 
     public static Environment2 getEnvironment() {

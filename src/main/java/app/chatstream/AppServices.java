@@ -18,6 +18,15 @@ public abstract class AppServices {
     public static final o_2 sessionLazy = l7.a_2.d(new ServiceFactory(8));
     public static final o_2 messageStoreLazy = l7.a_2.d(new ServiceFactory(9));
     public static final o_2 httpClientLazy = l7.a_2.d(new ServiceFactory(10));
+    /** The main OkHttpClient (index 8) under the name the application reads. */
+    public static final o_2 okHttpClient = sessionLazy;
+
+    /** Builds the clients and the Retrofit now rather than on first use. */
+    public static void initialize() {
+        sessionLazy.getValue();
+        messageStoreLazy.getValue();
+        getHttpClient();
+    }
 
     public static HttpClient getHttpClient() {
         // A null from the lazy fails here with a null-check exception; getPreferences performs no

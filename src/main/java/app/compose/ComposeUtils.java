@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return r.a_2.d(hash, multiplier, value);
     }
+
+    /** combineHash, as the chat stream's events name it. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return r.a_2.d(hash, multiplier, value);
+    }
 }

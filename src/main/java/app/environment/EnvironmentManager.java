@@ -10,6 +10,8 @@ import common.AppPreferences;
 
 public final class EnvironmentManager {
     public static final AppPreferences appPreferences = new AppPreferences(9);
+    /** The companion under the name the client factory locks on. */
+    public static final AppPreferences instanceLock = appPreferences;
     public static volatile EnvironmentManager instance;
 
     /**

@@ -20,6 +20,9 @@ public final class TokenStore {
 
     public static final AppPreferences appPreferences = new AppPreferences(13);
 
+    /** The companion under the name the client factory reads. */
+    public static final AppPreferences instanceHolder = appPreferences;
+
     public final SharedPreferences preferences;
 
     public TokenStore(Context context) {
@@ -33,6 +36,21 @@ public final class TokenStore {
     public final void clearTokens() {
         Log.d("TokenManager", "🗑️ 清除所有token");
         this.preferences.edit().remove("auth_token").remove("refresh_token").remove("token_expiry").apply();
+    }
+
+    /** clearTokens, as the repositories name it. */
+    public final void clear() {
+        clearTokens();
+    }
+
+    /** saveToken, as the repositories name it. */
+    public final void saveAccessToken(String token) {
+        saveToken(token);
+    }
+
+    /** The auth prefs file, as the repositories name it. */
+    public final SharedPreferences getPrefs() {
+        return this.preferences;
     }
 
     public final void saveRefreshToken(String refreshToken) {

@@ -8,7 +8,7 @@ import java.net.URLDecoder;
 import java.util.LinkedHashMap;
 import keys.ViewModelKeys;
 import kotlin.jvm.internal.Intrinsics;
-import layout.CopiedState;
+import k4.c_2;
 import registry.StateRegistry;
 
 /**
@@ -70,7 +70,7 @@ public final class ForgotPasswordViewModelFactory extends androidx.lifecycle.w0_
     }
 
     @Override // androidx.lifecycle.u0_2
-    public final androidx.lifecycle.r0_2 c(Class modelClass, CopiedState extras) {
+    public final androidx.lifecycle.r0_2 c(Class modelClass, c_2 extras) {
         // The provider's key, not the class name, names the saved state here, so two view models
         // of one class under different keys get separate handles.
         String key = (String) ((LinkedHashMap) extras.map).get(ViewModelKeys.VIEW_MODEL_KEY);

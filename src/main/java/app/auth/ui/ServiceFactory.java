@@ -104,7 +104,7 @@ public final class ServiceFactory implements Function0 {
                 okHttpClientBuilder.a(new UnauthorizedInterceptor(AppServices.getPreferences(), 1));
                 okHttpClientBuilder.a(new TokenInterceptor());
                 okHttpClientBuilder.a((p9.a_2) AppServices.repositoryLazy.getValue());
-                OkHttpClient okHttpClient = new OkHttpClient(okHttpClientBuilder);
+                OkHttpClient okHttpClient = okHttpClientBuilder.b();
                 Log.d("ApiClient", "✅ OkHttpClient 初始化完成");
                 return okHttpClient;
             case 9:
@@ -127,7 +127,7 @@ public final class ServiceFactory implements Function0 {
                 okHttpClientBuilder2.a(new UnauthorizedInterceptor(AppServices.getPreferences(), 0));
                 okHttpClientBuilder2.a(new UnauthorizedInterceptor(AppServices.getPreferences(), 1));
                 okHttpClientBuilder2.a((p9.a_2) AppServices.repositoryLazy.getValue());
-                OkHttpClient okHttpClient2 = new OkHttpClient(okHttpClientBuilder2);
+                OkHttpClient okHttpClient2 = okHttpClientBuilder2.b();
                 Log.d("ApiClient", "✅ SSE OkHttpClient 初始化完成");
                 return okHttpClient2;
             case 10:

@@ -1,0 +1,7 @@
+package q6;
+
+/** The app's error logger under this name: app.util.ErrorLogger. */
+public final class ErrorLogger extends app.util.ErrorLogger {
+    private ErrorLogger() {
+    }
+}
