@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a ComposeView provides (LocalContext = b, LocalView, LocalConfiguration).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a ComposeView provides (LocalContext = b, LocalView, LocalConfiguration, and LocalDensity = c2.m1_2.f).
 package androidx.compose.ui.platform;
 
 import runtime.ProvidableCompositionLocal;
@@ -17,6 +17,8 @@ public final class AndroidCompositionLocals_androidKt {
             LocalContext.provides(view.getContext()),
             LocalView.provides(view),
             LocalConfiguration.provides(view.getContext().getResources().getConfiguration()),
+            c2.m1_2.f.provides(new unit.DensityImpl(view.getContext().getResources().getDisplayMetrics().density,
+                    view.getContext().getResources().getConfiguration().fontScale)),
         };
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a made-up name (y.m_2).
+package layout;
+
+public class BoxLayout extends y.m_2 {
+    public static uitree.Policy boxPolicy(d1.i_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static uitree.Policy measurePolicy(d1.i_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+}

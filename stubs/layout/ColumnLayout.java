@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a made-up name (y.q_2).
+package layout;
+
+public class ColumnLayout extends y.q_2 {
+    public static y.s_2 columnPolicy(y.c_2 verticalArrangement, d1.c_2 horizontalAlignment, r0.o_2 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode.Companion setters under a made-up name (b2.h_2).
+package node;
+
+public interface NodeSetter extends b2.h_2 {
+}
