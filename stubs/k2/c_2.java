@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its shrunk name: b(text) append, f(spanStyle) pushStyle, e(link) pushLink, d(index) pop(index), g() toAnnotatedString.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its shrunk name: b(text) append, f(spanStyle) pushStyle, e(link) pushLink, d(index) pop(index), a(style, start, end) addStyle, g() toAnnotatedString.
 package k2;
 
 import java.util.ArrayList;
@@ -37,6 +37,11 @@ public class c_2 {
             d_2 range = new d_2(item[0], (Integer) item[1], text.length());
             (item[0] instanceof k_2 ? links : spans).add(range);
         }
+    }
+
+    /** addStyle(style, start, end) */
+    public void a(z_2 style, int start, int end) {
+        spans.add(new d_2(style, start, end));
     }
 
     /** toAnnotatedString */

@@ -380,9 +380,14 @@ public final class BackendServer {
 
     // ---- AuthApi -------------------------------------------------------------------------
 
+    /**
+     * account_status is the bit set AuthRepository.checkPhone reads: 1 registered, 4 has a
+     * password, 16 this device_id is new to the account (password login will need the SMS code).
+     */
     private Object checkPhone(Req r) {
         User u = usersByPhone.get(phone(r));
-        return obj("registered", u != null, "requires_invitation_code", false, "account_status", u == null ? 0 : 1);
+        int status = u == null ? 0 : 1 | (u.password != null ? 4 : 0) | (u.devices.contains(r.str("device_id")) ? 0 : 16);
+        return obj("registered", u != null, "requires_invitation_code", false, "account_status", status);
     }
 
     private Object sendOtp(Req r) {
@@ -683,7 +688,7 @@ public final class BackendServer {
     private Object deleteChat(Req r) {
         Conv c = conv(r, r.params[0]);
         convs.remove(c.pid);
-        return obj("success", true, "conversation_pid", c.pid, "status", "deleted", "updated_at", now());
+        return obj("success", true, "conversation_pid", c.pid, "status", 1, "updated_at", now());
     }
 
     private Object togglePin(Req r) {

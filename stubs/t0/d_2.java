@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name: a = the backing array, f = the size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name: a = the backing array, f = the size; g() = clear, n(i) = removeAt, k() = isEmpty.
 package t0;
 
 import java.util.Arrays;
@@ -55,5 +55,20 @@ public class d_2 {
 
     public boolean isEmpty() {
         return f == 0;
+    }
+
+    /** clear */
+    public void g() {
+        clear();
+    }
+
+    /** removeAt */
+    public Object n(int index) {
+        return removeAt(index);
+    }
+
+    /** isEmpty */
+    public boolean k() {
+        return isEmpty();
     }
 }

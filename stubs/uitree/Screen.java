@@ -227,8 +227,16 @@ public final class Screen {
         return true;
     }
 
-    /** Presses back: the back hook when one is set, else the host activity's onBackPressed. */
+    /** Presses back: the topmost open dialog, sheet or popup (a node with an onDismissRequest) is dismissed; else the back hook when one is set, else the host activity's onBackPressed. */
     public static boolean back() {
+        List<Node> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object dismiss = nodes.get(i).props.get("onDismissRequest");
+            if (dismiss instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) dismiss).invoke();
+                return true;
+            }
+        }
         BooleanSupplier handler = backHandler;
         if (handler != null) {
             return handler.getAsBoolean();

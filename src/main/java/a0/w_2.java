@@ -34,4 +34,21 @@ public final class w_2 {
         builder.append(second);
         builder.append(next);
     }
+
+    /** Ends the current group, starts a replace group with this key and returns its remembered value. */
+    public static Object c(r0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.K();
+    }
+
+    /** An int followed by a text. */
+    public static String e(int value, String end) {
+        return value + end;
+    }
+
+    /** Two texts joined. */
+    public static String g(String start, String end) {
+        return start + end;
+    }
 }

@@ -34,4 +34,14 @@ public class a_2 {
         }
         return new RuntimeException((Throwable) throwable);
     }
+
+    /** One hashCode step for a Float field: (hash + field's hash) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Outlined `set(compositeKeyHash)` of a layout node: writes the hash through the setter and remembers it. */
+    public static void o(int hash, r0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        r0.d_2.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -13,7 +13,7 @@ import m7.y_2;
 public final class NetworkMonitor {
    public static boolean connected;
    public static String networkType = "Unknown";
-   public static boolean registered;
+   public static boolean initialized;
    public static ConnectivityManager connectivityManager;
 
    /**

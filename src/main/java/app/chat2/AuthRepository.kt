@@ -16,7 +16,9 @@ import app.data.model.ApiErrorResponse
 import app.data.model.BaseResponse
 import app.data.model.LogoutRequest
 import app.data.model.OtpLoginEnvelope
-import app.data.model.OtpLoginOutcome
+import app.data.model.LoggedIn
+import app.data.model.LoginResult
+import app.data.model.NeedsRegistration
 import app.data.model.OtpLoginRequest
 import app.data.model.OtpLoginResponse
 import app.data.model.PasswordLoginEnvelope
@@ -57,6 +59,10 @@ class AuthRepository private constructor() {
     val currentUser: StateFlow<CurrentUserResponse?> = userState.asStateFlow()
 
     companion object {
+        /** The companion under the name the Java view models read (AuthRepository.lock). */
+        @JvmField
+        val lock = this
+
         @kotlin.jvm.Volatile
         private var instance: AuthRepository? = null
 
@@ -81,39 +87,39 @@ class AuthRepository private constructor() {
                 devicePrefs.edit().putString("device_id", deviceId).apply()
             }
             val body = CheckPhoneRequest(
-                phone = phone,
-                deviceId = deviceId,
-                deviceModel = Build.MODEL ?: "unknown",
-                osVersion = Build.VERSION.RELEASE ?: "unknown"
+                phone,
+                deviceId,
+                Build.MODEL ?: "unknown",
+                Build.VERSION.RELEASE ?: "unknown"
             )
             val response = json.decodeFromString<CheckPhoneResponse>(
                 api.checkPhone(json.encodeToString(body))
             )
-            val flags = response.flags
+            val flags = response.accountStatus
             if (flags != null) {
-                // Bit 0 means the phone exists, bit 2 that it has a password and bit 4 that it has
-                // a user; other bits are ignored. For example, flags 21 (0b10101) gives all three
-                // and isComplete true, while flags 5 (0b101) gives exists and hasPassword but
-                // isComplete false.
+                // account_status is a bit set: bit 0 means the phone is registered, bit 2 that it
+                // has a password and bit 4 that this device is new to the account; other bits are
+                // ignored. For example, flags 21 (0b10101) gives all three and requiresTwoFactor
+                // true, while flags 5 (0b101) gives registered and hasPassword but no second factor.
                 val exists = (flags and 0b001) != 0
                 val hasPassword = (flags and 0b100) != 0
-                val hasUser = (flags and 0b10000) != 0
+                val newDevice = (flags and 0b10000) != 0
                 Result.success(
                     CheckPhoneResult(
-                        exists = exists,
-                        hasPassword = hasPassword,
-                        isComplete = exists && hasPassword && hasUser
+                        exists,
+                        hasPassword,
+                        exists && hasPassword && newDevice
                     )
                 )
             } else {
-                // When the response has no flags, only the exists field is used: if it is present,
-                // hasPassword is assumed true and isComplete is always false.
-                val exists = response.exists
+                // When the response has no account_status, only the registered field is used: if it
+                // is present, hasPassword is assumed true and requiresTwoFactor is always false.
+                val exists = response.registered
                 if (exists != null) {
-                    Result.success(CheckPhoneResult(exists = exists, hasPassword = true, isComplete = false))
+                    Result.success(CheckPhoneResult(exists, true, false))
                 } else {
-                    // When there are neither flags nor exists, the phone is reported as unknown.
-                    Result.success(CheckPhoneResult(exists = false, hasPassword = false, isComplete = false))
+                    // When there are neither flags nor registered, the phone is reported as unknown.
+                    Result.success(CheckPhoneResult(false, false, false))
                 }
             }
         } catch (e: Exception) {
@@ -130,10 +136,10 @@ class AuthRepository private constructor() {
             // Any non-zero code is a failure that carries the server message. Local state is not
             // touched either way.
             if (response.code == 0) {
-                Log.d("AuthRepository", "✅ 用户须知确认成功: ${response.message}")
+                Log.d("AuthRepository", "✅ 用户须知确认成功: ${response.msg}")
                 Result.success(Unit)
             } else {
-                Result.failure(Exception(response.message ?: "用户须知确认失败"))
+                Result.failure(Exception(response.msg ?: "用户须知确认失败"))
             }
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 用户须知确认失败: ${e.message}", e)
@@ -158,7 +164,7 @@ class AuthRepository private constructor() {
                 setUser(null)
                 Log.d("AuthRepository", "✅ 账号注销成功")
             } else {
-                throw Exception(response.message ?: "注销失败")
+                throw Exception(response.msg ?: "注销失败")
             }
             Result.success(Unit)
         } catch (e: Exception) {
@@ -170,7 +176,7 @@ class AuthRepository private constructor() {
     /** 忘记密码 - 重置密码 */
     suspend fun forgotPhonePassword(phone: String, newPassword: String): Result<Unit> {
         return try {
-            val body = ForgotPhonePasswordRequest(phone = phone, newPassword = newPassword)
+            val body = ForgotPhonePasswordRequest(phone, newPassword)
             val requestBody = json.encodeToString(body)
             val raw = api.forgotPhonePassword(requestBody)
             val response = json.decodeFromString<ForgotPasswordEnvelope>(raw)
@@ -263,14 +269,14 @@ class AuthRepository private constructor() {
 
     /**
      * OTP登录
-     * 返回的 data 只含注册 token、没有 access token 时返回 [OtpLoginOutcome.NeedsRegistration]；
-     * 含 access token 时保存会话并返回 [OtpLoginOutcome.LoggedIn]。
+     * 返回的 data 只含注册 token、没有 access token 时返回 [NeedsRegistration]；
+     * 含 access token 时保存会话并返回 [LoggedIn]。
      * 响应不是包装格式时按 [OtpLoginResponse] 直接解析。
      */
     suspend fun loginWithOtp(
         phone: String,
         otpCode: String
-    ): Result<OtpLoginOutcome> {
+    ): Result<LoginResult> {
         return try {
             val context = ComposeUiHelpers.getApplicationInstance()
             val devicePrefs = context.getSharedPreferences("AuthDeviceInfoProvider", 0)
@@ -307,27 +313,27 @@ class AuthRepository private constructor() {
                 }
                 val inner = envelope.data
                     ?: return Result.failure(Exception(envelope.message ?: envelope.msg ?: "登录失败"))
-                val registerToken = inner.registerToken?.trim().orEmpty()
-                val innerAccessToken = inner.accessToken?.trim().orEmpty()
+                val registerToken = inner.registrationToken?.trim().orEmpty()
+                val innerAccessToken = inner.token?.trim().orEmpty()
                 // Tokens are compared after trimming, so whitespace-only tokens count as absent. A
                 // register token only means registration when there is no access token; if both
                 // are present, the access token wins and the user is logged in.
                 when {
                     registerToken.isNotEmpty() && innerAccessToken.isEmpty() ->
-                        return Result.success(OtpLoginOutcome.NeedsRegistration(phone, registerToken))
+                        return Result.success(NeedsRegistration(phone, registerToken))
                     innerAccessToken.isNotEmpty() -> {
                         val outcome = OtpLoginResponse(
-                            inner.accessToken ?: "",
+                            inner.token ?: "",
                             inner.refreshToken ?: "",
                             inner.pid ?: "",
                             inner.name ?: "",
-                            inner.isNewUser ?: false,
-                            inner.hasPassword ?: false
+                            inner.isVerified ?: false,
+                            inner.isFirstLogin ?: false
                         )
                         saveSession(phone, outcome)
-                        // The notice flag defaults to true when the server omits it, so the notice
-                        // is shown rather than skipped.
-                        return Result.success(OtpLoginOutcome.LoggedIn(outcome, inner.showNotice ?: true))
+                        // The password flag defaults to true when the server omits it, so a login
+                        // is not sent to the set-password step on a missing flag.
+                        return Result.success(LoggedIn(outcome, inner.hasPassword ?: true))
                     }
                     else -> return Result.failure(Exception(envelope.message ?: envelope.msg ?: "登录失败"))
                 }
@@ -335,11 +341,11 @@ class AuthRepository private constructor() {
 
             val outcome = json.decodeFromString<OtpLoginResponse>(raw)
             saveSession(phone, outcome)
-            // The flat format carries no notice flag, so the notice is always requested.
-            Result.success(OtpLoginOutcome.LoggedIn(outcome, true))
+            // The flat format carries no password flag, so the account is taken to have one.
+            Result.success(LoggedIn(outcome, true))
         } catch (e: Exception) {
             // Only OTP login unpacks an HTTP error body. The message is taken from the first
-            // non-blank of msg, message and error, then the exception message, then "HTTP <code>".
+            // non-blank of message and error, then the exception message, then "HTTP <code>".
             // It is rewrapped as a plain Exception, so callers do not get the status code.
             if (e is HttpException) {
                 val errorRaw = try {
@@ -356,8 +362,7 @@ class AuthRepository private constructor() {
                 } else {
                     null
                 }
-                val msg = errBody?.msg?.takeIf { it.isNotBlank() }
-                    ?: errBody?.message?.takeIf { it.isNotBlank() }
+                val msg = errBody?.message?.takeIf { it.isNotBlank() }
                     ?: errBody?.error?.takeIf { it.isNotBlank() }
                     ?: e.message
                     ?: "HTTP ${e.code()}"
@@ -384,11 +389,11 @@ class AuthRepository private constructor() {
                 devicePrefs.edit().putString("device_id", deviceId).apply()
             }
             val body = PhonePasswordLoginRequest(
-                phone = phone,
-                password = password,
-                deviceId = deviceId,
-                deviceModel = Build.MODEL ?: "unknown",
-                osVersion = Build.VERSION.RELEASE ?: "unknown"
+                phone,
+                password,
+                deviceId,
+                Build.MODEL ?: "unknown",
+                Build.VERSION.RELEASE ?: "unknown"
             )
             val raw = api.passwordLogin(json.encodeToString(body))
             val response = json.decodeFromString<PasswordLoginEnvelope>(raw)
@@ -413,7 +418,7 @@ class AuthRepository private constructor() {
      * The phone number is always stored.
      */
     private fun saveSession(phone: String, outcome: OtpLoginResponse) {
-        if (outcome.accessToken.isNotEmpty()) tokenStore.saveAccessToken(outcome.accessToken)
+        if (outcome.token.isNotEmpty()) tokenStore.saveAccessToken(outcome.token)
         if (outcome.refreshToken.isNotEmpty()) tokenStore.saveRefreshToken(outcome.refreshToken)
 
         prefs.edit().putString("phone_number", phone).apply()
@@ -431,8 +436,8 @@ class AuthRepository private constructor() {
      */
     suspend fun phoneRegister(
         phone: String,
-        otpCode: String,
-        invitationCode: String
+        registrationToken: String,
+        password: String
     ): Result<OtpLoginResponse> {
         return try {
             val context = ComposeUiHelpers.getApplicationInstance()
@@ -445,12 +450,12 @@ class AuthRepository private constructor() {
             }
             val format = json
             val body = PhoneRegisterRequest(
-                phone = phone,
-                otpCode = otpCode,
-                invitationCode = invitationCode,
-                deviceId = deviceId,
-                deviceModel = Build.MODEL ?: "unknown",
-                osVersion = Build.VERSION.RELEASE ?: "unknown"
+                phone,
+                registrationToken,
+                password,
+                deviceId,
+                Build.MODEL ?: "unknown",
+                Build.VERSION.RELEASE ?: "unknown"
             )
             val requestBody = format.encodeToString(body)
             val raw = api.phoneRegister(requestBody)
@@ -488,7 +493,7 @@ class AuthRepository private constructor() {
             val refreshResponse = json.decodeFromString<RefreshTokenResponse>(response)
             // Both tokens are overwritten with whatever the response carries, unlike saveSession,
             // which skips empty values.
-            tokenStore.saveAccessToken(refreshResponse.accessToken)
+            tokenStore.saveAccessToken(refreshResponse.token)
             tokenStore.saveRefreshToken(refreshResponse.refreshToken)
             Log.d("AuthRepository", "✅ Token刷新成功")
             Result.success(refreshResponse)
@@ -502,7 +507,7 @@ class AuthRepository private constructor() {
     /** 发送OTP */
     suspend fun sendOtp(phone: String): Result<SendOtpResponse> {
         return try {
-            val body = SendOtpRequest(phone = phone)
+            val body = SendOtpRequest(phone)
             val raw = api.sendOtp(json.encodeToString(body))
             Result.success(json.decodeFromString<SendOtpResponse>(raw))
         } catch (e: Exception) {
@@ -514,7 +519,7 @@ class AuthRepository private constructor() {
     /** 登录态设置新密码 */
     suspend fun setPassword(newPassword: String): Result<Unit> {
         return try {
-            val body = SetPasswordRequest(newPassword = newPassword)
+            val body = SetPasswordRequest(newPassword)
             val raw = api.setPassword(json.encodeToString(body))
             val response = json.decodeFromString<ForgotPasswordEnvelope>(raw)
             if (response.code != 0) {
@@ -522,11 +527,11 @@ class AuthRepository private constructor() {
                     ApiException(response.code, response.message ?: response.msg ?: "设置失败")
                 )
             }
-            // The needSetPassword flag is cleared locally only when a user is cached. Otherwise
+            // The hasPassword flag is set locally only when a user is cached. Otherwise
             // nothing is updated until the next fetchUserInfo.
             val cur = currentUser.value
             if (cur != null) {
-                setUser(cur.copy(needSetPassword = null))
+                setUser(CurrentUserResponse.copy(cur, cur.name, 0x12))
             }
             Log.d("AuthRepository", "✅ 登录态设置密码成功")
             Result.success(Unit)
@@ -540,8 +545,8 @@ class AuthRepository private constructor() {
     suspend fun verifyForgotPasswordOtp(phone: String, otpCode: String): Result<Unit> {
         return try {
             val body = VerifyOtpRequest(
-                phone = phone,
-                otpCode = otpCode
+                phone,
+                otpCode
             )
             val requestBody = json.encodeToString(body)
             val raw = api.verifyForgotPasswordOtp(requestBody)
@@ -604,12 +609,12 @@ class AuthRepository private constructor() {
                 devicePrefs.edit().putString("device_id", deviceId).apply()
             }
             val body = Phone2faLoginRequest(
-                phone = phone,
-                password = password,
-                otpCode = otpCode,
-                deviceId = deviceId,
-                deviceModel = Build.MODEL ?: "unknown",
-                osVersion = Build.VERSION.RELEASE ?: "unknown"
+                phone,
+                password,
+                otpCode,
+                deviceId,
+                Build.MODEL ?: "unknown",
+                Build.VERSION.RELEASE ?: "unknown"
             )
             val raw = api.phone2faLogin(json.encodeToString(body))
             val response = json.decodeFromString<PasswordLoginEnvelope>(raw)
@@ -644,7 +649,7 @@ class AuthRepository private constructor() {
             // The new name is copied into currentUser only when it is non-blank after trimming and
             // a user is cached. Other profile fields are not mirrored.
             body.name?.trim()?.takeIf { it.isNotEmpty() }?.let { newName ->
-                currentUser.value?.let { cur -> setUser(cur.copy(name = newName)) }
+                currentUser.value?.let { cur -> setUser(CurrentUserResponse.copy(cur, newName, 0x18)) }
             }
             Result.success(profile)
         } catch (e: Exception) {

@@ -28,6 +28,11 @@ public abstract class ApiConfig {
         return System.getProperty("quavavo.devBaseUrl", "http://10.0.2.2:5150");
     }
 
+    /** The request timeout in milliseconds: each timeout of the main client (ServiceFactory 8). */
+    public static long getTimeout() {
+        return 40000L;
+    }
+
     public static Environment2 getEnvironment() {
         return ((EnvironmentManager) settingsLazy.getValue()).environment;
     }

@@ -3,6 +3,7 @@ package app.chatstream;
 import app.auth.ui.ServiceFactory;
 import app.http.HttpClient;
 import app.environment.TokenStore;
+import client.ClientState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +19,7 @@ public abstract class AppServices {
     public static final o_2 sessionLazy = l7.a_2.d(new ServiceFactory(8));
     public static final o_2 messageStoreLazy = l7.a_2.d(new ServiceFactory(9));
     public static final o_2 httpClientLazy = l7.a_2.d(new ServiceFactory(10));
+    public static final ClientState clientState = new ClientState();
     /** The main OkHttpClient (index 8) under the name the application reads. */
     public static final o_2 okHttpClient = sessionLazy;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a ComposeView provides (LocalContext = b, LocalView, LocalConfiguration, and LocalDensity = c2.m1_2.f).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals a ComposeView provides (LocalContext = b, LocalView, LocalConfiguration, LocalDensity = c2.m1_2.f and LocalFocusManager = c2.m1_2.LocalFocusManager).
 package androidx.compose.ui.platform;
 
 import runtime.ProvidableCompositionLocal;
@@ -19,6 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
             LocalConfiguration.provides(view.getContext().getResources().getConfiguration()),
             c2.m1_2.f.provides(new unit.DensityImpl(view.getContext().getResources().getDisplayMetrics().density,
                     view.getContext().getResources().getConfiguration().fontScale)),
+            c2.m1_2.LocalFocusManager.provides(c2.m1_2.focusManagerOf(view)),
         };
     }
 }

@@ -16,7 +16,7 @@ import callbacks.LifecycleCallbacks;
 import client.ClientState;
 
 import app.chatstream.AppServices;
-import api.Environment;
+import app.chatstream.Environment2;
 import app.chatstream.ApiConfig;
 
 import okhttp3.OkHttpClient;
@@ -38,8 +38,8 @@ public final class QuavavoApplication extends Application {
         // 服务初始化
         ClientState clientState = AppServices.clientState;
         // The config summary is logged only for DEVELOPMENT or TEST.
-        if (ApiConfig.getEnvironment() == Environment.DEVELOPMENT || ApiConfig.getEnvironment() == Environment.TEST) {
-            Environment environment = ApiConfig.getEnvironment();
+        if (ApiConfig.getEnvironment() == Environment2.DEVELOPMENT || ApiConfig.getEnvironment() == Environment2.TEST) {
+            Environment2 environment = ApiConfig.getEnvironment();
             String baseUrl = ApiConfig.getBaseUrl();
             ApiConfig.getTimeout();
             int ordinal = ApiConfig.getEnvironment().ordinal();
@@ -107,7 +107,7 @@ public final class QuavavoApplication extends Application {
                     // Type and connectivity are stored before registerCallback, and initialized is
                     // set last.
                     NetworkMonitor.networkType = networkType;
-                    NetworkMonitor.isConnected = isConnected;
+                    NetworkMonitor.connected = isConnected;
                     NetworkMonitor.registerCallback();
                     NetworkMonitor.initialized = true;
                     Log.d("NetworkMonitor", "✅ 网络监控服务初始化成功");

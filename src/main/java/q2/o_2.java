@@ -1,0 +1,53 @@
+package q2;
+
+/**
+ * Statics merged by the shrinker into one class: compose-ui's TextUnit helpers (x = Int.sp, y =
+ * isUnspecified, z = pack), foundation's Image(painter) (h) and Kotlin's closeFinally (p), next to
+ * two of the app's composables (c, d: not written here).
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Int.sp */
+    public static long x(int value) {
+        return w2.m_2.pack(value);
+    }
+
+    /** TextUnit.isUnspecified: no unit type in the high bits. */
+    public static boolean y(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
+    /** pack(unitType, value): the unit type in the high bits and the value's float bits in the low ones. */
+    public static long z(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
+    public static void h(o1.b_2 painter, String contentDescription, d1.q_2 modifier, Object alignment, Object contentScale, float alpha,
+            r0.o_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed,
+                defaults);
+    }
+
+    /** Closeable.closeFinally(cause): closes, keeping cause's exception first. */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                o_2.<RuntimeException>sneakyThrow(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

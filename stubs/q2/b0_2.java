@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged class q2.b0_2 (shrunk statics of compose-animation's CrossfadeKt and Material Components' MaterialColors): c(...) = Crossfade(targetState, ...), composing the target's content at once; t(context, attr, default) = MaterialColors.getColor.
+package q2;
+
+public class b0_2 {
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults) */
+    public static void c(Object targetState, d1.q_2 modifier, transitions.AnimationSpec animationSpec, String label, Object content, r0.o_2 composer,
+            int changed, int defaults) {
+        composer.T(-310686752);
+        transitions.Transition transition = transitions.Transitions.updateTransition(targetState, label == null ? "Crossfade" : label, composer, 0);
+        transitions.Transition.crossfade(transition, modifier == null ? d1.n_2.a : modifier, content, composer);
+        composer.p(false);
+    }
+
+    /** MaterialColors.getColor(context, attrResId, defaultValue): the theme's colour for the attribute, else the default. */
+    public static int t(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context == null || !context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        if (value.resourceId != 0) {
+            return context.getResources().getColor(value.resourceId, context.getTheme());
+        }
+        return value.data;
+    }
+}
