@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Dimension (the base of size.PixelDimension and size.UndefinedDimension) merged with androidx.customview ViewDragHelper.Callback (extended by app.ui.swipe.SwipeDismissCallback); Compose's clip static of the same name is not here.
+// Stand-in for coil.size.Dimension (the base of size.PixelDimension and size.UndefinedDimension) merged with androidx.customview ViewDragHelper.Callback (extended by app.ui.swipe.SwipeDismissCallback) and Compose's clip static (n(modifier, shape) = Modifier.clip).
 package a;
 
 import android.view.View;
@@ -38,5 +38,10 @@ public abstract class a_2 {
 
     /** onViewReleased */
     public void G(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** Modifier.clip(shape) */
+    public static uitree.Mod n(d1.q_2 modifier, Object shape) {
+        return uitree.Mod.of(modifier, "clip", shape);
     }
 }

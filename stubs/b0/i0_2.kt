@@ -36,11 +36,11 @@ open class i0_2 @JvmOverloads constructor(
     }
 
     /** animateScrollToPage: jumps (animations go to their target at once). */
-    suspend fun g(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
+    suspend fun g(page: Int, pageOffsetFraction: Float = 0f, animationSpec: s.y_2<Float>? = null) {
         this.page.h(coerce(page))
     }
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = g(page, pageOffsetFraction, animationSpec)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: s.y_2<Float>? = null) = g(page, pageOffsetFraction, animationSpec)
 
     companion object {
         /** animateToNextPage (PagerStateKt): the next page when there is one. */

@@ -4,7 +4,7 @@ package k1;
 public class s_2 {
     public static final RectangleShape a = new RectangleShape();
 
-    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape {
+    public static final class RectangleShape implements g6.e_2 {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -232,4 +232,11 @@ public final class GuanceMonitor {
 
       }
    }
+
+   /** Hands what the SDK holds to its sender now rather than with the next batch (the SDK syncs on its own). */
+   public static void flush() {
+      if (initialized) {
+         Log.d("GuanceMonitoring", "flush");
+      }
+   }
 }

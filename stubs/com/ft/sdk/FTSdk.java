@@ -23,6 +23,10 @@ public final class FTSdk {
         Log.d(TAG, "initLogWithConfig " + loggerConfig);
     }
 
+    public static void bindRumUserData(String userId) {
+        Log.d(TAG, "bindRumUserData " + userId);
+    }
+
     public static void unbindRumUserData() {
         Log.d(TAG, "unbindRumUserData");
     }

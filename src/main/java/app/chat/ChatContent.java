@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.data.model.MessageRole;
+import app.ui.chat.ChatComposables;
 import app.data.model.UiMessage;
 import app.ui.BackAction;
 import app.ui.CustomContent;

@@ -90,11 +90,11 @@ public final class FeedbackHandler implements Function1 {
                         TalkUiState.copy$default((TalkUiState) uiState.getValue(), false, null, null, null, null, false, false, null, null, null,
                         SetsKt.minus(((TalkUiState) uiState.getValue()).dislikedMessageIds, messageId), null, false, false, false, null, null, null, false,
                         null, null, 2096127));
-                feedbackStore.removeDislikedMessage(messageId);
+                feedbackStore.removeDislikedMessageId(messageId);
                 CoroutineBuilders.launch(m0_2.k(talkViewModel), null, new TalkInsightCoroutine(talkViewModel, messageId, null), 3);
             } else {
                 TalkUiState currentState = (TalkUiState) uiState.getValue();
-                LinkedHashSet dislikedIds = SetsKt.plus(((TalkUiState) uiState.getValue()).dislikedMessageIds, messageId);
+                Set dislikedIds = SetsKt.plus(((TalkUiState) uiState.getValue()).dislikedMessageIds, messageId);
                 uiState.updateState(null,
                         TalkUiState.copy$default(currentState, false, null, null, null, null, false, false, null, null,
                         SetsKt.minus(((TalkUiState) uiState.getValue()).likedMessageIds, messageId), dislikedIds, null, false, false, false, null, null, null,
@@ -104,7 +104,7 @@ public final class FeedbackHandler implements Function1 {
                 Set storedIds = CollectionsKt.toMutableSet((Iterable) feedbackStore.getDislikedMessageIds());
                 storedIds.add(messageId);
                 feedbackStore.saveDislikedMessageIds(storedIds);
-                feedbackStore.removeLikedMessage(messageId);
+                feedbackStore.removeLikedMessageId(messageId);
                 CoroutineBuilders.launch(m0_2.k(talkViewModel), null, new DislikeSubmitCoroutine(talkViewModel, messageId, reasons, null), 3);
             }
             // 0 is Toast.LENGTH_SHORT. The toast is shown for both adding and removing a dislike.

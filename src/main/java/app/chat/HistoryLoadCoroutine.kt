@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.viewmodel.HistoryUiState
 import app.viewmodel.HistoryViewModel
+import app.viewmodel.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -52,16 +53,16 @@ internal class HistoryLoadCoroutine : suspend (CoroutineScope) -> Unit {
         } else {
             val vm = source as HistoryViewModel
             val groups = vm.history
-            val uiState = vm.uiStateFlow
+            val uiState = vm._uiState
             val repo = vm.repository
             val cur = uiState.value
             val next = cur.copy(isLoadingMore = true)
             // isLoadingMore is raised before the suspending fetch and cleared on both success and
             // failure.
             uiState.value = next
-            // Loads the next page of 20 entries.
+            // Loads the next page of 20 conversations.
             val nextPage = (target as HistoryUiState).currentPage + 1
-            val result = repo.getTopics(nextPage, 20)
+            val result = repo.getChatHistory(nextPage, 20)
             val error = result.exceptionOrNull()
             if (error == null) {
                 val list = result.getOrThrow()

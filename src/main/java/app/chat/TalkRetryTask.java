@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import app.data.model.MessageRole;
 import app.data.model.UiMessage;
-import app.ui.compose.ViewModelTask;
+import app.tasks.ViewModelTask;
 import app.viewmodel.TalkUiState;
 import app.viewmodel.TalkViewModel;
 

@@ -37,6 +37,16 @@ public final class PreferenceStore {
 
     public final SharedPreferences preferences;
 
+    /** The feedback store (quavavo_feedback_prefs), the one the talk screen keeps votes in. */
+    public static PreferenceStore getInstance(Context context) {
+        return (PreferenceStore) appPreferences10.getInstance(context);
+    }
+
+    /** The insight store (quavavo_insight_prefs), which keeps the "insight ready" flag. */
+    public static PreferenceStore getInstance() {
+        return (PreferenceStore) appPreferences12.getInstance(app.ui.home.ComposeUiHelpers.getApplicationInstance());
+    }
+
     /**
      * 1, 2 and 3 pick named files. Any other value, 0 included, selects quavavo_feedback_prefs.
      */

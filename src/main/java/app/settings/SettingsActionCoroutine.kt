@@ -1,12 +1,17 @@
 package app.settings
 
 import app.viewmodel.SettingsViewModel
+import app.viewmodel.copy
 import kotlinx.coroutines.delay
 import telemetry.GuanceMonitor
 import q6.ErrorLogger
 import q6.ErrorMapper
 
-class SettingsActionCoroutine(val caseId: Int, val stateHolder: SettingsViewModel) {
+class SettingsActionCoroutine(val stateHolder: SettingsViewModel, completion: Any?, val caseId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
 
     // Runs the settings action selected by caseId against the view model's state.
     suspend fun invokeSuspend(): Any? {
@@ -70,8 +75,8 @@ class SettingsActionCoroutine(val caseId: Int, val stateHolder: SettingsViewMode
                 result.fold(
                     onSuccess = {
                         android.util.Log.d("SettingsViewModel", "✅ 退出登录成功")
-                        stateHolder._uiState.value = stateHolder._uiState.value.copy(isLoggingOut = false, currentUser = null)
-                        GuanceMonitor.trackEvent("USER_LOGOUT", "user_lifecycle", mapOf("timestamp" to System.currentTimeMillis()), "batch")
+                        stateHolder._uiState.value = stateHolder._uiState.value.copy(isLoggingOut = false, currentUser = null, logoutSuccess = true)
+                        GuanceMonitor.trackBusinessEvent("USER_LOGOUT", "user_lifecycle", mapOf("timestamp" to System.currentTimeMillis()), "batch")
                         GuanceMonitor.flush()
                     },
                     onFailure = { error ->
@@ -91,3 +96,8 @@ class SettingsActionCoroutine(val caseId: Int, val stateHolder: SettingsViewMode
         return Unit
     }
 }
+
+// SettingsViewModel holds these under mutableState, userRepository and settingsRepository.
+private val SettingsViewModel._uiState get() = mutableState
+private val SettingsViewModel.versionRepository get() = userRepository
+private val SettingsViewModel.authRepository get() = settingsRepository

@@ -57,9 +57,9 @@ public final class SettingsOperators implements Function2 {
                     String other = (String) p2;
                     // A null string throws here instead of being sorted.
                     Intrinsics.checkNotNull(value2);
-                    int dateIndex1 = HistoryViewModel.dateGroupIndex(value2);
+                    int dateIndex1 = HistoryViewModel.getDateGroupIndex(value2);
                     Intrinsics.checkNotNull(other);
-                    int dateIndex2 = HistoryViewModel.dateGroupIndex(other);
+                    int dateIndex2 = HistoryViewModel.getDateGroupIndex(other);
                     // Date groups sort by ascending index. Within one group the order is reversed,
                     // so "b" sorts before "a".
                     return dateIndex1 != dateIndex2 ? dateIndex1 - dateIndex2 : other.compareTo(value2);

@@ -27,7 +27,7 @@ suspend fun SettingsViewModel.AccountVerifier(enteredSuffix: String) {
     settingsRepository.deleteAccount()
         .onSuccess {
             Log.d("SettingsViewModel", "✅ 账号注销成功")
-            mutableState.value = mutableState.value.copy(isLoading = false, showDeleteAccountDialog = false)
+            mutableState.value = mutableState.value.copy(isLoading = false, showDeleteAccountDialog = false, deactivateAccountSuccess = true)
             app.util.ErrorLogger.log("账号已成功注销")
         }
         .onFailure {
@@ -45,11 +45,19 @@ suspend fun SettingsViewModel.loadAccountInfo() {
     // The phone is read once and written on both outcomes. On failure the nickname keeps its
     // previous value.
     val phoneNumber = prefs.getString("phone_number", null)
-    settingsRepository.getUserInfo()
+    settingsRepository.fetchUserInfo()
         .onSuccess { info ->
-            mutableState.value = mutableState.value.copy(nickname = info.nickname, phoneNumber = phoneNumber)
+            mutableState.value = mutableState.value.copy(nickname = info.name, phoneNumber = phoneNumber)
         }
         .onFailure {
             mutableState.value = mutableState.value.copy(phoneNumber = phoneNumber)
         }
+}
+
+/**
+ * The view model's loader task: `SettingsViewModel` launches it as `new AccountVerifier(vm, null)` and it
+ * loads the account info.
+ */
+class AccountVerifier(private val viewModel: SettingsViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAccountInfo()
 }

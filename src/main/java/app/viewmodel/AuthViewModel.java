@@ -19,6 +19,8 @@ public final class  AuthViewModel extends ViewModel{
 
     public String phone;
     public String password;
+    /** The id of the running insight task (set by startInsightTask, read by the polling). */
+    public String code;
 
     public AuthViewModel() {
         InsightsUiState initialState = new InsightsUiState(true, false,

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class CancelInsightTaskContinuation(
     private val viewModel: AuthViewModel,
     private val taskId: String,
+    continuation: p7.d_2?,
     private val variant: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             viewModel.authRepository.cancelInsightTask(taskId)
                 .onSuccess {

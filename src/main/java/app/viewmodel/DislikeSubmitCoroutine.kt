@@ -6,9 +6,9 @@ import telemetry.GuanceMonitor
 
 // 点踩消息并提交反馈原因的协程
 internal suspend fun DislikeSubmitCoroutine(viewModel: TalkViewModel, messageId: String, reasonIds: List<Int>) {
-    val d = viewModel.uiState
+    val d = viewModel._uiState
     // ===== 发送消息投票请求（失败时回滚） =====
-    val voteResult = viewModel.repository.voteMessage(messageId = messageId, value = -1)
+    val voteResult = viewModel.repository.voteMessage(messageId = messageId, vote = -1)
 
     // If the vote fails, the dislike mark and the feedbackStore entry are undone. The early return
     // also skips the telemetry event and all reason submissions.
@@ -19,17 +19,17 @@ internal suspend fun DislikeSubmitCoroutine(viewModel: TalkViewModel, messageId:
             dislikedMessageIds = d.value.dislikedMessageIds - messageId
         )
         // 回滚本地缓存
-        viewModel.feedbackStore.remove(messageId)
+        viewModel.feedbackStore.removeDislikedMessageId(messageId)
         ErrorLogger.log(error)
         return
     }
 
     Log.d("TalkViewModel", "✅ 消息投票成功，开始提交反馈原因")
 
-    GuanceMonitor.trackBusinessOperation(
-        operation = "INTERACT_DISLIKE",
-        type = "interaction",
-        attributes = mapOf(
+    GuanceMonitor.trackBusinessEvent(
+        "INTERACT_DISLIKE",
+        "interaction",
+        mapOf(
             "messageId" to messageId,
             "conversationId" to (d.value .chatId ?: ""),
             "value" to -1
@@ -53,4 +53,14 @@ internal suspend fun DislikeSubmitCoroutine(viewModel: TalkViewModel, messageId:
             // 反馈原因提交失败不影响整体流程，只记录错误
         }
     }
+}
+
+/** DislikeSubmitCoroutine as the coroutine the feedback sheet launches. */
+class DislikeSubmitCoroutine(
+    private val viewModel: TalkViewModel,
+    private val messageId: String,
+    private val reasonIds: List<Int>,
+    continuation: p7.d_2?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DislikeSubmitCoroutine(viewModel, messageId, reasonIds)
 }

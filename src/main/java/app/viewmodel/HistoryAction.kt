@@ -95,3 +95,22 @@ suspend fun HistoryViewModel.togglePin(conversationId: String) {
         ErrorLogger.log(ex)
     }
 }
+
+/**
+ * The item menu's actions as a coroutine block for viewModelScope.launch: kind 0 deletes the
+ * conversation chatId, any other kind toggles its pin.
+ */
+class HistoryAction(
+    private val viewModel: HistoryViewModel,
+    private val chatId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            viewModel.deleteConversation(chatId)
+        } else {
+            viewModel.togglePin(chatId)
+        }
+    }
+}

@@ -98,7 +98,7 @@ public final class HistoryViewModel extends ViewModel {
         // The pinned group is added only when it is non-empty, and groups is still empty here, so
         // it always comes first when present.
         if (!pinned.isEmpty()) {
-            groups.add(new HistoryGroup(pinned, "\u7f6e\u9876", true));
+            groups.add(new ConversationGroup(pinned, "\u7f6e\u9876", true));
         }
         LinkedHashMap byDate = new LinkedHashMap();
         for (Object item : unpinned) {
@@ -169,14 +169,14 @@ public final class HistoryViewModel extends ViewModel {
         for (String key : (List<String>) m7.l_2.L0(byDate.keySet(), new i0.x0_2(1, new SettingsOperators(this)))) {
             List list = (List) byDate.get(key);
             if (list != null) {
-                groups.add(new HistoryGroup(m7.l_2.L0(list, new ConversationComparator(4)), key, false));
+                groups.add(new ConversationGroup(m7.l_2.L0(list, new ConversationComparator(4)), key, false));
             }
         }
         return groups;
     }
 
     public final void loadHistory(boolean refresh) {
-        k8.x_2.o(androidx.lifecycle.m0_2.k(this), null, new LoadHistoryContinuation(refresh, this, null, 0), 3);
+        k8.x_2.o(androidx.lifecycle.m0_2.k(this), null, new LoadHistoryContinuation(refresh, this, 0), 3);
     }
 
     public final void loadNextPage() {
@@ -186,7 +186,7 @@ public final class HistoryViewModel extends ViewModel {
         if (historyUiState.isLoadingMore || !historyUiState.hasMore) {
             return;
         }
-        k8.x_2.o(androidx.lifecycle.m0_2.k(this), null, new HistoryLoadCoroutine(this, historyUiState, null), 3);
+        k8.x_2.o(androidx.lifecycle.m0_2.k(this), null, new HistoryLoadCoroutine(this, historyUiState), 3);
     }
 
     public final void regroupHistory() {
@@ -198,5 +198,23 @@ public final class HistoryViewModel extends ViewModel {
         HistoryUiState newState = HistoryUiState.copy$default((HistoryUiState) mutableFlow.getValue(), false, false, false, groups, 0, false, null, false, false, false, null, 2039);
         mutableFlow.getClass();
         mutableFlow.i(null, newState);
+    }
+
+    // The names the Kotlin extension files (HistoryAction.kt, LoadHistoryContinuation.kt,
+    // HistoryLoadCoroutine.kt) use for the same state, typed for them.
+    public final kotlinx.coroutines.flow.MutableStateFlow<HistoryUiState> get_uiState() {
+        return this.uiState;
+    }
+
+    public final ArrayList<Conversation> getHistory() {
+        return this.conversations;
+    }
+
+    public final java.util.Map<String, String> getTitleOverrides() {
+        return this.renamedTitles;
+    }
+
+    public final List<ConversationGroup> groupHistory(ArrayList<Conversation> conversations) {
+        return groupConversations(conversations);
     }
 }

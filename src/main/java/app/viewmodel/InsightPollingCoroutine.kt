@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import telemetry.GuanceMonitor
 
 /**
  * 轮询协程：
@@ -73,20 +74,20 @@ suspend fun CoroutineScope.InsightPollingCoroutine(
                         }
                         // Guance 对话总结事件埋点
                         GuanceMonitor.trackBusinessEvent(
-                            eventName = "CHAT_SUMMARY_GENERATE",
-                            eventCategory = "chat_flow",
-                            attributes = mapOf(
+                            "CHAT_SUMMARY_GENERATE",
+                            "chat_flow",
+                            mapOf(
                                 "conversationId" to conversationId,
                                 "summaryType" to "manual",
                                 "hasInsight" to true
                             ),
-                            severity = "batch"
+                            "batch"
                         )
                     }
 
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        isRefreshing = false,
-                        showConfirmDialog = false,
+                    viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(
+                        isGenerating = false,
+                        showProgressDialog = false,
                         generationProgress = 1f
                     )
                     // 完成态：取消另一个并行协程
@@ -110,13 +111,13 @@ suspend fun CoroutineScope.InsightPollingCoroutine(
         if (taskId != null) {
             // 用一个独立 job 异步发取消请求
             this@InsightPollingCoroutine.launch {
-                CancelInsightTaskContinuation(viewModel, taskId)
+                CancelInsightTaskContinuation(viewModel, taskId, null, 1)(this)
             }
         }
 
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            isRefreshing = false,
-            showConfirmDialog = false,
+        viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(
+            isGenerating = false,
+            showProgressDialog = false,
             generationProgress = 1f,
             isTimeout = true,
             timeoutMessage = "洞察生成超时，请稍后重试"

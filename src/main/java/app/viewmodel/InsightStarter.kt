@@ -1,11 +1,41 @@
 package app.viewmodel
 
 import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+
+/**
+ * The decompiled-style lambda AuthViewModel.requestOtp launches: kind 1 starts the task
+ * (startInsightTask), kind 0 runs the progress and polling coroutines (InsightStarter).
+ */
+class InsightStarter(
+    private val viewModel: AuthViewModel,
+    private val conversationId: String,
+    continuation: p7.d_2?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) scope.InsightStarter(viewModel, conversationId) else scope.startInsightTask(viewModel, conversationId)
+    }
+}
+
+/** InsightsUiState.copy with named fields (the Java class offers only copy$default). */
+fun InsightsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isGenerating: Boolean = this.isGenerating,
+    showConfirmDialog: Boolean = this.showConfirmDialog,
+    showProgressDialog: Boolean = this.showProgressDialog,
+    insightHistory: app.data.model.InsightHistoryResponse? = this.insightHistory,
+    errorMessage: String? = this.errorMessage,
+    generationProgress: Float = this.generationProgress,
+    isTimeout: Boolean = this.isTimeout,
+    timeoutMessage: String? = this.timeoutMessage,
+    isRefreshing: Boolean = this.isRefreshing
+): InsightsUiState = InsightsUiState(isLoading, isRefreshing, isGenerating, showConfirmDialog, showProgressDialog,
+    showTransition, insightHistory, errorMessage, generationProgress, isTimeout, timeoutMessage)
 
 /**
  * 并发启动进度协程与轮询协程：
@@ -17,11 +47,11 @@ suspend fun CoroutineScope.InsightStarter(viewModel: AuthViewModel, conversation
     // Whichever coroutine first sees this false under the mutex and sets it decides the single
     // outcome.
     val timedOutFlag = BooleanRef()               // 共享标志：true 时表示已经收到完成或超时通知
-    val progressHolderRef = FloatRef()
+    val progressHolderRef = LongRef()
     val timeoutSignalRef = ObjectRef<Job?>()
 
     val timeoutSignal = launch {
-        ProgressAnimationContinuation(progressHolderRef, mutex, timedOutFlag, viewModel)
+        ProgressAnimationContinuation(progressHolderRef, mutex, timedOutFlag, viewModel)(this)
     }
     // The ref is filled before polling starts, so a completing poll can always cancel the progress
     // coroutine.
@@ -43,10 +73,10 @@ suspend fun CoroutineScope.InsightStarter(viewModel: AuthViewModel, conversation
 suspend fun CoroutineScope.startInsightTask(viewModel: AuthViewModel, conversationId: String) {
     // The state is reset before the request so that a previous timeout or message does not carry
     // over.
-    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-        isRefreshing = true,
-        isGenerating = false,
-        showConfirmDialog = true,
+    viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(
+        isGenerating = true,
+        showConfirmDialog = false,
+        showProgressDialog = true,
         generationProgress = 0f,
         isTimeout = false,
         timeoutMessage = null
@@ -64,9 +94,9 @@ suspend fun CoroutineScope.startInsightTask(viewModel: AuthViewModel, conversati
         .onFailure { e ->
             android.util.Log.e("InsightsViewModel", "❌ 启动异步洞察任务失败: ${e.message}")
             val errorMessage = app.util.ErrorMapper.toMessage(e)
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                isRefreshing = false,
-                showConfirmDialog = false,
+            viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(
+                isGenerating = false,
+                showProgressDialog = false,
                 errorMessage = errorMessage,
                 generationProgress = 0f
             )

@@ -14,10 +14,10 @@ class LoadHistoryContinuation(
     private val clearExisting: Boolean,
     private val viewModel: HistoryViewModel,
     private val variant: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
-            val currentState = viewModel.uiState
+            val currentState = viewModel._uiState
             val allHistory = viewModel.history
             if (clearExisting) {
                 currentState.value = currentState.value.copy(isRefreshing = true)
@@ -61,7 +61,7 @@ class LoadHistoryContinuation(
                 return
             }
             delay(500L)
-            viewModel.loadHistory(refresh = true)
+            viewModel.loadHistory(true)
         }
     }
 }

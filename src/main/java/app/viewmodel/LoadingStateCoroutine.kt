@@ -1,16 +1,19 @@
 package app.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 // MainViewModel2 中监听状态与刷新首页数据的协程
-internal suspend fun LoadingStateCoroutine(viewModel: MainViewModel2, mode: Int) {
+class LoadingStateCoroutine(private val viewModel: MainViewModel2, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
         0 -> {
             // 持续收集状态流，挂起协程直到被取消
-            viewModel.repository.state.collect { viewModel.onRepositoryState(it) }
+            viewModel.profileRepository.currentUser.collect { viewModel.onRepositoryState(it) }
         }
         else -> {
             // checkInsight finishes before loadRecommendations starts. isRefreshing is reset only
             // after both return and stays true if either throws.
-            val d = viewModel.uiState
+            val d = viewModel._uiState
             // 1. 显示刷新状态
                 d.value = d.value.copy(isRefreshing = true)
 
@@ -23,4 +26,5 @@ internal suspend fun LoadingStateCoroutine(viewModel: MainViewModel2, mode: Int)
         d.value = d.value.copy(isRefreshing = false)
         }
     }
+}
 }

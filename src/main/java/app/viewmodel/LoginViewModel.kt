@@ -24,33 +24,73 @@ import telemetry.GuanceMonitor
 
 /**
  * Immutable snapshot of the login screen. Each field error is kept apart from errorMessage, so the
- * matching input can show it.
+ * matching input can show it. The screen (Java) reads the fields directly and copies through the
+ * static copy with a keep-mask below.
  */
 data class LoginUiState(
-    val phoneNumber: String = "",
-    val verifyCode: String = "",
+    @JvmField val phoneNumber: String = "",
+    @JvmField val verifyCode: String = "",
     val loginEntryMode: LoginMethod = LoginMethod.Otp,
-    val loginPassword: String = "",
-    val isLoginPasswordVisible: Boolean = false,
-    val isAgreed: Boolean = false,
-    val isLoading: Boolean = false,
-    val pendingLoginCompletion: AuthStep? = null,
-    val errorMessage: String? = null,
-    val phoneErrorMessage: String? = null,
-    val verifyCodeErrorMessage: String? = null,
-    val passwordErrorMessage: String? = null,
+    @JvmField val loginPassword: String = "",
+    @JvmField val isLoginPasswordVisible: Boolean = false,
+    @JvmField val isAgreed: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val pendingLoginCompletion: AuthStep? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val phoneErrorMessage: String? = null,
+    @JvmField val verifyCodeErrorMessage: String? = null,
+    @JvmField val passwordErrorMessage: String? = null,
     /** 非 null 时为检测到新设备、切换为二步验证登录的提示文案 */
-    val pendingTwoFactorToast: String? = null,
+    @JvmField val pendingTwoFactorToast: String? = null,
     /** 非 null 时为账号未注册（1008）的提示文案 */
-    val pendingSwitchToOtpToast: String? = null
-)
+    @JvmField val pendingSwitchToOtpToast: String? = null,
+    @JvmField val isSendingCode: Boolean = false,
+    @JvmField val codeSentSuccess: Boolean = false,
+    @JvmField val countdown: Int = 0,
+    /** The code the development server returns with the SMS (dev_otp), shown on the screen */
+    @JvmField val devOtp: String? = null
+) {
+    companion object {
+        /**
+         * Each set bit in mask keeps the value of state (0x1 phoneNumber ... 0x20000 devOtp, in the
+         * order of the parameters); codeSentSuccess has no parameter and becomes true unless 0x800
+         * keeps it.
+         */
+        @JvmStatic
+        fun copy(state: LoginUiState, phoneNumber: String?, verifyCode: String?, loginEntryMode: LoginMethod?, loginPassword: String?, isLoginPasswordVisible: Boolean, passwordErrorMessage: String?, pendingSwitchToOtpToast: String?, pendingTwoFactorToast: String?, isAgreed: Boolean, isLoading: Boolean, isSendingCode: Boolean, countdown: Int, errorMessage: String?, phoneErrorMessage: String?, verifyCodeErrorMessage: String?, pendingLoginCompletion: AuthStep?, devOtp: String?, mask: Int): LoginUiState {
+            fun keep(bit: Int) = (mask and bit) != 0
+            return LoginUiState(
+                phoneNumber = if (keep(0x1)) state.phoneNumber else phoneNumber!!,
+                verifyCode = if (keep(0x2)) state.verifyCode else verifyCode!!,
+                loginEntryMode = if (keep(0x4)) state.loginEntryMode else loginEntryMode!!,
+                loginPassword = if (keep(0x8)) state.loginPassword else loginPassword!!,
+                isLoginPasswordVisible = if (keep(0x10)) state.isLoginPasswordVisible else isLoginPasswordVisible,
+                passwordErrorMessage = if (keep(0x20)) state.passwordErrorMessage else passwordErrorMessage,
+                pendingSwitchToOtpToast = if (keep(0x40)) state.pendingSwitchToOtpToast else pendingSwitchToOtpToast,
+                pendingTwoFactorToast = if (keep(0x80)) state.pendingTwoFactorToast else pendingTwoFactorToast,
+                isAgreed = if (keep(0x100)) state.isAgreed else isAgreed,
+                isLoading = if (keep(0x200)) state.isLoading else isLoading,
+                isSendingCode = if (keep(0x400)) state.isSendingCode else isSendingCode,
+                codeSentSuccess = if (keep(0x800)) state.codeSentSuccess else true,
+                countdown = if (keep(0x1000)) state.countdown else countdown,
+                errorMessage = if (keep(0x2000)) state.errorMessage else errorMessage,
+                phoneErrorMessage = if (keep(0x4000)) state.phoneErrorMessage else phoneErrorMessage,
+                verifyCodeErrorMessage = if (keep(0x8000)) state.verifyCodeErrorMessage else verifyCodeErrorMessage,
+                pendingLoginCompletion = if (keep(0x10000)) state.pendingLoginCompletion else pendingLoginCompletion,
+                devOtp = if (keep(0x20000)) state.devOtp else devOtp
+            )
+        }
+    }
+}
 
 class LoginViewModel : ViewModel() {
 
     private val repository = AuthRepository.getInstance()
 
-    private val _uiState = MutableStateFlow(LoginUiState())
-    val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
+    /** The screen collects this and writes its cleared copies back to it (n8.k0 MutableStateFlow) */
+    @JvmField val uiState = n8.k0(LoginUiState())
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = uiState as MutableStateFlow<LoginUiState>
 
     /** 切换到二步验证之前使用的登录方式，离开二步验证时据此恢复 */
     private var loginMode: LoginMethod = LoginMethod.Otp
@@ -150,15 +190,18 @@ class LoginViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
+            _uiState.update { it.copy(isSendingCode = true) }
             repository.sendOtp(phone)
-                .onSuccess {
+                .onSuccess { resp ->
                     Log.d("LoginViewModel", "✅ 验证码已发送")
+                    // The development server returns the code (dev_otp); the screen shows it.
+                    _uiState.update { it.copy(isSendingCode = false, codeSentSuccess = true, devOtp = resp.devOtp) }
                 }
                 .onFailure { error ->
                     Log.e("LoginViewModel", "❌ 发送验证码异常: ${error.message}", error)
                     // A send failure is shown on the phone field, since this screen has no
                     // separate message for sending.
-                    _uiState.update { it.copy(phoneErrorMessage = "发送失败，请稍后重试") }
+                    _uiState.update { it.copy(isSendingCode = false, phoneErrorMessage = "发送失败，请稍后重试") }
                 }
         }
     }
@@ -229,21 +272,21 @@ class LoginViewModel : ViewModel() {
                         is LoggedIn -> {
                             // An unfinished setup still counts as a login for tracking, but it
                             // routes to PendingSetup instead of NormalState.
-                            if (!outcome.isSetupComplete) {
+                            if (!outcome.hasPassword) {
                                 trackLoginSuccess("phone", outcome.response)
                                 _uiState.update {
                                     it.copy(pendingLoginCompletion = AuthStep.PendingSetup, isLoading = false)
                                 }
                             } else {
-                                onLoginSuccess(outcome.response, "phone", AuthStep.NormalState(outcome.response.isFirstLogin))
+                                onLoginSuccess(outcome.response, "phone", NormalState(outcome.response.isFirstLogin))
                             }
                         }
                         is NeedsRegistration -> {
                             _uiState.update {
                                 it.copy(
-                                    pendingLoginCompletion = AuthStep.RegisterSetPassword(
-                                        phone = outcome.phone,
-                                        registrationToken = outcome.registrationToken
+                                    pendingLoginCompletion = RegisterSetPassword(
+                                        outcome.phone,
+                                        outcome.registrationToken
                                     ),
                                     isLoading = false
                                 )
@@ -291,7 +334,7 @@ class LoginViewModel : ViewModel() {
     private suspend fun passwordLogin(phone: String, password: String) {
         repository.loginWithPassword(phone, password)
             .onSuccess { resp ->
-                onLoginSuccess(resp, "password", AuthStep.NormalState(resp.isFirstLogin))
+                onLoginSuccess(resp, "password", NormalState(resp.isFirstLogin))
             }
             .onFailure { e ->
                 if (e is ApiException) {
@@ -341,7 +384,7 @@ class LoginViewModel : ViewModel() {
     private suspend fun twoFactorLogin(phone: String, password: String, otp: String) {
         repository.loginWithTwoFactor(phone, password, otp)
             .onSuccess { resp ->
-                onLoginSuccess(resp, "phone", AuthStep.NormalState(resp.isFirstLogin))
+                onLoginSuccess(resp, "phone", NormalState(resp.isFirstLogin))
             }
             .onFailure { e ->
                 if (e is ApiException) {
@@ -384,7 +427,7 @@ class LoginViewModel : ViewModel() {
      * Tracking happens before the state change, so the user id is already bound when the screen
      * reacts.
      */
-    private fun onLoginSuccess(resp: OtpLoginResponse, method: String, state: AuthStep.NormalState) {
+    private fun onLoginSuccess(resp: OtpLoginResponse, method: String, state: NormalState) {
         trackLoginSuccess(method, resp)
         _uiState.update { it.copy(pendingLoginCompletion = state, isLoading = false) }
     }

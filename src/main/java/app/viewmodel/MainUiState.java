@@ -8,8 +8,8 @@ import java.util.List;
 public final class MainUiState {
     public final boolean isLoading;
     public final app.data.model.CurrentUserResponse userInfo;
-    public final List topics;
-    public final List guideTopics;
+    public final List<app.data.model.Topic> topics;
+    public final List<app.data.model.Topic> guideTopics;
     public final boolean isRefreshing;
     public final String errorMessage;
     public final boolean needsLogin;

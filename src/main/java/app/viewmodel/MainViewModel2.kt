@@ -32,11 +32,11 @@ import telemetry.GuanceMonitor
  */
 class MainViewModel2 : ViewModel() {
 
-    private val profileRepository = AuthRepository.Companion.getInstance()
-    private val chatRepository = ChatRepository.Companion.getInstance()
+    val profileRepository = AuthRepository.Companion.getInstance()
+    val chatRepository = ChatRepository.Companion.getInstance()
 
     // 首页 UI 状态
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         MainUiState(
             isLoading = true,
             userInfo = null,
@@ -59,9 +59,10 @@ class MainViewModel2 : ViewModel() {
 
     companion object {
         // UUID 正则表达式（8-4-4-4-12 格式，版本1-8）
-        private val UUID_REGEX = Regex(
+        val TOPIC_ID_PATTERN = Regex(
             "^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[1-8][0-9a-fA-F]{3}-[89abAB][0-9a-fA-F]{3}-[0-9a-fA-F]{12}$"
         )
+        @JvmField val pattern = h8.g_2(TOPIC_ID_PATTERN.pattern)
     }
 
 
@@ -89,7 +90,7 @@ class MainViewModel2 : ViewModel() {
      * - 用户基本信息（是否完成问卷）
      * - 是否已生成过洞察
      */
-    private suspend fun loadHomeData() {
+    suspend fun loadHomeData() {
         // 1. 加载用户基本信息
         loadProfile()
         // 2. 检查是否已生成过洞察
@@ -101,7 +102,7 @@ class MainViewModel2 : ViewModel() {
      *
      * 获取第一页对话（最多10条），检查其中前5个对话是否有洞察记录
      */
-    private suspend fun checkInsight() {
+    suspend fun checkInsight() {
         // 获取第一页对话列表
         val conversationsResult = chatRepository.getChatHistory(page = 1, pageSize = 10)
         // Any failure of the history request leaves the flag false and does not show an error in
@@ -215,7 +216,7 @@ class MainViewModel2 : ViewModel() {
     /**
      * 加载推荐话题与引导话题
      */
-    private suspend fun loadRecommendations() {
+    suspend fun loadRecommendations() {
         // Both branches always end by setting isLoading to false and filling topics and
         // guideTopics. On any API error they fall back to ParentingArticles.articles.
         if (_uiState.value.hasGeneratedInsight) {
@@ -262,13 +263,13 @@ class MainViewModel2 : ViewModel() {
 
                 // 📊 监控：RECOMMEND_GENERATE（收到推荐列表）
                 GuanceMonitor.trackBusinessEvent(
-                    eventName = "RECOMMEND_GENERATE",
-                    resourceType = "recommendation",
-                    properties = mapOf(
+                    "RECOMMEND_GENERATE",
+                    "recommendation",
+                    mapOf(
                         "topicCount" to cardTopics.size,
                         "timestamp" to System.currentTimeMillis()
                     ),
-                    category = "batch"
+                    "batch"
                 )
             } else {
                 // ⚠️ API调用失败，使用本地默认话题作为兜底
@@ -362,6 +363,11 @@ class MainViewModel2 : ViewModel() {
         }
     }
 
+    /** The signed-in user as the repository holds it, shown on the home page. */
+    fun onRepositoryState(user: app.data.model.CurrentUserResponse?) {
+        _uiState.value = _uiState.value.copy(userInfo = user)
+    }
+
     /**
      * 忽略指定话题
      */
@@ -385,20 +391,20 @@ class MainViewModel2 : ViewModel() {
 
         // 📊 监控：RECOMMEND_IGNORE（用户忽视推荐）
         GuanceMonitor.trackBusinessEvent(
-            eventName = "RECOMMEND_IGNORE",
-            resourceType = "recommendation",
-            properties = mapOf(
+            "RECOMMEND_IGNORE",
+            "recommendation",
+            mapOf(
                 "topicId" to (topic.topicId ?: ""),
                 "title" to (topic.title ?: "")
             ),
-            category = "batch"
+            "batch"
         )
 
         // 后台同步：告诉服务端这条已被忽略
         viewModelScope.launch {
             // Fire-and-forget: the result is not inspected, so the item stays hidden locally
             // whatever the server answers.
-            chatRepository.ignoreTopic(topic.topicId)
+            chatRepository.deleteTopic(topic.topicId ?: "")
         }
     }
 }

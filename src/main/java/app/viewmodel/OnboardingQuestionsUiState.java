@@ -10,7 +10,7 @@ public final class OnboardingQuestionsUiState {
     public final String userName;
     public final String userRole;
     public final String childCount;
-    public final List childrenInfo;
+    public final List<app.data.model.ChildInfo> childrenInfo;
     public final boolean isSubmitting;
     public final String errorMessage;
     public final boolean submitSuccess;

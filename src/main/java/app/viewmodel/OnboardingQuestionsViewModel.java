@@ -60,17 +60,17 @@ public final class OnboardingQuestionsViewModel extends ViewModel {
     public final void updateChildField(int index, String field, String value) {
         z7.j.f(value, "value");
         n8.k0 mutableFlow = this.uiState;
-        ArrayList children = m7.l_2.Q0(((OnboardingQuestionsUiState) mutableFlow.getValue()).childrenInfo);
+        List children = m7.l_2.Q0(((OnboardingQuestionsUiState) mutableFlow.getValue()).childrenInfo);
         if (index < children.size()) {
             switch (field) {
                 case "age":
-                    children.set(index, ChildInfo.copy$default((ChildInfo) children.get(index), null, value, null, 5));
+                    children.set(index, ChildInfo.copy((ChildInfo) children.get(index), null, value, null, 5));
                     break;
                 case "gender":
-                    children.set(index, ChildInfo.copy$default((ChildInfo) children.get(index), null, null, value, 3));
+                    children.set(index, ChildInfo.copy((ChildInfo) children.get(index), null, null, value, 3));
                     break;
                 case "nickname":
-                    children.set(index, ChildInfo.copy$default((ChildInfo) children.get(index), value, null, null, 6));
+                    children.set(index, ChildInfo.copy((ChildInfo) children.get(index), value, null, null, 6));
                     break;
                 default:
                     children.set(index, (ChildInfo) children.get(index));

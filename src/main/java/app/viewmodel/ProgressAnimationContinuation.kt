@@ -63,7 +63,7 @@ class ProgressAnimationContinuation private constructor(
                         // For example, 2500 ms gives 0.25; values above 1 are capped at 1.
                         val progress = timeRef.element.toFloat() / 10000L
                         val coercedProgress = if (progress > 1f) 1f else progress
-                        viewModel.mutableState.value = viewModel.mutableState.value.copy(generationProgress = coercedProgress)
+                        viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(generationProgress = coercedProgress)
                     }
                 } finally {
                     mutex.unlock()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // 获取反馈原因列表与延迟清除按钮状态的协程
 internal suspend fun ReasonLoadCoroutine(viewModel: TalkViewModel, mode: Int) {
-    val d = viewModel.uiState
+    val d = viewModel._uiState
     when (mode) {
         0 -> {
             // 更新 UI 状态为加载中
@@ -31,12 +31,12 @@ internal suspend fun ReasonLoadCoroutine(viewModel: TalkViewModel, mode: Int) {
             }
         }
         // Mode 1 and any other value behave the same. If the coroutine is cancelled during the
-        // delay, lastAiMessageId is not cleared.
+        // delay, retryingMessageId is not cleared.
         1 -> {
             // 延迟1秒后清除最后一条AI消息的按钮状态
             delay(1000)
                 d.value = d.value.copy(
-                    lastAiMessageId = null
+                    retryingMessageId = null
                 )
 
         }
@@ -45,9 +45,18 @@ internal suspend fun ReasonLoadCoroutine(viewModel: TalkViewModel, mode: Int) {
             delay(1000)
             // 更新 ViewModel中AI消息的按钮状态
             d.value = d.value.copy(
-                lastAiMessageId = null
+                retryingMessageId = null
             )
 
         }
     }
+}
+
+/** ReasonLoadCoroutine as the coroutine the talk screen launches. */
+class ReasonLoadCoroutine(
+    private val viewModel: TalkViewModel,
+    continuation: p7.d_2?,
+    private val mode: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ReasonLoadCoroutine(viewModel, mode)
 }

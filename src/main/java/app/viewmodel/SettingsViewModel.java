@@ -20,7 +20,7 @@ public final class SettingsViewModel extends ViewModel {
     public final VersionRepository userRepository;
     public final SharedPreferences prefs;
 
-    public final k0 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> mutableState;
     public final w_2 uiState;
 
     /**
@@ -40,7 +40,7 @@ public final class SettingsViewModel extends ViewModel {
         // The theme starts as "系统", and copy never replaces it.
         SettingsUiState initialState = new SettingsUiState(false, false, false, false, false, null, null, null, "系统", false, null, false, false);
         this.mutableState = a0_2.b(initialState);
-        this.uiState = new w_2(mutableState);
+        this.uiState = new w_2((k0) mutableState);
         
         x_2.o(ViewModelKt.getViewModelScope(this), null, new SettingsActionCoroutine(this, null, 3), 3);
         x_2.o(ViewModelKt.getViewModelScope(this), null, new AccountVerifier(this, null), 3);
@@ -51,7 +51,7 @@ public final class SettingsViewModel extends ViewModel {
         // Mask 6143 keeps every field except showUpdateDialog. Only the update dialog closes; the
         // logout and delete-account dialog flags stay as they were.
         SettingsUiState copy = SettingsUiState.copy(currentState, false, false, false, null, null, null, false, null, false, false, 6143);
-        k0 mutableFlow = this.mutableState;
+        k0 mutableFlow = (k0) this.mutableState;
         mutableFlow.getClass();
         mutableFlow.i(null, copy);
     }

@@ -6,10 +6,10 @@ import app.chatstream.CloseRequestEvent;
 import app.chatstream.CompleteEvent;
 import app.chatstream.ErrorEvent;
 import app.chatstream.MessageEvent;
-import app.chatstream.SseEvent;
+import app.chatstream.ChatEvent;
 import app.chatstream.StreamDoneEvent;
 import app.data.model.InsightProgress;
-import app.preferences.AppPreferences;
+import app.environment.PreferenceStore;
 
 /**
  * Handles each SSE event of one streaming reply. The mode picks the log text and how much of a
@@ -34,7 +34,7 @@ public final class SseEventCollector implements n8.g_2 {
 
     @Override
     public Object c(Object obj, p7.d_2 continuation) {
-        SseEvent event = (SseEvent) obj;
+        ChatEvent event = (ChatEvent) obj;
         // The buffer belongs to the view model and outlives this collector. Chunks are appended to
         // whatever it already holds.
         StringBuilder sb = this.viewModel.streamBuffer;
@@ -85,7 +85,7 @@ public final class SseEventCollector implements n8.g_2 {
                         // Mask 2097119 is all 21 bits (2097151) minus 32. Only bit 5 is clear, so
                         // only the sixth field is replaced, with false; every other field keeps
                         // its current value.
-                        uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
+                        uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
                     }
                 }
                 break;
@@ -94,7 +94,7 @@ public final class SseEventCollector implements n8.g_2 {
                     Log.d("TalkViewModel", "📡 SSE 重新生成已连接");
                     // Mask 1982463 is 2097151 minus 114688 (bits 14, 15 and 16). Only those three
                     // fields change, to false, null and null.
-                    uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 1982463));
+                    uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 1982463));
                 } else if (event instanceof MessageEvent) {
                     sb.append(((MessageEvent)event).content);
                     TalkViewModel.updateStreamingContent(this.viewModel, sb.toString());
@@ -109,11 +109,11 @@ public final class SseEventCollector implements n8.g_2 {
                         // The title is written only when the event carries a non-null title that
                         // passes the A0 check and differs from the current one. An unchanged title
                         // causes no extra state write.
-                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((ChatUiState) uiStateFlow.getValue()).title)) {
-                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((ChatUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
+                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((TalkUiState) uiStateFlow.getValue()).title)) {
+                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((TalkUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
                             // Mask 2097147 is 2097151 minus 4. Only bit 2 is clear, so only the
                             // third field takes conversationTitle.
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
                         }
                         if (completeEvent.newRoundsSinceLastSummary != null) {
                             // With 7 rounds, roundsNeeded is 3, progress is 70.0 and canGenerate
@@ -132,23 +132,23 @@ public final class SseEventCollector implements n8.g_2 {
                             // This is read after the title write above, so oldProgress comes from
                             // the latest state. The copy below reads the value again rather than
                             // reusing this one.
-                            ChatUiState currentUiState = (ChatUiState) uiStateFlow.getValue();
+                            TalkUiState currentUiState = (TalkUiState) uiStateFlow.getValue();
                             InsightProgress oldProgress = currentUiState.insightProgress;
                             InsightProgress newProgress = new InsightProgress(newRounds, 10, roundsNeeded, progress, canGenerate);
                             // The dialog is requested only on the step from not ready to ready,
                             // and only while the preference flag is still false.
-                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !AppPreferences.getInstance().preferences.getBoolean("insight_ready_shown", false);
+                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !PreferenceStore.getInstance().preferences.getBoolean("insight_ready_shown", false);
                             // A dialog that is already requested stays requested; this write never
                             // turns it off.
-                            boolean finalShowDialog = ((ChatUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
+                            boolean finalShowDialog = ((TalkUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
                             // Mask 2088703 is 2097151 minus 8448 (bits 8 and 13), so only
                             // newProgress and finalShowDialog replace fields.
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
                             if (shouldShowDialog) {
                                 Log.d("TalkViewModel", "🎉 洞察功能首次就绪，显示提示弹窗");
                                 // The flag is stored after the state write, so the dialog is
                                 // requested once and later checks see it set.
-                                AppPreferences.getInstance().markInsightReadyShown();
+                                PreferenceStore.getInstance().markInsightReadyShown();
                             }
                         }
                         // Finalizing comes after the title and progress writes, and it also runs
@@ -168,7 +168,7 @@ public final class SseEventCollector implements n8.g_2 {
                         Log.w("TalkViewModel", "⚠️ 重新生成 SSE 连接关闭但未收到 finish/Complete，处理为网络异常");
                         TalkViewModel.handleStreamError(this.viewModel, "网络连接已断开");
                     } else {
-                        uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
+                        uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
                     }
                 }
                 break;
@@ -176,7 +176,7 @@ public final class SseEventCollector implements n8.g_2 {
                 if (event instanceof StreamDoneEvent) {
                     Log.d("TalkViewModel", "📡 SSE 重试已连接");
                     // Same mask and effect as the StreamDoneEvent of mode 1.
-                    uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 1982463));
+                    uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 1982463));
                 } else if (event instanceof MessageEvent) {
                     sb.append(((MessageEvent)event).content);
                     TalkViewModel.updateStreamingContent(this.viewModel, sb.toString());
@@ -190,9 +190,9 @@ public final class SseEventCollector implements n8.g_2 {
                         Log.d("TalkViewModel", "✅ SSE 重试完成");
                         // Completion handling here matches mode 1 step for step; keep the two
                         // blocks in line.
-                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((ChatUiState) uiStateFlow.getValue()).title)) {
-                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((ChatUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
+                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((TalkUiState) uiStateFlow.getValue()).title)) {
+                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((TalkUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
                         }
                         if (completeEvent.newRoundsSinceLastSummary != null) {
                             int newRounds = ((Number)completeEvent.newRoundsSinceLastSummary).intValue();
@@ -202,15 +202,15 @@ public final class SseEventCollector implements n8.g_2 {
                             float progress = (((float)newRounds / 10) * 100);
                             if (progress > 100f) progress = 100f;
                             boolean canGenerate = newRounds >= 10;
-                            ChatUiState currentUiState = (ChatUiState) uiStateFlow.getValue();
+                            TalkUiState currentUiState = (TalkUiState) uiStateFlow.getValue();
                             InsightProgress oldProgress = currentUiState.insightProgress;
                             InsightProgress newProgress = new InsightProgress(newRounds, 10, roundsNeeded, progress, canGenerate);
-                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !AppPreferences.getInstance().preferences.getBoolean("insight_ready_shown", false);
-                            boolean finalShowDialog = ((ChatUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
+                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !PreferenceStore.getInstance().preferences.getBoolean("insight_ready_shown", false);
+                            boolean finalShowDialog = ((TalkUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
                             if (shouldShowDialog) {
                                 Log.d("TalkViewModel", "🎉 洞察功能首次就绪，显示提示弹窗");
-                                AppPreferences.getInstance().markInsightReadyShown();
+                                PreferenceStore.getInstance().markInsightReadyShown();
                             }
                         }
                         TalkViewModel.finalizeStreamingMessage(this.viewModel, completeEvent.messageId);
@@ -228,7 +228,7 @@ public final class SseEventCollector implements n8.g_2 {
                         Log.w("TalkViewModel", "⚠️ 重试 SSE 连接关闭但未收到 finish/Complete，处理为网络异常");
                         TalkViewModel.handleStreamError(this.viewModel, "网络连接已断开");
                     } else {
-                        uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
+                        uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
                     }
                 }
                 break;
@@ -249,9 +249,9 @@ public final class SseEventCollector implements n8.g_2 {
                         Log.d("TalkViewModel", "✅ SSE 完成");
                         // Title and insight handling match modes 1 and 2; keep all three copies in
                         // line.
-                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((ChatUiState) uiStateFlow.getValue()).title)) {
-                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((ChatUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
+                        if (completeEvent.conversationTitle != null && !h8.i_2.A0(completeEvent.conversationTitle) && !completeEvent.conversationTitle.equals(((TalkUiState) uiStateFlow.getValue()).title)) {
+                            Log.d("TalkViewModel", "📝 更新对话标题: " + ((TalkUiState) uiStateFlow.getValue()).title + " -> " + completeEvent.conversationTitle);
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, completeEvent.conversationTitle, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097147));
                         }
                         if (completeEvent.newRoundsSinceLastSummary != null) {
                             int newRounds = ((Number)completeEvent.newRoundsSinceLastSummary).intValue();
@@ -261,15 +261,15 @@ public final class SseEventCollector implements n8.g_2 {
                             float progress = (((float)newRounds / 10) * 100);
                             if (progress > 100f) progress = 100f;
                             boolean canGenerate = newRounds >= 10;
-                            ChatUiState currentUiState = (ChatUiState) uiStateFlow.getValue();
+                            TalkUiState currentUiState = (TalkUiState) uiStateFlow.getValue();
                             InsightProgress oldProgress = currentUiState.insightProgress;
                             InsightProgress newProgress = new InsightProgress(newRounds, 10, roundsNeeded, progress, canGenerate);
-                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !AppPreferences.getInstance().preferences.getBoolean("insight_ready_shown", false);
-                            boolean finalShowDialog = ((ChatUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
-                            uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
+                            boolean shouldShowDialog = canGenerate && !oldProgress.canGenerate && !PreferenceStore.getInstance().preferences.getBoolean("insight_ready_shown", false);
+                            boolean finalShowDialog = ((TalkUiState) uiStateFlow.getValue()).showInsightReadyDialog ? true : shouldShowDialog;
+                            uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState) uiStateFlow.getValue(), false, null, null, null, null, false, false, null, newProgress, null, null, null, false, finalShowDialog, false, null, null, null, false, null, null, 2088703));
                             if (shouldShowDialog) {
                                 Log.d("TalkViewModel", "🎉 洞察功能首次就绪，显示提示弹窗");
-                                AppPreferences.getInstance().markInsightReadyShown();
+                                PreferenceStore.getInstance().markInsightReadyShown();
                             }
                         }
                         TalkViewModel.finalizeStreamingMessage(this.viewModel, completeEvent.messageId);
@@ -287,7 +287,7 @@ public final class SseEventCollector implements n8.g_2 {
                         Log.w("TalkViewModel", "⚠️ SSE 连接关闭但未收到 finish/Complete，处理为网络异常");
                         TalkViewModel.handleStreamError(this.viewModel, "网络连接已断开");
                     } else {
-                        uiStateFlow.i(null, ChatUiState.copy$default((ChatUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
+                        uiStateFlow.i(null, TalkUiState.copy$default((TalkUiState)uiStateFlow.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2097119));
                     }
                 }
                 break;

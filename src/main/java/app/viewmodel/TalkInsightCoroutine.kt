@@ -21,7 +21,7 @@ internal suspend fun TalkViewModel.checkInsightAvailability(chatId: String) {
 
             // Show the dialog only the first time insights become available
             val shouldShowDialog = status.canGenerateSummary && !_uiState.value.insightProgress.canGenerate &&
-                !PreferenceStore.getInstance().prefs.getBoolean("insight_ready_shown", false)
+                !PreferenceStore.getInstance().preferences.getBoolean("insight_ready_shown", false)
 
             // shouldShowDialog must be computed before this write because it compares against the
             // previous canGenerate. The OR keeps an already raised dialog showing.
@@ -29,11 +29,11 @@ internal suspend fun TalkViewModel.checkInsightAvailability(chatId: String) {
                 _uiState.value.copy(
                     insightProgress =
                         InsightProgress(
-                            currentRoundCount = currentCount,
-                            requiredRounds = requiredRounds,
-                            roundsNeeded = roundsNeeded,
-                            progressPercent = progressPercent,
-                            canGenerate = status.canGenerateSummary
+                            currentCount,
+                            requiredRounds,
+                            roundsNeeded,
+                            progressPercent,
+                            status.canGenerateSummary
                         ),
                     showInsightReadyDialog = _uiState.value.showInsightReadyDialog || shouldShowDialog
                 )
@@ -58,9 +58,18 @@ internal suspend fun TalkViewModel.cancelDislike(chatId: String) {
                 _uiState.value.copy(
                     dislikedMessageIds = _uiState.value.dislikedMessageIds - chatId
                 )
-            val storedIds = dislikeStore.loadDislikedMessageIds().toMutableSet()
+            val storedIds = feedbackStore.getDislikedMessageIds().toMutableSet()
             storedIds.add(chatId)
-            dislikeStore.saveDislikedMessageIds(storedIds)
+            feedbackStore.saveDislikedMessageIds(storedIds)
             ErrorLogger.report(error)
         }
+}
+
+/** Cancels a dislike (cancelDislike) as the coroutine the talk screen launches. */
+class TalkInsightCoroutine(
+    private val viewModel: TalkViewModel,
+    private val messageId: String,
+    continuation: p7.d_2?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.cancelDislike(messageId)
 }

@@ -18,21 +18,21 @@ public final class TalkUiState {
 	public final boolean isLoadingFeedbackReasons;
 	public final String failedUserMessageId;
 	public final String retryingMessageId;
-	public final Set likedMessageIds;
+	public final Set<String> likedMessageIds;
 	public final boolean aiResponseInterrupted;
-	public final List messages;
+	public final List<app.data.model.UiMessage> messages;
 	public final boolean isLoading;
 	public final String failedUserMessageContent;
 	public final String inputText;
 	public final boolean lastUserMessageFailed;
 	public final String interruptedMessageId;
-	public final Set dislikedMessageIds;
+	public final Set<String> dislikedMessageIds;
 	public final boolean isEnded;
 	public final String title;
 	public final String chatId;
 	public final String errorMessage;
 	public final String currentStreamingMessageId;
-	public final List feedbackReasons;
+	public final List<app.data.model.FeedbackReason> feedbackReasons;
 
 	/**
 	 * The messages list and both id sets are stored as given, not copied. Mutating them afterwards
@@ -64,6 +64,16 @@ public final class TalkUiState {
 		this.aiResponseInterrupted = aiResponseInterrupted;
 		this.interruptedMessageId = interruptedMessageId;
 		this.currentStreamingMessageId = currentStreamingMessageId;
+	}
+
+	/** The state before anything loads: no chat, no messages, an empty input and no insight progress yet. */
+	public TalkUiState() {
+		this(false, null, "", new ArrayList(), "", false, false, null, new InsightProgress(0, 10, 10, 0f, false), new java.util.LinkedHashSet(), new java.util.LinkedHashSet(), new ArrayList(), false, false, false, null, null, null, false, null, null);
+	}
+
+	/** copy with its default mask, under the name the callers use. */
+	public static TalkUiState copy$default(TalkUiState state, boolean isLoading, String chatId, String title, List messages, String inputText, boolean isSending, boolean isEnded, String errorMessage, InsightProgress insightProgress, Set likedMessageIds, Set dislikedMessageIds, List feedbackReasons, boolean isLoadingFeedbackReasons, boolean showInsightReadyDialog, boolean lastUserMessageFailed, String failedUserMessageId, String failedUserMessageContent, String retryingMessageId, boolean aiResponseInterrupted, String interruptedMessageId, String currentStreamingMessageId, int mask) {
+		return copy(state, isLoading, chatId, title, messages == null ? null : new ArrayList(messages), inputText, isSending, isEnded, errorMessage, insightProgress, likedMessageIds, dislikedMessageIds, feedbackReasons, isLoadingFeedbackReasons, showInsightReadyDialog, lastUserMessageFailed, failedUserMessageId, failedUserMessageContent, retryingMessageId, aiResponseInterrupted, interruptedMessageId, currentStreamingMessageId, mask);
 	}
 
 	// Each set bit in mask keeps the value of state instead of the given argument

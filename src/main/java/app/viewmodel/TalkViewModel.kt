@@ -8,6 +8,7 @@ import app.data.model.InsightProgress
 import app.data.model.MessageRole
 import app.data.model.UiMessage
 import app.environment.PreferenceStore
+import kotlinx.coroutines.flow.FlowCollector
 import app.error.ErrorLogger
 import app.error.ErrorMapper
 import app.ui.home.ComposeUiHelpers
@@ -30,9 +31,10 @@ import telemetry.GuanceMonitor
  */
 class TalkViewModel : ViewModel() {
     
-    private val repository = ChatRepository.getInstance()
-    private val _uiState = MutableStateFlow(TalkUiState())
-    val uiState: StateFlow<TalkUiState> = _uiState.asStateFlow()
+    internal val repository = ChatRepository.getInstance()
+    @Suppress("UNCHECKED_CAST")
+    internal val _uiState get() = uiState as MutableStateFlow<TalkUiState>
+    @JvmField val uiState = flow.MutableFlow(TalkUiState())
     
     // 一次性事件流
     private val _events = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
@@ -47,22 +49,22 @@ class TalkViewModel : ViewModel() {
      * This mirrors uiState.streamingMessageId. Stream callbacks read this field, and a null value
      * makes them do nothing.
      */
-    private var streamingMessageId: String? = null
+    internal var streamingMessageId: String? = null
     /**
      * This holds all tokens of the current reply. The whole text is rewritten into the message on
      * each token, not appended to it.
      */
-    private val streamBuffer = StringBuilder()
+    @JvmField val streamBuffer = StringBuilder()
     
     // 性能监控相关
-    private var streamStartTime: Long = 0
+    internal var streamStartTime: Long = 0
     /**
      * This is reset nowhere, so CHAT_AI_FIRST_RESPONSE fires at most once per ViewModel instance.
      */
     private var firstResponsePending: Boolean = true
     
     // 🔧 从本地存储加载反馈状态
-    private val feedbackStore = PreferenceStore.getInstance(ComposeUiHelpers.getApplicationInstance())
+    @JvmField val feedbackStore = PreferenceStore.getInstance(ComposeUiHelpers.getApplicationInstance())
     
     /**
      * Liked and disliked ids are restored before any conversation loads. loadConversation then
@@ -100,7 +102,7 @@ class TalkViewModel : ViewModel() {
     private suspend fun startDefaultConversation() {
         _uiState.value = _uiState.value.copy(isLoading = true)
         
-        repository.createChat(title = "今日对话", topicId = null)
+        repository.createChat(title = "今日对话", topicUuid = "")
             .onSuccess { chatResponse ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
@@ -111,7 +113,7 @@ class TalkViewModel : ViewModel() {
                 Log.e(TAG, "❌ 创建对话失败: ${e.message}")
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ErrorMapper.toMessage(e)
+                    errorMessage = ErrorMapper.toMessage(e)
                 )
                 ErrorLogger.report(e)
             }
@@ -134,7 +136,7 @@ class TalkViewModel : ViewModel() {
         }
         
         // 1. 创建对话（生成 chat_id）
-        repository.createChat(title = processedTitle, topicId = title)
+        repository.createChat(title = processedTitle, topicUuid = topicId ?: "")
             .onSuccess { chatResponse ->
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
@@ -171,7 +173,7 @@ class TalkViewModel : ViewModel() {
                 Log.e(TAG, "❌ 创建对话失败: ${e.message}")
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = ErrorMapper.toMessage(e)
+                    errorMessage = ErrorMapper.toMessage(e)
                 )
                 ErrorLogger.report(e)
             }
@@ -185,7 +187,7 @@ class TalkViewModel : ViewModel() {
         
         repository.getChatDetail(chatId)
             .onSuccess { chatDetail ->
-                val messages = chatDetail.messages.mapIndexed { index, msg ->
+                val messages = (chatDetail.messages as List<app.data.model.ChatMessage>).mapIndexed { index, msg ->
                     val isAssistant = msg.role == "assistant"
                     val isLast = index == chatDetail.messages.size - 1
                     // Only the final message can resume streaming, and only if it is an unfinished
@@ -193,12 +195,12 @@ class TalkViewModel : ViewModel() {
                     val shouldStream = isAssistant && isLast && !msg.isComplete
                     
                     UiMessage(
-                        id = msg.messageId,
-                        role = if (msg.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
-                        content = msg.content,
-                        timestamp = msg.createdAt,
-                        isStreaming = shouldStream,
-                        serverMessageId = msg.messageId
+                        msg.messageId,
+                        if (msg.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
+                        msg.content,
+                        msg.createdAt,
+                        shouldStream, false,
+                        msg.messageId
                     )
                 }
                 
@@ -207,7 +209,7 @@ class TalkViewModel : ViewModel() {
                 val apiDislikedIds = mutableSetOf<String>()
                 // A vote of 1 means liked and -1 means disliked. Any other value leaves the id in
                 // neither set.
-                chatDetail.messages.forEach { msg ->
+                (chatDetail.messages as List<app.data.model.ChatMessage>).forEach { msg ->
                     when (msg.vote) {
                         1 -> apiLikedIds.add(msg.messageId)   // 点赞
                         -1 -> apiDislikedIds.add(msg.messageId) // 点踩
@@ -215,8 +217,8 @@ class TalkViewModel : ViewModel() {
                 }
                 
                 // 本地反馈中不属于当前对话消息的 ID 保留，当前对话的消息以 API 为准
-                val otherLikedIds = _uiState.value.likedMessageIds.filter { id -> chatDetail.messages.none { it.messageId == id } }
-                val otherDislikedIds = _uiState.value.dislikedMessageIds.filter { id -> chatDetail.messages.none { it.messageId == id } }
+                val otherLikedIds = _uiState.value.likedMessageIds.filter { id -> (chatDetail.messages as List<app.data.model.ChatMessage>).none { it.messageId == id } }
+                val otherDislikedIds = _uiState.value.dislikedMessageIds.filter { id -> (chatDetail.messages as List<app.data.model.ChatMessage>).none { it.messageId == id } }
                 
                 // 合并 API 和本地的反馈状态
                 val allLikedIds = apiLikedIds + otherLikedIds
@@ -242,8 +244,8 @@ class TalkViewModel : ViewModel() {
                     isEnded = chatDetail.isEnded,
                     likedMessageIds = allLikedIds,
                     dislikedMessageIds = allDislikedIds,
-                    canRegenerate = canRegenerate,
-                    lastFailedMessageId = if (canRegenerate) lastAssistantMessage?.id else null
+                    aiResponseInterrupted = canRegenerate,
+                    interruptedMessageId = if (canRegenerate) lastAssistantMessage?.id else null
                 )
                 
                 Log.d(TAG, "✅ 加载对话成功: ${messages.size} 条消息, 点赞=${allLikedIds.size}, 点踩=${allDislikedIds.size}")
@@ -255,7 +257,7 @@ class TalkViewModel : ViewModel() {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     title = title?.ifBlank { null } ?: "今日对话",
-                    error = ErrorMapper.toMessage(e)
+                    errorMessage = ErrorMapper.toMessage(e)
                 )
                 ErrorLogger.report(e)
             }
@@ -281,33 +283,22 @@ class TalkViewModel : ViewModel() {
             
             val assistantPlaceholder = createAssistantPlaceholder()
             appendMessage(assistantPlaceholder)
-            _uiState.update { it.copy(isTyping = true, streamingMessageId = assistantPlaceholder.id) }
+            _uiState.update { it.copy(isSending = true, currentStreamingMessageId = assistantPlaceholder.id) }
             // The field must be set before sendChat starts, because the callbacks below check it.
             streamingMessageId = assistantPlaceholder.id
             streamBuffer.clear()
             
             // Tokens always go into the buffer. The message is updated only while it is still in
             // the list, since discardStreamingMessage may have removed it.
-            repository.sendChat(
-                pid = currentChatId,
-                message = msgContent,
-                silent = true,
-                onToken = { text ->
-                    streamBuffer.append(text)
-                    val newContent = streamBuffer.toString()
-                    if (_uiState.value.messages.any { it.id == streamingMessageId }) {
-                        updateStreamingContent(newContent)
-                    }
-                },
-                onComplete = { serverMessageId -> finalizeStreamingMessage(serverMessageId) },
-                onError = { error -> handleStreamError(error) },
-                onPartialError = { msg -> _uiState.update { it.copy(error = msg) } },
-                onClose = { discardStreamingMessage() }
-            ).onFailure { error ->
+            val finished = z7.q_2()
+            runCatching {
+                repository.sendMessage(currentChatId, msgContent, userMessage.id, null)
+                    .collect(SseEventCollector(this@TalkViewModel, finished, 3) as FlowCollector<Any?>)
+            }.onFailure { error ->
                 _uiState.update { it.copy(
-                    isTyping = false, 
-                    streamingMessageId = null, 
-                    error = ErrorMapper.toMessage(error)
+                    isSending = false, 
+                    currentStreamingMessageId = null, 
+                    errorMessage = ErrorMapper.toMessage(error)
                 ) }
                 // A failure to start the request leaves the user message and the placeholder in
                 // the list. Only the streaming state is reset.
@@ -317,7 +308,7 @@ class TalkViewModel : ViewModel() {
         }
     }
     
-    private fun handleStreamError(errorMessage: String) {
+    internal fun handleStreamError(errorMessage: String) {
         val currentMessageId = streamingMessageId ?: return
         val currentMsg = _uiState.value.messages.find { it.id == currentMessageId }
         
@@ -337,10 +328,10 @@ class TalkViewModel : ViewModel() {
             
             _uiState.value = _uiState.value.copy(
                 messages = updatedMessages,
-                isTyping = false,
-                error = errorMessage,
-                canRegenerate = true,
-                lastFailedMessageId = currentMessageId
+                isSending = false,
+                errorMessage = errorMessage,
+                aiResponseInterrupted = true,
+                interruptedMessageId = currentMessageId
             )
         } else {
             // The last user message is the one just sent, so it becomes the retry target once the
@@ -351,22 +342,22 @@ class TalkViewModel : ViewModel() {
             
             _uiState.value = _uiState.value.copy(
                 messages = updatedMessages,
-                isTyping = false,
-                error = errorMessage,
-                isNetworkError = true,
-                failedMessageId = lastUserMessage?.id,
-                lastFailedMessageContent = lastUserMessage?.content
+                isSending = false,
+                errorMessage = errorMessage,
+                lastUserMessageFailed = true,
+                failedUserMessageId = lastUserMessage?.id,
+                failedUserMessageContent = lastUserMessage?.content
             )
         }
         
         // Both the field and the state copy are cleared, so late callbacks for this stream return
         // early.
         streamingMessageId = null
-        _uiState.value = _uiState.value.copy(streamingMessageId = null)
+        _uiState.value = _uiState.value.copy(currentStreamingMessageId = null)
         streamBuffer.clear()
     }
     
-    private fun updateStreamingContent(content: String) {
+    internal fun updateStreamingContent(content: String) {
         val messageId = streamingMessageId ?: return
         Log.d(TAG, "🔄 更新流式消息: messageId=$messageId, content.length=${content.length}, content=\"${content.take(50)}${if (content.length > 50) "..." else ""}\"")
         
@@ -388,7 +379,7 @@ class TalkViewModel : ViewModel() {
         Log.d(TAG, "📊 状态更新完成，消息列表大小: ${_uiState.value.messages.size}")
     }
     
-    private fun finalizeStreamingMessage(serverMessageId: String?) {
+    internal fun finalizeStreamingMessage(serverMessageId: String?) {
         // After the first completion the id is null, so a repeated onComplete is ignored.
         val messageId = streamingMessageId ?: return
         val finalContent = streamBuffer.toString()
@@ -428,15 +419,15 @@ class TalkViewModel : ViewModel() {
         }
         
         _uiState.value = _uiState.value.copy(
-            isTyping = false,
-            canRegenerate = false,
-            lastFailedMessageId = null
+            isSending = false,
+            aiResponseInterrupted = false,
+            interruptedMessageId = null
         )
         
         // The stream id is cleared before the serverMessageId mapping. The local messageId
         // captured above keeps the mapping working.
         streamingMessageId = null
-        _uiState.value = _uiState.value.copy(streamingMessageId = null)
+        _uiState.value = _uiState.value.copy(currentStreamingMessageId = null)
         streamBuffer.clear()
         
         if (serverMessageId != null) {
@@ -462,7 +453,7 @@ class TalkViewModel : ViewModel() {
             if (_uiState.value.messages.any { it.id == messageId }) {
                 _uiState.update { state -> 
                     state.copy(messages = state.messages.map {
-                        if (it.id == messageId) it.copy(typewriterDone = true) else it
+                        if (it.id == messageId) it.copy(isStreaming = false) else it
                     })
                 }
                 _events.emit(Unit)
@@ -472,7 +463,7 @@ class TalkViewModel : ViewModel() {
         _uiState.value.chatId?.let { triggerInsightFetch(it) }
     }
     
-    private fun discardStreamingMessage() {
+    internal fun discardStreamingMessage() {
         // If onClose arrives after onComplete or onError, the id is already null. Then only
         // isTyping is reset and the event is sent.
         val messageId = streamingMessageId
@@ -487,106 +478,49 @@ class TalkViewModel : ViewModel() {
             streamBuffer.clear()
         }
         _uiState.value = _uiState.value.copy(
-            isTyping = false
+            isSending = false
         )
         // tryEmit is used because this runs outside a coroutine. It returns false instead of
         // waiting when the buffer is full.
         _events.tryEmit(Unit)
     }
     
+    /**
+     * The repository has no per-chat insight call; the insight progress comes from
+     * checkInsightAvailability (round counts), which also raises the "insight ready" prompt.
+     */
     private fun triggerInsightFetch(chatId: String) {
-        viewModelScope.launch {
-            repository.getChatInsight(chatId)
-                .onSuccess { resp ->
-                    if (resp.insight != null) {
-                        val insight = resp.insight
-                        withContext(Dispatchers.Main) {
-                            // The suggestion type is "external" when its content is blank and
-                            // "app" otherwise.
-                            _uiState.update { it.copy(
-                                insightSummary = InsightSummary(
-                                    profileUpdate = insight.growth.merit,
-                                    suggestion = InsightSuggestion(
-                                        target = "suggestion",
-                                        title = insight.suggestion.title,
-                                        content = insight.suggestion.content,
-                                        category = insight.suggestion.category,
-                                        type = if (insight.suggestion.content.isBlank()) "external" else "app",
-                                        actionUrl = insight.suggestion.actionUrl,
-                                    )
-                                )
-                            ) }
-                            insight.let { ins ->
-                                _uiState.value.chatId?.let { chatId ->
-                                    GuanceMonitor.trackBusinessEvent(
-                                        "INSIGHT_VIEWED", 
-                                        "chat_flow", 
-                                        mapOf(
-                                            "conversationId" to chatId,
-                                            "isAutoGenerated" to true,
-                                            "topicType" to "chat"
-                                        ),
-                                        "batch"
-                                    )
-                                }
-                                _uiState.value.chatId?.let { chatId ->
-                                    viewModelScope.launch {
-                                        // A fresh detail is fetched for progress. Progress is
-                                        // applied only when the chat has a preload cache or has
-                                        // ended, and then the chat is always marked ended and not
-                                        // endable.
-                                        repository.getChatDetail(chatId).onSuccess { chatDetail ->
-                                            if (chatDetail.hasPreloadCache || chatDetail.isEnded) {
-                                                // With 3 messages and minMessages 10, remaining is
-                                                // 7, progress is 0.3 and readyForSummary is false.
-                                                // With minMessages 0, progress is 0 and
-                                                // readyForSummary is true.
-                                                _uiState.update { state ->
-                                                    state.copy(
-                                                        insightProgress = InsightProgress(
-                                                            messageCount = chatDetail.messages.size,
-                                                            minMessages = chatDetail.messageRequirement.minMessages,
-                                                            remaining = maxOf(0, chatDetail.messageRequirement.minMessages - chatDetail.messages.size),
-                                                            progress = if (chatDetail.messageRequirement.minMessages > 0) {
-                                                                (chatDetail.messages.size.toFloat() / chatDetail.messageRequirement.minMessages.toFloat()).coerceAtMost(1f)
-                                                            } else 0f,
-                                                            readyForSummary = chatDetail.messages.size >= chatDetail.messageRequirement.minMessages,
-                                                        ),
-                                                        isEnded = true,
-                                                        canEnd = false
-                                                    )
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                .onFailure { Log.w(TAG, "获取洞察信息失败: ${it.message}") }
-        }
+        viewModelScope.launch { checkInsightAvailability(chatId) }
     }
     
     fun onInputChanged(text: String) {
         _uiState.update { it.copy(inputText = text) }
     }
     
-    private fun appendMessage(message: UiMessage) { _uiState.value = _uiState.value.copy(messages = _uiState.value.messages + message) }
+    internal fun appendMessage(message: UiMessage) { _uiState.value = _uiState.value.copy(messages = _uiState.value.messages + message) }
     
-    private fun createUserMessage(content: String): UiMessage = UiMessage(id = UUID.randomUUID().toString(), role = MessageRole.USER, content = content, timestamp = System.currentTimeMillis())
+    private fun createUserMessage(content: String): UiMessage = UiMessage(UUID.randomUUID().toString(), MessageRole.USER, content, null, false, false, null)
     
     /**
      * The placeholder starts empty with isStreaming false. The first token sets isStreaming to
      * true.
      */
-    private fun createAssistantPlaceholder(): UiMessage = UiMessage(id = UUID.randomUUID().toString(), role = MessageRole.ASSISTANT, content = "", isStreaming = false, isTyping = true)
+    private fun createAssistantPlaceholder(): UiMessage = UiMessage(UUID.randomUUID().toString(), MessageRole.ASSISTANT, "", null, false, false, null)
     
     override fun onCleared() {
         Log.d(TAG, "🗑️ TalkViewModel 被清除")
     }
     
+    /** The input box's text, as the talk screen's input bar sets it. */
+    fun updateInputText(text: String) = onInputChanged(text)
+    
     companion object {
         private const val TAG = "TalkViewModel"
+        
+        // The stream handlers as the event collectors (SseEventCollector) call them.
+        @JvmStatic fun updateStreamingContent(vm: TalkViewModel, content: String) = vm.updateStreamingContent(content)
+        @JvmStatic fun finalizeStreamingMessage(vm: TalkViewModel, serverMessageId: String?) = vm.finalizeStreamingMessage(serverMessageId)
+        @JvmStatic fun discardStreamingMessage(vm: TalkViewModel) = vm.discardStreamingMessage()
+        @JvmStatic fun handleStreamError(vm: TalkViewModel, errorMessage: String) = vm.handleStreamError(errorMessage)
     }
 }

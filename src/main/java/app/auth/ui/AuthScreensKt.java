@@ -9,18 +9,17 @@ import androidx.lifecycle.y0_2;
 
 import app.insights.ui.AgreementSheet;
 import app.insights.ui.InsightsSuspendLambda;
-import app.insights.ui.LoginSwitchRestart;
+import app.insights.ui.BinaryTask;
 import app.net.FlowFactory;
 import app.ui.common.TopicCards;
+import app.ui.compose.AnalyticsEffect;
+import app.ui.compose.EmitLambda;
 import app.viewmodel.AuthStep;
 import app.viewmodel.LoginMethod;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 
 import com.quavavo.android.R;
-
-import effects.LaunchEffectLambda;
-import effects.StepRestartLambda;
 
 import form.FormFields;
 
@@ -77,13 +76,13 @@ public abstract class AuthScreensKt {
             // dirty & 0xe passes on only the onDismiss slot. The first two radius arguments use
             // cornerRadius and the other two are 0.
             t1_2.a(onDismiss, null, sheetState, 0.0F, d0.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, 0L, null, null, null,
-                    z0.f_2.b(-415799468, new AgreementSheet(onAgree, onDismiss, onOpenAgreement, onOpenPrivacy), composer), composer, dirty & 0xe | 0x30030000);
+                    z0.f_2.b(-415799468, new AgreementSheet(onAgree::a, onDismiss::a, onOpenAgreement::a, onOpenPrivacy::a), composer), composer, dirty & 0xe | 0x30030000);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
             // Like every restart object here, this one gets the original arguments and changed.
             // Keep its argument list in step with the method's parameters.
-            scope.d = new SheetRestartLambda(onDismiss, onAgree, onOpenAgreement, onOpenPrivacy, changed, 0);
+            scope.d = new ScreenContent(onDismiss, onAgree, onOpenAgreement, onOpenPrivacy, changed, 0);
         }
     }
 
@@ -132,7 +131,7 @@ public abstract class AuthScreensKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepRestartLambda(changed, 1, step);
+            scope.d = new EmitLambda(changed, 1, step);
         }
     }
 
@@ -149,7 +148,7 @@ public abstract class AuthScreensKt {
             Object rememberedBack = composer.K();
             n0_2 empty = r0.l_2.a;
             if (rememberedBack == empty) {
-                rememberedBack = new RememberFactory(0);
+                rememberedBack = new ServiceFactory(0);
                 composer.d0(rememberedBack);
             }
             onBack = (y7.a_2) rememberedBack;
@@ -158,7 +157,7 @@ public abstract class AuthScreensKt {
             composer.T(318229858);
             Object rememberedInit = composer.K();
             if (rememberedInit == empty) {
-                rememberedInit = new RememberFactory(3);
+                rememberedInit = new ServiceFactory(3);
                 composer.d0(rememberedInit);
             }
             y7.a_2 init = (y7.a_2) rememberedInit;
@@ -167,7 +166,7 @@ public abstract class AuthScreensKt {
             composer.T(318232482);
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
-                rememberedEffect = new LaunchEffectLambda(2, 2, null);
+                rememberedEffect = new AnalyticsEffect(2, 2, null);
                 composer.d0(rememberedEffect);
             }
             y7.e_2 effect = (y7.e_2) rememberedEffect;
@@ -178,12 +177,12 @@ public abstract class AuthScreensKt {
             // before the value reaches the animated content.
             value.getClass();
             q2.b0_2.c(value, null, s.d_2.r(500, 0, s.x_2.a, 2), "LoginSwitch",
-                    z0.f_2.b(-854386212, new LoginSwitchContent(switchState, onLoginSuccess, onOpenAgreement, onOpenPrivacy, onForgotPassword), composer), composer, 27648, 2);
+                    z0.f_2.b(-854386212, new SettingsCardContent(switchState, onLoginSuccess, onOpenAgreement, onOpenPrivacy, onForgotPassword), composer), composer, 27648, 2);
         }
         y7.a_2 backAction = onBack;
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginSwitchRestart(backAction, onLoginSuccess, onOpenAgreement, onOpenPrivacy, onForgotPassword, changed);
+            scope.d = new BinaryTask(backAction::a, onLoginSuccess::h, onOpenAgreement::a, onOpenPrivacy::a, onForgotPassword::a, changed);
         }
     }
 
@@ -280,7 +279,7 @@ public abstract class AuthScreensKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WelcomeScreenRestart(changed, 0, onStart);
+            scope.d = new DispatchAction(changed, 0, onStart);
         }
     }
 
@@ -332,7 +331,7 @@ public abstract class AuthScreensKt {
             Object rememberedSheetInit = composer.K();
             n0_2 empty = r0.l_2.a;
             if (rememberedSheetInit == empty) {
-                rememberedSheetInit = new RememberFactory(1);
+                rememberedSheetInit = new ServiceFactory(1);
                 composer.d0(rememberedSheetInit);
             }
             y7.a_2 sheetInit = (y7.a_2) rememberedSheetInit;
@@ -342,7 +341,7 @@ public abstract class AuthScreensKt {
             composer.T(-1595529371);
             Object rememberedPendingInit = composer.K();
             if (rememberedPendingInit == empty) {
-                rememberedPendingInit = new RememberFactory(2);
+                rememberedPendingInit = new ServiceFactory(2);
                 composer.d0(rememberedPendingInit);
             }
             y7.a_2 pendingInit = (y7.a_2) rememberedPendingInit;
@@ -622,7 +621,7 @@ public abstract class AuthScreensKt {
             y7.a_2 phoneAction = (y7.a_2) rememberedPhoneAction;
             composer.s();
             FormFields.PhoneInput(phoneNumber, onPhoneChange, phoneAction, false, null, composer, 0, 24);
-            TopicCards.ErrorText(loginState(uiState).errorMessageOrPhone, null, composer, 0);
+            TopicCards.ErrorText(loginState(uiState).phoneErrorMessage, null, composer, 0);
             float smallSpacing = 12;
             y.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, smallSpacing), composer);
             composer.T(1801924976);
@@ -717,7 +716,7 @@ public abstract class AuthScreensKt {
                     y7.a_2 onSendCode = (y7.a_2) rememberedSend;
                     composer.s();
                     FormFields.CodeInput(code, onCodeChange, sendLabel, canSendCode, onSendCode, null, composer, 0);
-                    TopicCards.ErrorText(loginState(uiState).codeErrorMessage, null, composer, 0);
+                    TopicCards.ErrorText(loginState(uiState).verifyCodeErrorMessage, null, composer, 0);
                     composer.s();
                 } else {
                     // Password only.
@@ -786,7 +785,7 @@ public abstract class AuthScreensKt {
                 y7.a_2 onSendCode = (y7.a_2) rememberedSend;
                 composer.s();
                 FormFields.CodeInput(code, onCodeChange, sendLabel, canSendCode, onSendCode, null, composer, 0);
-                TopicCards.ErrorText(loginState(uiState).codeErrorMessage, null, composer, 0);
+                TopicCards.ErrorText(loginState(uiState).verifyCodeErrorMessage, null, composer, 0);
                 composer.s();
             }
             d1.q_2 actionsModifier = androidx.compose.foundation.layout.d_2.d(modifier);
@@ -1043,7 +1042,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // This receives the same arguments as this call and the original changed value, not
             // dirty. Any new parameter of PhoneLoginScreen must be added here too.
-            scope.d = new ContentRenderer(onBack, onLoginSuccess, onOpenAgreement, onOpenPrivacy, onForgotPassword, loginViewModel, changed);
+            scope.d = new ContentRenderer(onBack::a, onLoginSuccess::h, onOpenAgreement::a, onOpenPrivacy::a, onForgotPassword::a, loginViewModel, changed);
         }
     }
 

@@ -53,7 +53,7 @@ public final class ContentRenderer implements Function2 {
                 // The caller's change bits are not passed on. A fixed value from r0.d_2.X(1) is
                 // used here, and r0.d_2.X(385) in the insight case.
                 int changed = r0.d_2.X(1);
-                AuthScreensKt.LoginScreen(this.firstAction, function1, this.secondAction, this.thirdAction, action, (LoginViewModel) this.state, composer, changed);
+                AuthScreensKt.PhoneLoginScreen(this.firstAction, function1, this.secondAction, this.thirdAction, action, (LoginViewModel) this.state, composer, changed);
                 break;
             default:
                 InsightItem insightItem = (InsightItem) this.header;

@@ -30,7 +30,7 @@ public final class LoginTypeToggle implements a_2 {
     public final Object a() {
         switch (this.opcode) {
             case 0:
-                LoginMethod loginMethod = ((LoginUiState) this.state.getValue()).loginEntryMode;
+                LoginMethod loginMethod = ((LoginUiState) this.state.getValue()).getLoginEntryMode();
                 LoginMethod loginMethod2 = LoginMethod.Password;
                 LoginMethod loginMethod3 = LoginMethod.Otp;
                 // Otp toggles to Password. Every other mode, including TwoFactor, toggles to Otp.
@@ -42,7 +42,7 @@ public final class LoginTypeToggle implements a_2 {
                     // the view model's own flow value. Nothing is emitted when that value already
                     // has the target mode.
                     LoginUiState loginUiState3 = (LoginUiState) flow.getValue();
-                    if (loginUiState3.loginEntryMode != loginMethod4) {
+                    if (loginUiState3.getLoginEntryMode() != loginMethod4) {
                         // Going to Otp blanks the fourth copy argument; going to Password blanks
                         // the second. Each branch pairs its own integer with its own arguments, so
                         // change them together.

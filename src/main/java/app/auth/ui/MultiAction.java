@@ -146,7 +146,7 @@ public final class MultiAction implements a_2 {
                     throw new IllegalArgumentException("字号设置必须在 0-2 之间");
                 }
                 Log.d("FontSizePreferenceManager", "💾 保存字号设置: " + fontSize);
-                SharedPreferences.Editor editor = preferenceStore.prefs.edit();
+                SharedPreferences.Editor editor = preferenceStore.preferences.edit();
                 editor.putInt("font_size", fontSize);
                 editor.apply();
                 // Scale for each size: 0 gives 1.0, 1 gives 1.15, 2 gives 1.3.

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.viewmodel.LoginMode;
+import app.viewmodel.LoginMethod;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 
@@ -17,7 +17,8 @@ import r0.s0_2;
 /** Shows pending messages of the login state as toasts and clears them afterwards. */
 public final class ToastEffectCoroutine extends r7.i_2 implements y7.e_2 {
     /**
-     * Kind picks the message shown: 0 noticeMessage, 1 codeSentMessage, any other errorMessage.
+     * Kind picks the message shown: 0 errorMessage, 1 pendingSwitchToOtpToast, any other
+     * pendingTwoFactorToast.
      */
     public final int kind;
     public final Context context;
@@ -88,10 +89,10 @@ public final class ToastEffectCoroutine extends r7.i_2 implements y7.e_2 {
         switch (kind) {
             case 0: {
                 l7.a_2.e(result);
-                List items = LoginScreen.items;
+                List items = AuthScreensKt.onboardingSteps;
                 // The message is read from the composed state, while the clearing writes go to
                 // vm.uiState.
-                String message = ((LoginUiState) state.getValue()).noticeMessage;
+                String message = ((LoginUiState) state.getValue()).errorMessage;
                 if (message != null) {
                     // Length 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, message, 1).show();
@@ -104,27 +105,27 @@ public final class ToastEffectCoroutine extends r7.i_2 implements y7.e_2 {
             }
             case 1: {
                 l7.a_2.e(result);
-                List items = LoginScreen.items;
-                String message = ((LoginUiState) state.getValue()).codeSentMessage;
+                List items = AuthScreensKt.onboardingSteps;
+                String message = ((LoginUiState) state.getValue()).pendingSwitchToOtpToast;
                 if (message != null) {
                     Toast.makeText(context, message, 1).show();
                     k0 uiState = vm.uiState;
-                    if (((LoginUiState) uiState.getValue()).codeSentMessage != null) {
-                        // Besides clearing the message, this switches the mode to LoginMode.Otp
+                    if (((LoginUiState) uiState.getValue()).pendingSwitchToOtpToast != null) {
+                        // Besides clearing the message, this switches the mode to LoginMethod.Otp
                         // and passes an empty string in the field after it.
-                        uiState.i(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, LoginMode.Otp, "", false, null, null, null, false, false, false, 0, null, null, null, null, null, 262035));
+                        uiState.i(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, LoginMethod.Otp, "", false, null, null, null, false, false, false, 0, null, null, null, null, null, 262035));
                     }
                 }
                 return unit;
             }
             default: {
                 l7.a_2.e(result);
-                List items = LoginScreen.items;
-                String message = ((LoginUiState) state.getValue()).errorMessage;
+                List items = AuthScreensKt.onboardingSteps;
+                String message = ((LoginUiState) state.getValue()).pendingTwoFactorToast;
                 if (message != null) {
                     Toast.makeText(context, message, 1).show();
                     k0 uiState = vm.uiState;
-                    if (((LoginUiState) uiState.getValue()).errorMessage != null) {
+                    if (((LoginUiState) uiState.getValue()).pendingTwoFactorToast != null) {
                         uiState.i(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, null, null, false, null, null, null, false, false, false, 0, null, null, null, null, null, 262015));
                     }
                 }

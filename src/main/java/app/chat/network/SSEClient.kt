@@ -29,9 +29,10 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The streamed reply (POST /api/chat/stream, server-sent events) on okhttp-sse and the SSE
- * client (ServiceFactory index 9: no token interceptor, no read timeout). Each "message" event's
- * responseDelta becomes a MessageEvent, "complete" a CompleteEvent, "done" (or data [DONE]) a
- * StreamDoneEvent, "error" or a failure an ErrorEvent; the end of the stream a CloseRequestEvent,
+ * client (ServiceFactory index 9: no token interceptor, no read timeout). The opened connection
+ * is a StreamDoneEvent (the app's collectors read it as "SSE 已连接"), each "message" event's
+ * responseDelta a MessageEvent, "complete" a CompleteEvent, "done" (or data [DONE]) nothing of
+ * its own, "error" or a failure an ErrorEvent; the end of the stream a CloseRequestEvent,
  * after which the flow completes. With no event for 60 s the call is cancelled with an error.
  */
 object SSEClient {
@@ -63,12 +64,12 @@ object SSEClient {
         val listener = object : EventSourceListener() {
             override fun onOpen(eventSource: EventSource, response: Response) {
                 Log.d("SSEClient", "✅ SSE 连接已建立")
+                trySend(StreamDoneEvent.INSTANCE)
             }
 
             override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
                 if (type == "done" || data.trim() == "[DONE]") {
                     timeout.get()?.cancel()
-                    trySend(StreamDoneEvent.INSTANCE)
                     return
                 }
                 val payload = try {

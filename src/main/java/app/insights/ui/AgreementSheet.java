@@ -28,7 +28,7 @@ import material.SurfaceFrame;
 import material.SurfaceLayout;
 import material.TextKt;
 import measure.MeasurePolicy;
-import model.InsightHistoryResponse;
+import app.data.model.InsightHistoryResponse;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -48,7 +48,7 @@ import shape.Shapes;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
-import viewmodel.InsightsUiState;
+import app.viewmodel.InsightsUiState;
 
 // 用户协议 & 隐私政策底部动作面板
 public final class AgreementSheet implements ContentBlock3 {
@@ -59,9 +59,9 @@ public final class AgreementSheet implements ContentBlock3 {
      */
     public final int kind;
     public final Object arg1;
-    public final Action primaryAction;
+    public final y7.a_2 primaryAction;
     public final Object arg2;
-    public final Action secondaryAction;
+    public final y7.a_2 secondaryAction;
 
     /**
      * Kind 1: arg1 is the user agreement action and arg2 the privacy policy action. primaryAction
@@ -79,7 +79,7 @@ public final class AgreementSheet implements ContentBlock3 {
      * Kind 0: all four values are handed unchanged to AgreementContent, which renders inside the
      * card.
      */
-    public AgreementSheet(InsightHistoryResponse insightHistoryResponse, Action primaryAction, InsightsUiState insightsUiState, Action secondaryAction) {
+    public AgreementSheet(InsightHistoryResponse insightHistoryResponse, y7.a_2 primaryAction, InsightsUiState insightsUiState, y7.a_2 secondaryAction) {
         this.kind = 0;
         this.arg1 = insightHistoryResponse;
         this.primaryAction = primaryAction;
@@ -93,8 +93,8 @@ public final class AgreementSheet implements ContentBlock3 {
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.arg2;
         Object firstArg = this.arg1;
-        Action primary = this.primaryAction;
-        Action secondary = this.secondaryAction;
+        y7.a_2 primary = this.primaryAction;
+        y7.a_2 secondary = this.secondaryAction;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class AgreementSheet implements ContentBlock3 {
                     // The card is full width with 12-unit rounded corners and the card background
                     // at 0.9 alpha. The content is a remembered lambda under a fixed key, so that
                     // key must stay unique to this call site.
-                    SurfaceFrame.Surface(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Shapes.rounded(12), ColorAlpha.withAlpha(0.9f, AppColors.cardBackground), 0L, 0.0f, 2, null, ComposableLambdas.remember(-505501136, new AgreementContent((InsightHistoryResponse) firstArg, primary, (InsightsUiState) secondArg, secondary), itemComposer), itemComposer, 12779910, 88);
+                    SurfaceFrame.Surface(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), Shapes.rounded(12), ColorAlpha.withAlpha(0.9f, AppColors.cardBackground), 0L, 0.0f, 2, null, ComposableLambdas.remember(-505501136, new FeedbackScreenLambda((InsightHistoryResponse) firstArg, primary, (InsightsUiState) secondArg, secondary), itemComposer), itemComposer, 12779910, 88);
                     return unit;
                 }
                 // Even when skipping, the group has to be consumed so the composer stays aligned

@@ -308,9 +308,9 @@ public final class ChatMediaTask extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(context, "context");
             // Preferences load once per view model; later runs with preferences already set do
             // nothing.
-            if (viewModel.preferences == null) {
+            if (viewModel.prefs == null) {
                SharedPreferences sharedPreferences = context.getSharedPreferences("conversation_renames", 0);
-               viewModel.preferences = sharedPreferences;
+               viewModel.prefs = sharedPreferences;
                if (sharedPreferences != null) {
                   Map all = sharedPreferences.getAll();
                   if (all != null) {
@@ -320,7 +320,7 @@ public final class ChatMediaTask extends SuspendLambda implements Function2 {
                         // Only String values are taken as names; entries of other types are
                         // skipped.
                         if (value instanceof String) {
-                           viewModel.renames.put(key, value);
+                           viewModel.renamedTitles.put(key, value);
                         }
                      }
                   }
@@ -328,7 +328,7 @@ public final class ChatMediaTask extends SuspendLambda implements Function2 {
                // Renames are applied to conversations already loaded; with none loaded, nothing is
                // applied here.
                if (!viewModel.conversations.isEmpty()) {
-                  viewModel.applyRenames();
+                  viewModel.regroupHistory();
                }
             }
             return unit;

@@ -31,7 +31,7 @@ import z1.f0_2;
 import app.settings.ResetPasswordAction;
 import contact.ClickLambda;
 import contact.ContentLambda;
-import data.InsightHistoryResponse;
+import app.data.model.InsightHistoryResponse;
 import app.ui.compose.EmitLambda;
 import app.net.FlowFactory;
 import app.auth.ui.EventLambda;
@@ -156,7 +156,7 @@ public final class FeedbackScreenLambda implements Function2 {
                     r.a_2.o(compositeKeyHash2, composer, compositeKeyHash2, layoutSetter3);
                 }
                 r0.d_2.T(materialized, composer, layoutSetter4);
-                boolean canGenerate = insightHistoryResponse.canGenerate;
+                boolean canGenerate = insightHistoryResponse.canGenerateInsight;
                 // The button is enabled only while the response allows generation and no
                 // generation is in progress. For example, canGenerate true and isGenerating true
                 // gives a disabled button.
@@ -172,7 +172,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 // The hint sits inside its own T/p(false) pair. The same group is opened and
                 // closed whether or not the hint is emitted.
                 composer.T(17682270);
-                if (!insightHistoryResponse2.canGenerate) {
+                if (!insightHistoryResponse2.canGenerateInsight) {
                     y.b_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8), composer);
                     // onGenerate is invoked on every pass that reaches this line, and its result
                     // fills the format argument of the hint string. It must therefore return a

@@ -46,10 +46,10 @@ public final class GeneratingDialog implements ContentBlock3 {
     public final boolean loading;
     public final String message;
     public final float progress;
-    public final Action onRetry;
-    public final Action onCancel;
+    public final y7.a_2 onRetry;
+    public final y7.a_2 onCancel;
 
-    public GeneratingDialog(boolean loading, String message, float progress, Action onRetry, Action onCancel) {
+    public GeneratingDialog(boolean loading, String message, float progress, y7.a_2 onRetry, y7.a_2 onCancel) {
         this.loading = loading;
         this.message = message;
         this.progress = progress;
@@ -121,14 +121,14 @@ public final class GeneratingDialog implements ContentBlock3 {
                 // The retry wrapper holds both actions and is rebuilt when either instance
                 // changes.
                 boolean actionsChanged = composer.changedInstance(this.onRetry) | composer.changedInstance(this.onCancel);
-                Action action = this.onRetry;
+                y7.a_2 action = this.onRetry;
                 Object remembered = composer.rememberedValue();
                 if (actionsChanged || remembered == Sentinels.EMPTY) {
                     remembered = new PairInvoker(action, this.onCancel, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                SurfaceLayout.button((Action) remembered, null, false, buttonShape, buttonColors, null, null, null, ApiErrorResponseCompanion.retryContent, composer, 805306368, 486);
+                SurfaceLayout.button((y7.a_2) remembered, null, false, buttonShape, buttonColors, null, null, null, InsightsComposables.retryLabelLambda, composer, 805306368, 486);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1214469902);

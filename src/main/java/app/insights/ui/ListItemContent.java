@@ -13,7 +13,7 @@ import lang.ItemOwner;
 import lang.Unit;
 import lazy.ItemScope;
 import app.data.model.Conversation;
-import model.InsightItem;
+import app.data.model.InsightItem;
 import runtime.ComposerImpl;
 import runtime.Sentinels;
 
@@ -115,7 +115,7 @@ public final class ListItemContent extends Lambda implements DismissCallback {
                 }
                 Action action = (Action) remembered;
                 rowComposer.end(false);
-                UiUtilsKt.showActionButton(conversation, action, rowComposer, 0);
+                UiUtilsKt.ConversationCard(conversation, action, rowComposer, 0);
                 rowComposer.end(false);
                 return Unit.INSTANCE;
         }

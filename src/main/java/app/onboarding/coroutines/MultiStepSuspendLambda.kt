@@ -13,6 +13,11 @@ import app.viewmodel.MainViewModel2
 import app.viewmodel.NetworkErrorType
 import app.viewmodel.OnboardingQuestionsViewModel
 import app.viewmodel.SummaryViewModel
+import app.viewmodel._uiState
+import app.viewmodel.copy
+import app.viewmodel.showReminder
+import app.viewmodel.timerJob
+import app.viewmodel.usageSeconds
 import app.data.model.ApiErrorException
 import app.data.model.FamilyBasic
 import app.data.model.UpdateProfileRequest
@@ -70,7 +75,7 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
     
     // An in-memory user skips the fetch but runs the same three loads as a successful fetch, in
     // the same order. isLoading is not reset here.
-    val cachedUserInfo = profileRepository.userState.value
+    val cachedUserInfo = profileRepository.currentUser.value
     if (cachedUserInfo != null) {
         Log.d(MAIN_TAG, "✅ 使用内存缓存用户信息: ${cachedUserInfo.name}")
         _uiState.value = _uiState.value.copy(
@@ -110,7 +115,7 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
                     _uiState.value = _uiState.value.copy(
                         errorMessage = "登录已过期，请重新登录",
                         isLoading = false,
-                        isLoggedIn = false
+                        needsLogin = true
                     )
                     return
                 }
@@ -118,7 +123,7 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
                     _uiState.value = _uiState.value.copy(
                         errorMessage = "登录已过期，请重新登录",
                         isLoading = false,
-                        isLoggedIn = false
+                        needsLogin = true
                     )
                     return
                 }
@@ -141,12 +146,12 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
 
 suspend fun MainViewModel2.deleteRecommendedTopic(topic: Topic) {
     // A null id becomes "". An id that fails the pattern makes no server call.
-    val topicId = topic.id?.trim() ?: ""
+    val topicId = topic.topicId?.trim() ?: ""
     if (!MainViewModel2.TOPIC_ID_PATTERN.matches(topicId)) {
         return
     }
 
-    val result = insightRepository.deleteRecommendedTopic(topicId)
+    val result = chatRepository.deleteTopic(topicId)
     // Failure is only logged; the UI state is not touched.
     result.onFailure { error ->
         Log.w(MAIN_TAG, "服务端删除推荐话题失败（本地已从列表移除）: ${error.message}")
@@ -175,16 +180,16 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
         val nicknames = state.childrenInfo.map { it.nickname }.joinToString(",")
         
         val familyBasic = FamilyBasic(
-            role = state.userRole,
-            childCount = childCountInt,
-            childrenName = nicknames,
-            childrenAge = ages,
-            childrenGender = genders
+            state.userRole,
+            childCountInt,
+            ages,
+            genders,
+            nicknames
         )
         
         val updateRequest = UpdateProfileRequest(
-            name = state.userName.trim(),
-            familyBasic = familyBasic
+            state.userName.trim(),
+            familyBasic
         )
         
         val result = repository.updateProfile(updateRequest)
@@ -199,23 +204,23 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
             submitSuccess = true
         )
         _uiState.value = successState
-        // uiState gets a copy with submitSuccess reset to false, while _uiState keeps true.
-        uiState = successState.copy(isSubmitting = false, errorMessage = null, submitSuccess = false)
+        // originalState gets a copy with submitSuccess reset to false, while _uiState keeps true.
+        originalState = successState.copy(isSubmitting = false, errorMessage = null, submitSuccess = false)
         
         val familyStructure = state.childrenInfo.map { "${it.age}岁${it.gender}孩" }
         
         // This runs after success is published. If tracking throws, the catch still sets
         // errorMessage over the success state.
         GuanceMonitor.trackBusinessEvent(
-            actionName = "USER_PROFILE_COMPLETE",
-            actionType = "user_lifecycle",
-            properties = mapOf(
+            "USER_PROFILE_COMPLETE",
+            "user_lifecycle",
+            mapOf(
                 "familyRole" to state.userRole,
                 "concerns" to emptyMap<String, String>(),
                 "familyStructure" to familyStructure,
                 "timestamp" to System.currentTimeMillis()
             ),
-            source = "batch"
+            "batch"
         )
     } catch (error: Exception) {
         Log.e(ONBOARDING_TAG, "❌ 提交失败: ${error.message}", error)

@@ -719,7 +719,7 @@ public abstract class UiUtilsKt {
             Object rememberedEffect = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Slots.EMPTY;
             if (rememberedEffect == empty) {
-                rememberedEffect = new shared.EffectLambda(2, 8, null);
+                rememberedEffect = new app.ui.compose.AnalyticsEffect(2, 8, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             functions.Function2 startEffect = (functions.Function2) rememberedEffect;
@@ -774,7 +774,7 @@ public abstract class UiUtilsKt {
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.Effects.updateNode(columnModifier, composer, setModifier);
-            TitleBarKt.TitleBar(R.string.history_title, new BackAction(onNavigateBack), null, null, composer, 0, 12);
+            q2.o_2.c(R.string.history_title, new BackAction(onNavigateBack), null, null, composer, 0, 12);
             measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

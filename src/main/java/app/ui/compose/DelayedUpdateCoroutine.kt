@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import b0.i0_2
+import kotlinx.coroutines.CoroutineScope
 
 import s.d_2
 import s.x_2
@@ -11,9 +12,10 @@ class DelayedUpdateCoroutine(
     private val count: Int,
     private val source: i0_2,
     private val state: MainViewModel2,
-    private val value: Int
-) {
-    suspend operator fun invoke() {
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Scroll to the last page first, then apply the update.
         val maxPage = kotlin.math.max(count - 1, 0)
         // Clamped at 0, so a count of 0 still gives page 0; a count of 5 gives page 4.

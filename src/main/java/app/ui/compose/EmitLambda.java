@@ -59,7 +59,7 @@ public final class EmitLambda implements Function2 {
                 OnboardingStep currentStep = (OnboardingStep) target;
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreensKt.OnboardingStep(currentStep, composer, r0.d_2.X(1));
+                AuthScreensKt.OnboardingStepContent(currentStep, composer, r0.d_2.X(1));
                 return unit;
             case 2:
                 ChatScreenState chatScreenState = (ChatScreenState) target;

@@ -149,22 +149,22 @@ public final class MultiCaseLambda implements y7.c_2 {
             if (conversation != null) {
                String chatId = conversation.chatId;
                Log.d("HistoryViewModel", "\u270f\ufe0f \u672c\u5730\u91cd\u547d\u540d: chatId=" + chatId + ", newTitle=" + newTitle);
-               // The in-memory title is set first. refreshList therefore sees it even when prefs
+               // The in-memory title is set first. regroupHistory therefore sees it even when prefs
                // or its editor is null and nothing is persisted.
-               viewModel.localTitles.put(chatId, newTitle);
+               viewModel.renamedTitles.put(chatId, newTitle);
                SharedPreferences prefs = viewModel.prefs;
                if (prefs != null) {
                   SharedPreferences.Editor editor = prefs.edit();
                   if (editor != null) {
                      SharedPreferences.Editor updated = editor.putString(chatId, newTitle);
                      if (updated != null) {
-                        // apply writes asynchronously. The title is already in localTitles, so the
+                        // apply writes asynchronously. The title is already in renamedTitles, so the
                         // refresh does not wait for the write.
                         updated.apply();
                      }
                   }
                }
-               viewModel.refreshList();
+               viewModel.regroupHistory();
             }
             break;
          }
@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements y7.c_2 {
             n4.j backStackEntry = (n4.j)this.second;
             AuthStep completion = (AuthStep)argument;
             if (completion instanceof NormalState) {
-               if (((NormalState)completion).needsOnboarding) {
+               if (((NormalState)completion).isFirstLogin) {
                   navController.m("onboarding_questions", new NavGraphAction(14));
                } else {
                   navController.m("main?scrollToTopics=false", new NavGraphAction(15));
@@ -184,7 +184,7 @@ public final class MultiCaseLambda implements y7.c_2 {
                // path.
                j0 savedState = (j0)backStackEntry.n.getValue();
                RegisterSetPassword registration = (RegisterSetPassword)completion;
-               savedState.d(registration.token, "pending_registration_token");
+               savedState.d(registration.registrationToken, "pending_registration_token");
                String phone = registration.phone;
                // The phone is URL-encoded as UTF-8 so characters like '/' cannot split the route.
                // For example, "+1 555" becomes "%2B1+555".
@@ -214,7 +214,7 @@ public final class MultiCaseLambda implements y7.c_2 {
             // Each group adds a header keyed "header_" plus its title, then one item per
             // conversation. Two groups with the same title produce the same header key.
             for (ConversationGroup group : (List<ConversationGroup>)((HistoryUiState)uiState.getValue()).groups) {
-               String headerKey = LogFormatter.concat("header_", group.title);
+               String headerKey = LogFormatter.concat("header_", group.monthKey);
                ItemContent header = new ItemContent(group, 1);
                z.h_2.q0(listScope, headerKey, new z0.a_2(1344903405, header, true), 2);
                List conversations = group.conversations;

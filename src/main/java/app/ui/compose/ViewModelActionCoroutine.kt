@@ -15,21 +15,24 @@ import s.d_2
 import s.x_2
 
 import app.viewmodel.AuthViewModel
+import app.viewmodel.InsightsUiState
+import app.viewmodel.copy
 import app.viewmodel.MainUiState
-import viewmodel.TalkViewModel
+import app.viewmodel.TalkViewModel
 
 class ViewModelActionCoroutine(
     private val flag: Boolean,
     private val receiver: Any,
     private val argument: Any,
+    continuation: p7.d_2?,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * This constructor always sets variant 2, which takes the else branch.
      */
-    constructor(talk: TalkViewModel, messageId: String, flag: Boolean) : this(flag, talk, messageId, 2)
+    constructor(talk: TalkViewModel, messageId: String, flag: Boolean) : this(flag, talk, messageId, null, 2)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {
                 val pager = receiver as i0_2
@@ -48,16 +51,16 @@ class ViewModelActionCoroutine(
                 val id = argument as String
                 val flow = vm.mutableState
                 if (flag) {
-                    flow.value = flow.value.copy(isLoading = true, isRefreshing = false)
+                    flow.value = (flow.value as InsightsUiState).copy(isLoading = true, isRefreshing = false)
                 }
                 // Each later update re-reads flow.value, so fields changed during this call are
                 // kept.
                 val result = vm.authRepository.getInsightHistory(id)
                 result.onSuccess { history ->
-                    flow.value = flow.value.copy(isLoading = false, insightHistory = history)
+                    flow.value = (flow.value as InsightsUiState).copy(isLoading = false, insightHistory = history)
                 }.onFailure { e ->
                     Log.e("InsightsViewModel", "❌ 加载洞察历史失败: ${e.message}")
-                    flow.value = flow.value.copy(isLoading = false, errorMessage = ErrorMapper.userMessage(e))
+                    flow.value = (flow.value as InsightsUiState).copy(isLoading = false, errorMessage = ErrorMapper.userMessage(e))
                     ErrorLogger.report(e)
                 }
             }
@@ -65,18 +68,18 @@ class ViewModelActionCoroutine(
                 val messageId = argument as String
                 val talk = receiver as TalkViewModel
                 val prefs = talk.feedbackStore
-                val uiState = talk.uiState
+                val uiState = talk._uiState
                 // flag means the message was liked before this vote, so the opposite value is
                 // sent.
-                val result = talk.repository.voteMessage(messageId, !flag)
+                val result = talk.repository.voteMessage(messageId, if (flag) 0 else 1)
                 result.onSuccess {
                     Log.d("TalkViewModel", "✅ 消息投票成功")
                     // Only a new like is tracked.
                     if (!flag) {
                         GuanceMonitor.trackBusinessEvent(
-                            eventType = "INTERACT_LIKE",
-                            category = "interaction",
-                            attributes = mapOf(
+                            "INTERACT_LIKE",
+                            "interaction",
+                            mapOf(
                                 "messageId" to messageId,
                                 "conversationId" to (uiState.value.chatId.orEmpty()),
                                 "value" to 1
@@ -96,7 +99,7 @@ class ViewModelActionCoroutine(
                         prefs.saveLikedMessageIds(set)
                     } else {
                         uiState.value = uiState.value.copy(likedMessageIds = uiState.value.likedMessageIds - messageId)
-                        prefs.removeLikedMessage(messageId)
+                        prefs.removeLikedMessageId(messageId)
                     }
                     // Reported after the state is restored in either branch.
                     ErrorLogger.report(e)

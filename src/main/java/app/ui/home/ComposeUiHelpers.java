@@ -26,6 +26,16 @@ public final class ComposeUiHelpers {
         return ActivityThread.currentApplication();
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once by its first user. */
+    private static p1.g_2 keyboardArrowRight;
+
+    public static p1.g_2 getKeyboardArrowRightIcon() {
+        if (keyboardArrowRight == null) {
+            keyboardArrowRight = new p1.g_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, java.util.List.of());
+        }
+        return keyboardArrowRight;
+    }
+
     /** MediaType.parse: null for a string that is not a media type. */
     public static MediaType parseMediaType(String mediaType) {
         return MediaType.parse(mediaType);

@@ -123,6 +123,10 @@ public final class QuavavoApplication extends Application {
 
     public static QuavavoApplication instance;
 
+    public static QuavavoApplication getApplicationInstance() {
+        return instance;
+    }
+
     public int activityCount;
 
     public boolean isForeground;
