@@ -1,0 +1,147 @@
+package app.chat2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import app.chatstream.AppServices;
+import app.data.model.NeedsRegistration;
+import app.data.model.SendOtpResponse;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+
+/**
+ * The backend stand-in for the repository tests: started once in-process on a free port, with
+ * ApiConfig's development URL pointed at it and the app's environment set to DEVELOPMENT before
+ * the first ApiConfig use, and helpers to run the repositories' suspend functions from Java.
+ */
+final class Backend {
+    static BackendServer server;
+    private static int phones = 0;
+
+    private Backend() {
+    }
+
+    /** Call from @Before: the server, the environment, this device's ANDROID_ID and no session. */
+    static void setUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("quavavo_env_prefs", 0).edit().putString("api_environment", "DEVELOPMENT").commit();
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + server.port());
+        }
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        AppServices.getPreferences().clearTokens();
+        AuthRepository.Companion.getInstance().setUser(null);
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A phone number no earlier test used. */
+    static String newPhone() {
+        return "1390000" + String.format("%04d", ++phones);
+    }
+
+    /**
+     * Calls the suspend function name of target with args and runs it to its end. Functions that
+     * return kotlin.Result carry a mangled JVM name (name-xxxx), so they are found by reflection.
+     */
+    static Object call(Object target, String name, Object... args) {
+        Method found = null;
+        for (Method m : target.getClass().getMethods()) {
+            if ((m.getName().equals(name) || m.getName().startsWith(name + "-")) && m.getParameterCount() == args.length + 1) {
+                found = m;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no suspend function " + name + " on " + target.getClass());
+        }
+        Method method = found;
+        Object[] full = Arrays.copyOf(args, args.length + 1);
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                full[args.length] = continuation;
+                try {
+                    return method.invoke(target, full);
+                } catch (InvocationTargetException e) {
+                    throw new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Collects a flow to its end. */
+    static List<Object> collect(Flow<?> flow) {
+        List<Object> out = new ArrayList<>();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.toList(flow, out, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    /** The value of a kotlin.Result a repository returned; its exception is thrown on failure. */
+    static <T> T ok(Object result) {
+        Object raw = unbox(result);
+        ResultKt.throwOnFailure(raw);
+        @SuppressWarnings("unchecked") T value = (T) raw;
+        return value;
+    }
+
+    /** The exception of a failed kotlin.Result. */
+    static Throwable failure(Object result) {
+        try {
+            ok(result);
+        } catch (Throwable t) {
+            return t;
+        }
+        throw new AssertionError("expected a failure, got " + result);
+    }
+
+    private static Object unbox(Object result) {
+        if (!(result instanceof kotlin.Result)) {
+            return result;
+        }
+        try {
+            Method m = kotlin.Result.class.getMethod("unbox-impl");
+            return m.invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The SMS code the stand-in hands back in development (dev_otp). */
+    static String smsCode(String phone) {
+        AuthRepository auth = AuthRepository.Companion.getInstance();
+        SendOtpResponse sent = ok(call(auth, "sendOtp", phone));
+        return sent.devOtp;
+    }
+
+    /** Registers phone with password through the SMS path; the session is saved. */
+    static void register(String phone, String password) {
+        AuthRepository auth = AuthRepository.Companion.getInstance();
+        String code = smsCode(phone);
+        NeedsRegistration step = ok(call(auth, "loginWithOtp", phone, code));
+        assertEquals(phone, step.phone);
+        ok(call(auth, "phoneRegister", phone, step.registrationToken, password));
+    }
+}

@@ -1,0 +1,123 @@
+package app.chat2;
+
+import static app.chat2.Backend.call;
+import static app.chat2.Backend.ok;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.data.model.ChatMessage;
+import app.data.model.ConversationDetailResponse;
+import app.data.model.CreateConversationResponse;
+import app.viewmodel.TalkViewModel;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import uitree.Screen;
+
+/**
+ * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
+ * message shows and the streamed reply completes; like and dislike (with a reason) reach the
+ * server as the message's vote.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TalkScreenTest {
+    private ActivityController<activity.Composer> controller;
+    private String chatId;
+    private TalkViewModel talk;
+
+    @Before
+    public void setUp() {
+        Backend.setUp();
+        Backend.register(Backend.newPhone(), "secret1");
+        CreateConversationResponse chat = ok(call(ChatRepository.Companion.getInstance(), "createChat", "吃饭问题", "food"));
+        chatId = chat.pid;
+        talk = new TalkViewModel();
+        controller = Robolectric.buildActivity(activity.Composer.class).setup();
+        ComposeView view = new ComposeView(controller.get());
+        controller.get().setContentView(view);
+        view.setContent((y7.e_2) (composer, changed) -> {
+            app.ui.talk.TalkScreen.Talk(chatId, null, null, null, "吃饭问题", () -> l7.z_2.a, id -> l7.z_2.a,
+                    id -> l7.z_2.a, () -> l7.z_2.a, (title, messages) -> l7.z_2.a, () -> l7.z_2.a, null, talk,
+                    (r0.o_2) composer, 0, 0);
+            return l7.z_2.a;
+        });
+        await(() -> ((app.viewmodel.TalkUiState) talk.uiState.getValue()).chatId != null
+                && !((app.viewmodel.TalkUiState) talk.uiState.getValue()).isLoading);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Idles the main looper until done holds, letting IO finish between rounds (bounded). */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.print(), done.getAsBoolean());
+    }
+
+    private void sendAndAwaitReply(String text) {
+        assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), text));
+        assertTrue(Screen.print(), Screen.click("发送"));
+        await(() -> Screen.find(text) != null);
+        await(() -> Screen.find("这是开发环境后端的替身回复") != null
+                && !((app.viewmodel.TalkUiState) talk.uiState.getValue()).isSending);
+    }
+
+    private Integer serverVoteOfReply() {
+        ConversationDetailResponse detail = ok(call(ChatRepository.Companion.getInstance(), "getChatDetail", chatId));
+        for (Object o : detail.messages) {
+            ChatMessage m = (ChatMessage) o;
+            if (m.role.equals("assistant")) {
+                return m.vote;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSentMessageShowsAndTheStreamedReplyCompletes() {
+        sendAndAwaitReply("孩子不爱吃饭怎么办");
+        String screen = Screen.print();
+        assertTrue(screen, screen.indexOf("孩子不爱吃饭怎么办") < screen.indexOf("这是开发环境后端的替身回复"));
+    }
+
+    @Test
+    public void likeMarksTheReply() {
+        sendAndAwaitReply("孩子不爱吃饭怎么办");
+        assertTrue(Screen.print(), Screen.click("点赞"));
+        await(() -> Integer.valueOf(1).equals(serverVoteOfReply()));
+        assertEquals(1, ((app.viewmodel.TalkUiState) talk.uiState.getValue()).likedMessageIds.size());
+    }
+
+    @Test
+    public void aDislikeWithAReasonReachesTheServer() {
+        sendAndAwaitReply("孩子不爱吃饭怎么办");
+        assertTrue(Screen.print(), Screen.click("点踩"));
+        await(() -> !((app.viewmodel.TalkUiState) talk.uiState.getValue()).feedbackReasons.isEmpty());
+        app.data.model.FeedbackReason reason = ((app.viewmodel.TalkUiState) talk.uiState.getValue()).feedbackReasons.get(0);
+        assertTrue(Screen.print(), Screen.click(reason.reasonText));
+        assertTrue(Screen.print(), Screen.click("提交"));
+        await(() -> Integer.valueOf(-1).equals(serverVoteOfReply()));
+    }
+}

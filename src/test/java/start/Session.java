@@ -1,0 +1,91 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.quavavo.android.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import uitree.Screen;
+
+/** MainActivity in Robolectric, with the console's commands: tap, type, back, show, quit. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class Session {
+    private static final String HELP = "commands: tap <text> | type <field text or number> <text> | back | show | quit";
+
+    @Test
+    public void run() throws Exception {
+        // The development environment, as a developer's device has it, before the app starts
+        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.quavavo.android-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        Files.writeString(prefs.resolve("quavavo_env_prefs.xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                        + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        System.out.println(HELP);
+        System.out.println(Screen.print());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = prompt(in); line != null; line = prompt(in)) {
+            line = line.trim();
+            String word = line.contains(" ") ? line.substring(0, line.indexOf(' ')) : line;
+            String rest = line.substring(word.length()).trim();
+            boolean done;
+            switch (word) {
+                case "quit":
+                    return;
+                case "show":
+                case "":
+                    done = true;
+                    break;
+                case "tap":
+                    done = Screen.click(rest);
+                    break;
+                case "type":
+                    int space = rest.indexOf(' ');
+                    done = space > 0 && Screen.type(rest.substring(0, space), rest.substring(space + 1));
+                    break;
+                case "back":
+                    done = Screen.back();
+                    break;
+                default:
+                    System.out.println(HELP);
+                    continue;
+            }
+            settle();
+            if (!done) {
+                System.out.println("(nothing matched: " + line + ")");
+            }
+            System.out.println(Screen.print());
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws Exception {
+        System.out.print("> ");
+        System.out.flush();
+        return in.readLine();
+    }
+
+    /** Runs the main looper until the app has answered: network replies come back on it. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
