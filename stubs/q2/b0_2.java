@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class q2.b0_2 (shrunk statics of compose-animation's CrossfadeKt and Material Components' MaterialColors): c(...) = Crossfade(targetState, ...), composing the target's content at once; t(context, attr, default) = MaterialColors.getColor.
+// Stand-in for the R8-merged class q2.b0_2 (shrunk statics of compose-animation's CrossfadeKt, compose-foundation's ScrollKt and Material Components' MaterialColors): c(...) = Crossfade(targetState, ...), composing the target's content at once; C(composer) = rememberScrollState(), J(modifier, state) = Modifier.verticalScroll(state); t(context, attr, default) = MaterialColors.getColor.
 package q2;
 
 public class b0_2 {
@@ -21,5 +21,22 @@ public class b0_2 {
             return context.getResources().getColor(value.resourceId, context.getTheme());
         }
         return value.data;
+    }
+
+    /** rememberScrollState(): a scroll state at 0, remembered across recompositions. */
+    public static scroll.ScrollState C(r0.o_2 composer) {
+        composer.T(-1464256199);
+        Object state = composer.K();
+        if (state == r0.l_2.a) {
+            state = new scroll.ScrollStateFactory(0, 2).invoke();
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (scroll.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static d1.q_2 J(d1.q_2 modifier, Object scrollState) {
+        return uitree.Mod.elementsOf(modifier).plus(new androidx.compose.foundation.e_2(scrollState));
     }
 }

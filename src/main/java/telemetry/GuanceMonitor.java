@@ -32,6 +32,8 @@ import m7.y_2;
  */
 public final class GuanceMonitor {
    public static boolean initialized;
+   /** Whether telemetry is switched on (init logs it; always on). */
+   public static boolean enabled = true;
    public static QuavavoApplication application;
    public static final String sessionId;
    public static String deviceId;

@@ -2,7 +2,7 @@ package app.chatstream
 
 import android.util.Log
 import androidx.compose.ui.layout.ContentScale
-import androidx.navigation.NavController
+import n4.c0_2 as NavController
 import app.chat2.AuthRepository
 import app.navigation.NavLambdas
 import app.viewmodel.ContactUsViewModel
@@ -32,7 +32,10 @@ class ContinuationTask(
     private val kind: Int,
     private val arg: Any?,
     private val data: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The Java callers' form: (arg, data, continuation, kind). */
+    constructor(arg: Any?, data: Any?, continuation: Any?, kind: Int) : this(kind, arg, data)
 
     /**
      * arg is null, so use this only for kinds whose body reads data and value but not arg.
@@ -40,8 +43,8 @@ class ContinuationTask(
     constructor(kind: Int, data: Any?) : this(kind, null, data)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(value: Any?): Any? = when (kind) {
-        0 -> timeoutSse(arg as Ref.ObjectRef<EventSource?>, data as ProducerScope<ChatMessage>)
+    override suspend operator fun invoke(value: Any?): Any? = when (kind) {
+        0 -> timeoutSse(arg as Ref.ObjectRef<EventSource?>, data as ProducerScope<ChatEvent>)
         1 -> relayToChannel(data as o8.e_2, value as ProducerScope<Any?>)
         2 -> collectChannel(data as o8.h_2, value as FlowCollector<Any?>)
         3 -> emitValue(data as FlowCollector<Any?>, value)
@@ -61,7 +64,7 @@ class ContinuationTask(
 
     private suspend fun timeoutSse(
         eventSourceRef: Ref.ObjectRef<EventSource?>,
-        producer: ProducerScope<ChatMessage>,
+        producer: ProducerScope<ChatEvent>,
     ) {
         // Fires 60000 ms (60 s) after start unless the calling coroutine is cancelled first. Once
         // the delay ends, the stream is always torn down here.
@@ -71,9 +74,9 @@ class ContinuationTask(
         eventSourceRef.element?.cancel()
         // If the error cannot be sent, the channel is already closed, so Done is not tried. The
         // producer is closed only when both Error and Done were accepted.
-        if (producer.trySend(ChatMessage.Error("消息接收超时，请重试")).isFailure) {
+        if (producer.trySend(ErrorEvent("消息接收超时，请重试")).isFailure) {
             Log.w("SSEClient", "\u26a0\ufe0f Channel 已关闭，无法发送超时错误事件")
-        } else if (!producer.trySend(ChatMessage.Done).isFailure) {
+        } else if (!producer.trySend(StreamDoneEvent.INSTANCE).isFailure) {
             producer.close()
         }
     }
@@ -136,13 +139,13 @@ class ContinuationTask(
         // The logout event is sent before the user id is cleared. The timestamp is milliseconds
         // since the epoch.
         GuanceMonitor.trackBusinessEvent(
-            eventName = "USER_LOGOUT",
-            category = "user_lifecycle",
-            properties = mapOf("timestamp" to timestamp),
-            syncType = "batch",
+            "USER_LOGOUT",
+            "user_lifecycle",
+            mapOf("timestamp" to timestamp),
+            "batch",
         )
         GuanceMonitor.clearUserId()
-        nav.navigate("onboarding", NavLambdas(8))
+        nav.m("onboarding", NavLambdas(8))
     }
 
     private suspend fun collectInto(source: x.i_2, target: r0.s0_2) {
@@ -198,3 +201,8 @@ class ContinuationTask(
         }
     }
 }
+
+// ContactUsViewModel keeps its state in a Java MutableStateFlow of ContactUsUiState, a Java class:
+// copy(isSubmitting = ...) hands on to ContactUsUiState.copy with every other field kept (mask 1023 - 128).
+private fun Any?.copy(isSubmitting: Boolean): app.viewmodel.ContactUsUiState =
+    app.viewmodel.ContactUsUiState.copy(this as app.viewmodel.ContactUsUiState, 0, null, null, null, false, null, null, isSubmitting, false, null, 1023 - 128)

@@ -85,12 +85,12 @@ data class LoginUiState(
 
 class LoginViewModel : ViewModel() {
 
-    private val repository = AuthRepository.getInstance()
+    internal val repository = AuthRepository.getInstance()
 
     /** The screen collects this and writes its cleared copies back to it (n8.k0 MutableStateFlow) */
     @JvmField val uiState = n8.k0(LoginUiState())
     @Suppress("UNCHECKED_CAST")
-    private val _uiState = uiState as MutableStateFlow<LoginUiState>
+    internal val _uiState = uiState as MutableStateFlow<LoginUiState>
 
     /** 切换到二步验证之前使用的登录方式，离开二步验证时据此恢复 */
     private var loginMode: LoginMethod = LoginMethod.Otp

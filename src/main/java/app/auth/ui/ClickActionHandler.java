@@ -67,7 +67,7 @@ public final class ClickActionHandler implements Function0 {
                     // When the flag is set, the view model is reset before the action runs. The
                     // action runs in either case.
                     if (AppHelpers.getBooleanState(flagState)) {
-                        onboardingQuestionsViewModel.resetState();
+                        onboardingQuestionsViewModel.resetToOriginal();
                     }
                     action.a();
                 } else {

@@ -5,7 +5,7 @@ import com.quavavo.android.R;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.viewmodel.LoginUiState;
-import app.viewmodel.ProfileFormState;
+import app.viewmodel.OnboardingQuestionsUiState;
 
 import n0.b2_2;
 import n0.l3_2;
@@ -19,7 +19,7 @@ import y.z0_2;
 
 /**
  * Kind 0 renders the login button content and any other kind the profile save button. loginState
- * must hold LoginUiState for kind 0 and ProfileFormState otherwise, because getValue is cast
+ * must hold LoginUiState for kind 0 and OnboardingQuestionsUiState otherwise, because getValue is cast
  * accordingly.
  */
 public final class SubmitButtonLambda implements y7.f_2 {
@@ -67,7 +67,7 @@ public final class SubmitButtonLambda implements y7.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 z7.j.f(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    if (((ProfileFormState) state.getValue()).isSaving) {
+                    if (((OnboardingQuestionsUiState) state.getValue()).isSubmitting) {
                         composer2.T(200537636);
                         // While saving, a row shows a size-20 indicator, a 12 gap and a fixed
                         // saving text.

@@ -9,9 +9,9 @@ import java.util.Locale;
 
 import app.data.model.Conversation;
 import app.data.model.VersionCheckResponse;
-import app.launcher.LauncherAction;
+import app.screen.StoragePermissionRequest;
 import app.resume.PickerButton;
-import app.settings.SettingsAction;
+import app.settings.SettingsActionHandler;
 import app.ui.components.SettingsItem;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -79,7 +79,7 @@ public final class UiContentLambda implements y7.f_2 {
                     boolean viewModelChanged = composer2.h(settingsViewModel);
                     Object logoutAction = composer2.K();
                     if (viewModelChanged || logoutAction == r0.l_2.a) {
-                        logoutAction = new SettingsAction(settingsViewModel, 7);
+                        logoutAction = new SettingsActionHandler(settingsViewModel, 7);
                         composer2.d0(logoutAction);
                     }
                     y7.a_2 action = (y7.a_2) logoutAction;
@@ -96,7 +96,7 @@ public final class UiContentLambda implements y7.f_2 {
                 VersionCheckResponse versionCheckResponse = (VersionCheckResponse) this.captured;
                 z7.j.f(dialogScope, "$this$CommonDialog");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    String updateContent = versionCheckResponse.updateContent;
+                    String updateContent = versionCheckResponse.releaseNotes;
                     // A null or empty updateContent shows a fixed default line and no title. Each
                     // branch opens its own group key so their slots never mix.
                     if (updateContent == null || updateContent.length() == 0) {
@@ -106,14 +106,14 @@ public final class UiContentLambda implements y7.f_2 {
                         composer3.p(false);
                     } else {
                         composer3.T(773649671);
-                        String title = r.a_2.g("云帆APP ", versionCheckResponse.version, " 更新内容");
+                        String title = r.a_2.g("云帆APP ", versionCheckResponse.latestVersion, " 更新内容");
                         d1.q_2 titleModifier = androidx.compose.foundation.layout.c_2.i(d1.n_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
                         g0_2 bodyStyle = AppTypography.bodyMedium;
                         long titleColor = AppColors.accent;
                         l3_2.b(title, titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 432, 1572864, 65528);
                         // Adds 10 of vertical gap between the version title and the release notes.
                         y.b_2.b(androidx.compose.foundation.layout.d_2.e(d1.n_2.a, 10), composer3);
-                        l3_2.b(versionCheckResponse.updateContent, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 1572864, 65530);
+                        l3_2.b(versionCheckResponse.releaseNotes, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 384, 1572864, 65530);
                         composer3.p(false);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class UiContentLambda implements y7.f_2 {
                     boolean launcherChanged = composer4.h(launcher);
                     Object pickAction = composer4.K();
                     if (launcherChanged || pickAction == r0.l_2.a) {
-                        pickAction = new LauncherAction(launcher, 1);
+                        pickAction = new StoragePermissionRequest(launcher, 1);
                         composer4.d0(pickAction);
                     }
                     y7.a_2 action2 = (y7.a_2) pickAction;

@@ -214,9 +214,9 @@ public final class FeedbackScreenLambda implements Function2 {
                 }
                 b2.h_2 layoutSetter6 = b2.j.d;
                 r0.d_2.T(materialized2, composer2, layoutSetter6);
-                // The state held by isUserAvatar must contain a TalkUiState. Only its playback
+                // The state held by isUserAvatar must contain a TalkUiState. Only its insight
                 // progress is read here.
-                float progress = ((TalkUiState) isUserAvatar.getValue()).playback.progress;
+                float progress = ((TalkUiState) isUserAvatar.getValue()).insightProgress.percentage;
                 composer2.T(-198660564);
                 Object rememberedValue = composer2.K();
                 n0_2 emptyMarker2 = r0.l_2.a;
@@ -236,7 +236,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 boolean changed = composer2.f(isUserAvatar) | composer2.f(onUploadAction);
                 Object rememberedValue2 = composer2.K();
                 if (changed || rememberedValue2 == emptyMarker2) {
-                    rememberedValue2 = new ResetPasswordAction(isUserAvatar, onUploadAction, 2);
+                    rememberedValue2 = new ResetPasswordAction(isUserAvatar, (y7.c_2) onUploadAction, 2);
                     composer2.d0(rememberedValue2);
                 }
                 Function0 progressAction = (Function0) rememberedValue2;
@@ -322,7 +322,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 // feedbackType 0 selects the bug-report variant: the general description and the
                 // image upload section. Any other value shows the feature description and hides
                 // images.
-                int selectedType = ((ContactUsUiState) observeContactUsState.getValue()).feedbackType;
+                int selectedType = ((ContactUsUiState) observeContactUsState.getValue()).selectedTab;
                 composer3.T(-1032252790);
                 boolean changed2 = composer3.h(contactUsViewModel);
                 Object rememberedValue4 = composer3.K();
@@ -336,9 +336,9 @@ public final class FeedbackScreenLambda implements Function2 {
                 composer3.p(false);
                 q7.f_2.o(selectedType, onTypeSelected, composer3, 0);
                 y.b_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 30), composer3);
-                List options = ((ContactUsUiState) observeContactUsState.getValue()).options;
-                String selectedOption = ((ContactUsUiState) observeContactUsState.getValue()).selectedOption;
-                boolean optionsExpanded = ((ContactUsUiState) observeContactUsState.getValue()).isExpanded;
+                List options = ((ContactUsUiState) observeContactUsState.getValue()).modules;
+                String selectedOption = ((ContactUsUiState) observeContactUsState.getValue()).selectedModuleName;
+                boolean optionsExpanded = ((ContactUsUiState) observeContactUsState.getValue()).isLoadingModules;
                 composer3.T(-1032239341);
                 boolean changed3 = composer3.h(contactUsViewModel);
                 Object rememberedValue5 = composer3.K();
@@ -388,7 +388,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 }
                 r0.d_2.T(materialized4, composer3, layoutSetter10);
                 String description;
-                if (((ContactUsUiState) observeContactUsState.getValue()).feedbackType == 0) {
+                if (((ContactUsUiState) observeContactUsState.getValue()).selectedTab == 0) {
                     // The two description branches use different T keys, so switching feedbackType
                     // swaps one group for the other rather than reusing it.
                     composer3.T(-597872883);
@@ -404,10 +404,10 @@ public final class FeedbackScreenLambda implements Function2 {
                 l3_2.b(description, null, AppColors.textStrong, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer3, 384, 1572864, 65530);
                 // Shows the message length against 200. A 37-character message reads "37/200".
                 // This line only formats the count and does not enforce the limit.
-                l3_2.b(((ContactUsUiState) observeContactUsState.getValue()).message.length() + "/200", null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 384, 1572864, 65530);
+                l3_2.b(((ContactUsUiState) observeContactUsState.getValue()).description.length() + "/200", null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 384, 1572864, 65530);
                 composer3.p(true);
                 y.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 8), composer3);
-                String message = ((ContactUsUiState) observeContactUsState.getValue()).message;
+                String message = ((ContactUsUiState) observeContactUsState.getValue()).description;
                 composer3.T(1690693059);
                 boolean changed4 = composer3.h(contactUsViewModel);
                 Object rememberedValue6 = composer3.K();
@@ -433,7 +433,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 composer3.T(-1032140767);
                 // The whole image block sits in group -1032140767, which 426 closes on both paths.
                 // The block's own nodes are closed at 409 and 423.
-                if (((ContactUsUiState) observeContactUsState.getValue()).feedbackType == 0) {
+                if (((ContactUsUiState) observeContactUsState.getValue()).selectedTab == 0) {
                     y.s_2 columnPolicy5 = y.q_2.a(y.i_2.c, d1.b_2.p, composer3, 0);
                     int compositeKeyHash8 = composer3.P;
                     c1_2 currentCompositeKeyHash4 = composer3.m();
@@ -469,7 +469,7 @@ public final class FeedbackScreenLambda implements Function2 {
                     r0.d_2.T(materialized5, composer3, layoutSetter10);
                     l3_2.b(l3.a_2.g0(R.string.settings_contact_us_image_upload, composer3), null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 384, 1572864, 65530);
                     // Counts attached images against 5. Two images read "2/5".
-                    l3_2.b(((ContactUsUiState) observeContactUsState.getValue()).images.size() + "/5", null, AppColors.textHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 384, 1572864, 65530);
+                    l3_2.b(((ContactUsUiState) observeContactUsState.getValue()).selectedImages.size() + "/5", null, AppColors.textHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 384, 1572864, 65530);
                     composer3.p(true);
                     y.b_2.b(androidx.compose.foundation.layout.d_2.e(modifier, spacingSmall), composer3);
                     y.f_2 spacedBy = y.i_2.g(spacingSmall);
@@ -523,8 +523,8 @@ public final class FeedbackScreenLambda implements Function2 {
                 // Submitting requires three things: no submit in flight, a non-null selection, and
                 // a message of at least one character. Any empty message disables the button even
                 // with a selection.
-                boolean canSubmit = !isSubmitting && ((ContactUsUiState) observeContactUsState.getValue()).selection != null
-                        && ((ContactUsUiState) observeContactUsState.getValue()).message.length() > 0;
+                boolean canSubmit = !isSubmitting && ((ContactUsUiState) observeContactUsState.getValue()).selectedModuleId != null
+                        && ((ContactUsUiState) observeContactUsState.getValue()).description.length() > 0;
                 composer3.T(1690840028);
                 boolean changed6 = composer3.h(contactUsViewModel);
                 Object rememberedValue8 = composer3.K();
@@ -541,7 +541,7 @@ public final class FeedbackScreenLambda implements Function2 {
                 composer3.p(true);
                 composer3.T(-1032009579);
                 // The effect and the success text exist only while isSubmitted is true.
-                if (((ContactUsUiState) observeContactUsState.getValue()).isSubmitted) {
+                if (((ContactUsUiState) observeContactUsState.getValue()).submitSuccess) {
                     composer3.T(-1032007964);
                     boolean changed7 = composer3.h(contactUsViewModel) | composer3.f(onSubmitted);
                     Object rememberedValue9 = composer3.K();

@@ -51,11 +51,11 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
      * first. m() must read those slots back in the same positions.
      */
     public InsightsSuspendLambda(r0_2 viewModel, l7.e_2 callback, s0_2 state, p7.d_2 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         second = viewModel;
         third = callback;
         first = state;
-        super(2, completion);
     }
 
     /**
@@ -213,23 +213,23 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                     l7.a_2.e(result);
                     // Nothing happens when there is no current user or when A0 holds for the user
                     // id.
-                    CurrentUserResponse user = ((MainUiState) ((s0_2) this.first).getValue()).currentUser;
+                    CurrentUserResponse user = ((MainUiState) ((s0_2) this.first).getValue()).userInfo;
                     if (user != null) {
-                        String userId = user.id;
+                        String userId = user.pid;
                         if (!h8.i_2.A0(userId)) {
                             PreferenceStore preferences = p2.a_2.v();
-                            Boolean acknowledged = user.noticeAcknowledged;
+                            Boolean acknowledged = user.hasShownNotice;
                             // A server-side TRUE is copied into local preferences, and the notice
                             // is then hidden.
                             if (z7.j.a(acknowledged, Boolean.TRUE)) {
-                                preferences.markNoticeAcknowledged(userId);
+                                preferences.acknowledgeUserNotice(userId);
                             } else if (!z7.j.a(acknowledged, Boolean.FALSE)) {
                                 if (acknowledged != null) {
                                     throw new g2.e_2(0);
                                 }
                                 // Unknown server state: fall back to the locally stored acknowledgement.
                                 if (h8.i_2.A0(userId) ? true
-                                        : !preferences.sharedPreferences.getBoolean("user_notice_acknowledged_".concat(userId), false)) {
+                                        : !preferences.preferences.getBoolean("user_notice_acknowledged_".concat(userId), false)) {
                                     showNotice = 1;
                                 }
                             } else {
@@ -246,10 +246,10 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                                 StateUpdateLambda onResult = new StateUpdateLambda(showNoticeState, 2);
                                 // The id is read again from the view model's live state, which may
                                 // differ from the state snapshot checked above.
-                                CurrentUserResponse currentUser = ((MainUiState) viewModel.uiState.getValue()).currentUser;
+                                CurrentUserResponse currentUser = ((MainUiState) viewModel.getUiState().getValue()).userInfo;
                                 String currentUserId;
                                 if (currentUser != null) {
-                                    currentUserId = currentUser.id;
+                                    currentUserId = currentUser.pid;
                                 } else {
                                     currentUserId = null;
                                 }
@@ -268,7 +268,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
             case 2:
                 {
                     l7.a_2.e(result);
-                    String message = ((ForgotPasswordUiState) ((s0_2) this.first).getValue()).message;
+                    String message = ((ForgotPasswordUiState) ((s0_2) this.first).getValue()).errorMessage;
                     if (message != null) {
                         Context context = (Context) second;
                         ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) third;
@@ -286,7 +286,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                 l7.a_2.e(result);
                 // The state is written back before the callback runs, so the callback observes the
                 // updated state.
-                if (((ForgotPasswordUiState) ((s0_2) this.first).getValue()).completed) {
+                if (((ForgotPasswordUiState) ((s0_2) this.first).getValue()).otpVerifiedNavigate) {
                     n8.k0 stateFlow = ((ForgotPasswordViewModel) second).uiState;
                     stateFlow.i(null,
                             ForgotPasswordUiState.copy$default((ForgotPasswordUiState) stateFlow.getValue(), null, false, null, false, 0, null, null, null, null, false,
@@ -314,7 +314,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
             case 5:
                 {
                     l7.a_2.e(result);
-                    String message = ((OnboardingQuestionsUiState) ((s0_2) this.first).getValue()).message;
+                    String message = ((OnboardingQuestionsUiState) ((s0_2) this.first).getValue()).errorMessage;
                     if (message != null) {
                         Context context = (Context) second;
                         OnboardingQuestionsViewModel viewModel = (OnboardingQuestionsViewModel) third;
@@ -341,7 +341,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                     // All three conditions must hold: a scroll is pending, there is at least one
                     // message, and loading is over. For example, with 5 messages the value 5 is
                     // written.
-                    if ((Boolean) pendingScroll.getValue() && !((TalkUiState) talkState.getValue()).messages.isEmpty() && !((TalkUiState) talkState.getValue()).loading) {
+                    if ((Boolean) pendingScroll.getValue() && !((TalkUiState) talkState.getValue()).messages.isEmpty() && !((TalkUiState) talkState.getValue()).isLoading) {
                         ((s0_2) third).setValue(((TalkUiState) talkState.getValue()).messages.size());
                         // The flag is cleared after the write, so a pending request triggers only
                         // one update.
@@ -362,7 +362,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
             case 9:
                 {
                     l7.a_2.e(result);
-                    String message = ((TalkUiState) ((s0_2) this.first).getValue()).message;
+                    String message = ((TalkUiState) ((s0_2) this.first).getValue()).errorMessage;
                     if (message != null) {
                         Context context = (Context) second;
                         TalkViewModel viewModel = (TalkViewModel) third;
@@ -380,9 +380,9 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                     SummaryViewModel viewModel = (SummaryViewModel) this.first;
                     String key = (String) second;
                     InsightItem item = (InsightItem) third;
-                    String id = item.id;
-                    String title = item.title;
-                    Double score = item.score;
+                    String id = item.insightId;
+                    String content = item.content;
+                    Double score = item.rating;
                     Integer integer;
                     if (score != null) {
                         // The cast truncates toward zero, so 4.7 becomes 4 and -1.5 becomes -1. A
@@ -392,11 +392,11 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                     } else {
                         integer = null;
                     }
-                    boolean highlighted = item.highlighted;
-                    String note = item.note;
-                    // The note is passed as null whenever A0 holds for it. Metadata is passed
+                    boolean rated = item.isRated;
+                    String title = item.title;
+                    // The title is passed as null whenever A0 holds for it. createdAt is passed
                     // unchanged.
-                    viewModel.saveInsight(key, id, title, integer, highlighted, !h8.i_2.A0(note) ? note : null, item.metadata);
+                    viewModel.submitInsight(key, id, content, integer, rated, !h8.i_2.A0(title) ? title : null, item.createdAt);
                     return unit;
                 }
             default:
@@ -421,41 +421,41 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
     }
 
     public InsightsSuspendLambda(Object first, Object second, Object third, p7.d_2 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, completion);
     }
 
     public InsightsSuspendLambda(MainViewModel2 viewModel, s0_2 userState, s0_2 showNoticeState, p7.d_2 completion) {
+        super(2, completion);
         variant = 1;
         third = viewModel;
         first = userState;
         second = showNoticeState;
-        super(2, completion);
     }
 
     public InsightsSuspendLambda(k8.u_2 scope, s0_2 talkState, z.r_2 listState, p7.d_2 completion) {
+        super(2, completion);
         variant = 8;
         second = scope;
         first = talkState;
         third = listState;
-        super(2, completion);
     }
 
     public InsightsSuspendLambda(s0_2 insightsState, AuthViewModel viewModel, s0_2 otherState, p7.d_2 completion) {
+        super(2, completion);
         variant = 0;
         first = insightsState;
         third = viewModel;
         second = otherState;
-        super(2, completion);
     }
 
     public InsightsSuspendLambda(v1.a0_2 pointerScope, l1_2 fieldState, p7.d_2 completion) {
+        super(2, completion);
         variant = 6;
         second = pointerScope;
         third = fieldState;
-        super(2, completion);
     }
 }

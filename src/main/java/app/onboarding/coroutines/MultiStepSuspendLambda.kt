@@ -16,9 +16,11 @@ import app.viewmodel.SummaryViewModel
 import app.viewmodel._uiState
 import app.viewmodel.copy
 import app.viewmodel.showReminder
+import app.viewmodel.startCountdown
 import app.viewmodel.timerJob
 import app.viewmodel.usageSeconds
-import app.data.model.ApiErrorException
+import app.data.model.ApiException
+import app.data.model.ChatMessage
 import app.data.model.FamilyBasic
 import app.data.model.UpdateProfileRequest
 import app.data.model.Topic
@@ -243,6 +245,7 @@ suspend fun SummaryViewModel.loadSummary() {
     // none.
     val title = detail
         ?.messages
+        ?.filterIsInstance<ChatMessage>()
         ?.firstOrNull { it.role == "user" }
         ?.content
         ?.take(50)
@@ -300,9 +303,8 @@ suspend fun AntiAddictionViewModel.trackContinuousUsage(scope: CoroutineScope) {
 
 suspend fun ForgotPasswordViewModel.sendResetOtp(phone: String) {
     _uiState.value = _uiState.value.copy(
-        isLoading = true,
-        errorMessage = null,
-        successMessage = null
+        isSendingCode = true,
+        errorMessage = null
     )
     try {
         // A returned failure gets a fixed message and no logging. Only thrown errors go through
@@ -311,15 +313,15 @@ suspend fun ForgotPasswordViewModel.sendResetOtp(phone: String) {
         result.fold(
             onSuccess = { response ->
                 _uiState.value = _uiState.value.copy(
-                    isLoading = false,
+                    isSendingCode = false,
                     countdown = 60,
-                    serverCode = response.code
+                    devOtp = response.devOtp
                 )
                 viewModelScope.launch { startCountdown() }
             },
             onFailure = {
                 _uiState.value = _uiState.value.copy(
-                    isLoading = false,
+                    isSendingCode = false,
                     errorMessage = "验证码发送失败，请重试"
                 )
             }
@@ -327,7 +329,7 @@ suspend fun ForgotPasswordViewModel.sendResetOtp(phone: String) {
     } catch (error: Exception) {
         Log.e(FORGOT_PASSWORD_TAG, "sendOtp", error)
         _uiState.value = _uiState.value.copy(
-            isLoading = false,
+            isSendingCode = false,
             errorMessage = ErrorMapper.toUserMessage(error)
         )
         ErrorLogger.logError(error)
@@ -338,29 +340,29 @@ suspend fun ForgotPasswordViewModel.verifyResetOtp(state: ForgotPasswordUiState)
     // This starts from the passed state, not _uiState.value, so the whole state is replaced by it.
     _uiState.value = state.copy(
         errorMessage = null,
-        otpError = null,
-        isVerifying = true
+        verifyCodeErrorMessage = null,
+        isVerifyingOtp = true
     )
     try {
-        val result = repository.verifyOtp(state.phone, state.code)
+        val result = repository.verifyForgotPasswordOtp(state.phoneNumber, state.verifyCode)
         result.fold(
             onSuccess = {
                 _uiState.value = _uiState.value.copy(
-                    isVerifying = false,
-                    isOtpVerified = true
+                    isVerifyingOtp = false,
+                    otpVerifiedNavigate = true
                 )
             },
             onFailure = { error ->
-                val message = if (error is ApiErrorException) {
+                val message = if (error is ApiException) {
                     // The server's message is preferred for API errors. OTP failures go to
-                    // otpError, not errorMessage.
-                    error.serverMessage ?: "验证失败"
+                    // verifyCodeErrorMessage, not errorMessage.
+                    error.message ?: "验证失败"
                 } else {
                     error.message ?: "验证失败"
                 }
                 _uiState.value = _uiState.value.copy(
-                    otpError = message,
-                    isVerifying = false
+                    verifyCodeErrorMessage = message,
+                    isVerifyingOtp = false
                 )
             }
         )
@@ -368,7 +370,7 @@ suspend fun ForgotPasswordViewModel.verifyResetOtp(state: ForgotPasswordUiState)
         Log.e(FORGOT_PASSWORD_TAG, "verifyOtp", error)
         _uiState.value = _uiState.value.copy(
             errorMessage = ErrorMapper.toUserMessage(error),
-            isVerifying = false
+            isVerifyingOtp = false
         )
         ErrorLogger.logError(error)
     }
@@ -377,8 +379,7 @@ suspend fun ForgotPasswordViewModel.verifyResetOtp(state: ForgotPasswordUiState)
 suspend fun LoginViewModel.sendLoginOtp(phone: String) {
     _uiState.value = _uiState.value.copy(
         isSendingCode = true,
-        errorMessage = null,
-        successMessage = null
+        errorMessage = null
     )
     try {
         val result = repository.sendOtp(phone)
@@ -387,19 +388,19 @@ suspend fun LoginViewModel.sendLoginOtp(phone: String) {
                 _uiState.value = _uiState.value.copy(
                     isSendingCode = false,
                     countdown = 60,
-                    isCodeSent = true,
-                    serverCode = response.code
+                    codeSentSuccess = true,
+                    devOtp = response.devOtp
                 )
                 viewModelScope.launch { startCountdown() }
 
                 GuanceMonitor.trackBusinessEvent(
-                    actionName = "USER_REGISTER_START",
-                    actionType = "user_lifecycle",
-                    properties = mapOf(
+                    "USER_REGISTER_START",
+                    "user_lifecycle",
+                    mapOf(
                         "registrationMethod" to "phone",
                         "timestamp" to System.currentTimeMillis()
                     ),
-                    source = "batch"
+                    "batch"
                 )
             },
             onFailure = { error ->

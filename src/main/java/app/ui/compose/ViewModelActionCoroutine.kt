@@ -36,10 +36,10 @@ class ViewModelActionCoroutine(
         when (variant) {
             0 -> {
                 val pager = receiver as i0_2
-                val state = argument as s0_2<MainUiState>
+                val state = argument as s0_2
                 // The page moves only when flag is set and topics is non-empty; otherwise nothing
                 // happens.
-                if (flag && state.value.topics.isNotEmpty()) {
+                if (flag && (state.value as MainUiState).topics.isNotEmpty()) {
                     pager.g(
                         page = 1,
                         animationSpec = d_2.r(durationMillis = 800, easing = x_2.a)
