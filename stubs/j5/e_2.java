@@ -3,7 +3,7 @@ package j5;
 
 import android.graphics.drawable.Drawable;
 
-public final class e_2 extends j {
+public final class e_2 extends coil.request.ErrorResult {
     public final Drawable a;
     public final app.request.ImageRequest b;
     public final Throwable c;

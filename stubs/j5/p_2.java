@@ -3,7 +3,7 @@ package j5;
 
 import android.graphics.drawable.Drawable;
 
-public final class p_2 extends j {
+public final class p_2 extends coil.request.SuccessResult {
     public final Drawable a;
     public final app.request.ImageRequest b;
     public final app.net.g_2 c;

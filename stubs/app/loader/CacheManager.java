@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.imageloader.ImageLoaderOptions;
 
-public final class CacheManager {
+public class CacheManager {
     public final Context context;
     public final ImageLoaderOptions config;
     public final kotlin.Lazy holder;

@@ -10,13 +10,17 @@ import app.scroll.ListScrollToItem
 import app.util.ErrorLogger
 import app.util.ErrorMapper
 import app.viewmodel.SummaryViewModel
+import app.viewmodel._uiState
+import app.viewmodel.copy
+import kotlinx.coroutines.CoroutineScope
 
 class RateSummaryContinuation(
     private val target: Any,
     private val index: Int,
+    continuation: p7.d_2?,
     private val kind: Int
-) {
-    operator suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // kind 0 scrolls to index and any other kind submits a rating of index; target must have
         // the matching type or the cast throws.
         when (kind) {
@@ -45,13 +49,13 @@ class RateSummaryContinuation(
                 // With an insightId the insight is rated and a telemetry event is sent; without
                 // one the conversation is rated and no event is sent.
                 if (insightId != null) {
-                    viewModel.repository.rateInsight(insightId, index).onSuccess {
+                    viewModel.insightRepository.rateInsight(insightId, index).onSuccess {
                         Log.d("SummaryViewModel", "✅ 洞察评分成功: $index")
                         flow.value = flow.value.copy(
                             rating = index,
                             isRated = true,
                             isSubmittingRating = false,
-                            showRatingSuccess = true
+                            ratingSuccess = true
                         )
                         // insightId is read again after the request, so it falls back to an empty
                         // string if null by then.
@@ -66,13 +70,13 @@ class RateSummaryContinuation(
                     }
                     return
                 } else {
-                    viewModel.repository.rateChat(viewModel.conversationId, index).onSuccess {
+                    viewModel.insightRepository.rateChat(viewModel.conversationId, index).onSuccess {
                         Log.d("SummaryViewModel", "✅ 对话评分成功: $index")
                         flow.value = flow.value.copy(
                             rating = index,
                             isRated = true,
                             isSubmittingRating = false,
-                            showRatingSuccess = true
+                            ratingSuccess = true
                         )
                     }.onFailure {
                         Log.e("SummaryViewModel", "❌ 对话评分失败: ${it.message}")

@@ -77,7 +77,7 @@ public final class ClickActionHandler implements Function0 {
                     int step = onboardingQuestionsUiState.currentStep;
                     // At step 0 nothing changes, so the step never goes below zero.
                     if (step > 0) {
-                        stateFlow.i(null, OnboardingQuestionsUiState.copy(onboardingQuestionsUiState, step - 1, null, null, null, null, false, null, false, 254));
+                        stateFlow.i(null, OnboardingQuestionsUiState.copy$default(onboardingQuestionsUiState, step - 1, null, null, null, null, false, null, false, 254));
                     }
                 }
                 return Unit.a;

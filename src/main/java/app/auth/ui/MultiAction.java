@@ -100,7 +100,7 @@ public final class MultiAction implements a_2 {
                     }
                 }
                 if (action2 != null) {
-                    action2.g(((TalkUiState) talkState.getValue()).conversation, arrayList2);
+                    action2.g(((TalkUiState) talkState.getValue()).title, arrayList2);
                 }
                 return z_2.a;
             case 3:

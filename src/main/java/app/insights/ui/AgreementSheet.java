@@ -67,7 +67,7 @@ public final class AgreementSheet implements ContentBlock3 {
      * Kind 1: arg1 is the user agreement action and arg2 the privacy policy action. primaryAction
      * drives the full-width button and secondaryAction the close glyph.
      */
-    public AgreementSheet(Action primaryAction, Action secondaryAction, Action userAgreementAction, Action privacyPolicyAction) {
+    public AgreementSheet(y7.a_2 primaryAction, y7.a_2 secondaryAction, y7.a_2 userAgreementAction, y7.a_2 privacyPolicyAction) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -187,7 +187,7 @@ public final class AgreementSheet implements ContentBlock3 {
                         composer.updateRememberedValue(closeAction);
                     }
                     composer.end(false);
-                    Modifier closeClickable = androidx.compose.foundation.a_2.f(7, closeArea, null, (Action) closeAction, false);
+                    Modifier closeClickable = androidx.compose.foundation.a_2.f(7, closeArea, null, (y7.a_2) closeAction, false);
                     MeasurePolicy iconPolicy = BoxLayout.boxPolicy(Alignments.iconAlignment, false);
                     int iconKeyHash = composer.compoundKeyHash;
                     LocalValueMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -232,15 +232,15 @@ public final class AgreementSheet implements ContentBlock3 {
                     TextStyle userAgreementStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, null, 16777211);
                     long linkColor = AppColors.link;
                     composer.startReplaceGroup(-690612696);
-                    // The cast to Action holds only for kind 1, where arg1 is the user agreement
+                    // The cast to y7.a_2 holds only for kind 1, where arg1 is the user agreement
                     // action. The same applies to arg2 below.
                     boolean userAgreementChanged = composer.changedInstance(firstArg);
                     Object userAgreementRemembered = composer.rememberedValue();
                     if (userAgreementChanged || userAgreementRemembered == empty) {
-                        userAgreementRemembered = new DelegatingAction((Action) firstArg, 2);
+                        userAgreementRemembered = new DelegatingAction((y7.a_2) firstArg, 2);
                         composer.updateRememberedValue(userAgreementRemembered);
                     }
-                    Action userAgreementAction = (Action) userAgreementRemembered;
+                    y7.a_2 userAgreementAction = (y7.a_2) userAgreementRemembered;
                     composer.end(false);
                     Modifier userAgreementClickable = androidx.compose.foundation.a_2.f(7, modifierCompanion, null, userAgreementAction, false);
                     // The two links and the connector text share one row. Only the link texts are
@@ -252,10 +252,10 @@ public final class AgreementSheet implements ContentBlock3 {
                     boolean privacyPolicyChanged = composer.changedInstance(secondArg);
                     Object privacyPolicyRemembered = composer.rememberedValue();
                     if (privacyPolicyChanged || privacyPolicyRemembered == empty) {
-                        privacyPolicyRemembered = new DelegatingAction((Action) secondArg, 3);
+                        privacyPolicyRemembered = new DelegatingAction((y7.a_2) secondArg, 3);
                         composer.updateRememberedValue(privacyPolicyRemembered);
                     }
-                    Action privacyPolicyAction = (Action) privacyPolicyRemembered;
+                    y7.a_2 privacyPolicyAction = (y7.a_2) privacyPolicyRemembered;
                     composer.end(false);
                     TextKt.Text("《隐私政策》", androidx.compose.foundation.a_2.f(7, modifierCompanion, null, privacyPolicyAction, false), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, privacyPolicyStyle, composer, 390, 0, 65528);
                     composer.end(true);

@@ -25,7 +25,7 @@ public final class BinaryTask implements Function2 {
      * The parameters land in first, fourth, fifth, second and third, in that order. Case 0 reads
      * them back in the same mapping to call InsightsScreen.
      */
-    public BinaryTask(String str, Function0 action, Function0 action2, Function0 action3, AuthViewModel authViewModel, int i2) {
+    public BinaryTask(String str, y7.a_2 action, y7.a_2 action2, y7.a_2 action3, AuthViewModel authViewModel, int i2) {
         this.kind = 0;
         this.first = str;
         this.fourth = action;
@@ -39,9 +39,9 @@ public final class BinaryTask implements Function2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
-                Function0 resetStepAndRequestOtp = this.fourth;
-                Function0 onNavigateBack = this.fifth;
-                Function0 onContinueWithPassword = (Function0) this.second;
+                y7.a_2 resetStepAndRequestOtp = this.fourth;
+                y7.a_2 onNavigateBack = this.fifth;
+                y7.a_2 onContinueWithPassword = (y7.a_2) this.second;
                 AuthViewModel authViewModel = (AuthViewModel) this.third;
                 Composer composer = (Composer) obj;
                 // The value passed through r0.d_2.X differs per kind: 1, 1 or 24625. It goes with
@@ -49,11 +49,11 @@ public final class BinaryTask implements Function2 {
                 AppHelpers.InsightsScreen(text, resetStepAndRequestOtp, onNavigateBack, onContinueWithPassword, authViewModel, composer, r0.d_2.X(1));
                 return Unit.INSTANCE;
             case 1:
-                Function0 onNavigateBack2 = this.fourth;
-                Function1 clearSessionAndNavigate2 = (Function1) this.first;
-                Function0 onNavigateBack3 = this.fifth;
-                Function0 resetStepAndRequestOtp2 = (Function0) this.second;
-                Function0 onContinueWithPassword2 = (Function0) this.third;
+                y7.a_2 onNavigateBack2 = this.fourth;
+                y7.c_2 clearSessionAndNavigate2 = (y7.c_2) this.first;
+                y7.a_2 onNavigateBack3 = this.fifth;
+                y7.a_2 resetStepAndRequestOtp2 = (y7.a_2) this.second;
+                y7.a_2 onContinueWithPassword2 = (y7.a_2) this.third;
                 Composer composer2 = (Composer) obj;
                 AuthScreensKt.LoginModeSwitch(onNavigateBack2, clearSessionAndNavigate2, onNavigateBack3, resetStepAndRequestOtp2, onContinueWithPassword2, composer2, r0.d_2.X(1));
                 return Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class BinaryTask implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 String nickname = (String) this.third;
-                Function0 onDismiss = this.fourth;
-                Function0 onConfirm = this.fifth;
+                y7.a_2 onDismiss = this.fourth;
+                y7.a_2 onConfirm = this.fifth;
                 Composer composer3 = (Composer) obj;
                 AgreementScreen.DeleteConfirmDialog(str, str2, nickname, onDismiss, onConfirm, composer3, r0.d_2.X(24625));
                 return Unit.INSTANCE;
@@ -71,14 +71,14 @@ public final class BinaryTask implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Function0 fourth;
-    public final Function0 fifth;
+    public final y7.a_2 fourth;
+    public final y7.a_2 fifth;
 
     /**
-     * The Function1 is stored in first and cast back to Function1 in case 1. Every other slot
+     * The y7.c_2 is stored in first and cast back to y7.c_2 in case 1. Every other slot
      * holds a Function0.
      */
-    public BinaryTask(Function0 action, Function1 function1, Function0 action2, Function0 action3, Function0 action4, int i2) {
+    public BinaryTask(y7.a_2 action, y7.c_2 function1, y7.a_2 action2, y7.a_2 action3, y7.a_2 action4, int i2) {
         this.kind = 1;
         this.fourth = action;
         this.first = function1;
@@ -90,7 +90,7 @@ public final class BinaryTask implements Function2 {
     /**
      * The three strings and two callbacks go to DeleteConfirmDialog in constructor order.
      */
-    public BinaryTask(String str, String str2, String str3, Function0 action, Function0 action2, int i2) {
+    public BinaryTask(String str, String str2, String str3, y7.a_2 action, y7.a_2 action2, int i2) {
         this.kind = 2;
         this.first = str;
         this.second = str2;
