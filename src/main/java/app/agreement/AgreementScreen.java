@@ -123,21 +123,7 @@ public final class AgreementScreen {
 
     /** One layout node (the policy, the composition locals, the key hash and the modifier), then its children. */
     static void node(Object policy, d1.q_2 modifier, r0.o_2 composer, Runnable children) {
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(modifier, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(policy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(policy, modifier, composer);
         children.run();
         composer.p(true);
     }

@@ -38,21 +38,7 @@ public final class FormIcons {
         }
         row = androidx.compose.foundation.layout.c_2.f(row, 16, 14);
         y.z0_2 rowPolicy = y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(row, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(rowPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(rowPolicy, row, composer);
         n0.t0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconResId, composer), null,
                 androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 22), iconColor, composer, 0, 0);
         y.b_2.b(androidx.compose.foundation.layout.d_2.l(d1.n_2.a, 12), composer);

@@ -38,21 +38,7 @@ public final class ChatComposables {
     public static void ContentCard(d1.q_2 modifier, z0.a_2 content, r0.o_2 composer, int changed) {
         d1.q_2 card = androidx.compose.foundation.a_2.b(modifier, AppColors.background, d0.e_2.a(18f));
         y.s_2 columnPolicy = y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(card, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(columnPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(columnPolicy, card, composer);
         content.d(y.t_2.a, composer, Integer.valueOf(6));
         composer.p(true);
     }
@@ -62,21 +48,7 @@ public final class ChatComposables {
         d1.q_2 row = androidx.compose.foundation.a_2.clickable(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0f), 16, 12), true, onClick);
         y.z0_2 rowPolicy = y.y0_2.b(y.i_2.e, d1.b_2.n, composer, 54);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(row, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(rowPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(rowPolicy, row, composer);
         n0.l3_2.b(text, null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         if (selected) {
             n0.l3_2.b("\u2713", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -93,21 +65,7 @@ public final class ChatComposables {
     public static void EmptyHistoryView(d1.q_2 modifier, r0.o_2 composer, int changed) {
         d1.q_2 padded = androidx.compose.foundation.layout.c_2.f(modifier, 32, 32);
         y.s_2 columnPolicy = y.q_2.a(y.i_2.c, d1.b_2.q, composer, 48);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(padded, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(columnPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(columnPolicy, padded, composer);
         n0.l3_2.b(l3.a_2.g0(com.quavavo.android.R.string.history_empty, composer), null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         n0.l3_2.b("\u5f00\u59cb\u60a8\u7684\u7b2c\u4e00\u6b21\u5bf9\u8bdd\u5427", null, AppColors.textHint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(true);

@@ -36,21 +36,7 @@ public class TopicCards {
     public static void Content(z0.a_2 title, app.ui.BackAction navigation, TopicCards trailing, d1.q_2 modifier, r0.o_2 composer, int changed) {
         d1.q_2 bar = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(modifier == null ? d1.n_2.a : modifier, 1.0f), 8, 8);
         y.z0_2 rowPolicy = y.y0_2.b(y.i_2.e, d1.b_2.n, composer, 54);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(bar, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(rowPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(rowPolicy, bar, composer);
         if (navigation != null) {
             n0.d1_2.e(navigation.onClick, null, true, null, new z0.a_2(-1, (y7.e_2) (iconComposer, iconChanged) -> {
                 n0.t0_2.b(null, "\u8fd4\u56de", null, 0L, (r0.o_2) iconComposer, 0, 0);

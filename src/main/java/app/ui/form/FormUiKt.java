@@ -30,21 +30,7 @@ public final class FormUiKt {
         d1.q_2 page = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(d1.n_2.a),
                 AppColors.headerBackground, k1.s_2.a), 16);
         y.s_2 policy = y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(page, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(policy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(policy, page, composer);
         n0.d1_2.g(onBack, null, true, null, null, null, new z0.a_2(-1108311380, (y7.f_2) (scope, c, flags) -> {
             n0.l3_2.b("\u2190 \u8fd4\u56de", null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, (r0.o_2) c, 6,
                     1572864, 65530);
@@ -77,21 +63,7 @@ public final class FormUiKt {
         d1.q_2 row = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F),
                 null, onClick, false), 16, 14);
         z1.f0_2 policy = y.m_2.e(d1.b_2.h, false);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(row, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(policy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), Integer.valueOf(keyHash))) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(policy, row, composer);
         n0.l3_2.b(selected ? label + "  \u2713" : label, null, selected ? AppColors.selectedText : AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, AppTextStyles.body, composer, 0, 1572864, 65530);
         composer.p(true);
