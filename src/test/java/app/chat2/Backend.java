@@ -1,6 +1,7 @@
 package app.chat2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -143,5 +144,19 @@ final class Backend {
         NeedsRegistration step = ok(call(auth, "loginWithOtp", phone, code));
         assertEquals(phone, step.phone);
         ok(call(auth, "phoneRegister", phone, step.registrationToken, password));
+    }
+
+    /** Idles the main looper until done holds, letting IO finish between rounds, at most rounds times. */
+    static void await(int rounds, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(uitree.Screen.print(), done.getAsBoolean());
     }
 }

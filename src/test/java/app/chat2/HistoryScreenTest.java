@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -68,18 +67,8 @@ public class HistoryScreenTest {
         controller.pause().stop().destroy();
     }
 
-    /** Idles the main looper until done holds, letting IO finish between rounds (bounded). */
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screen.print(), done.getAsBoolean());
+        Backend.await(200, done);
     }
 
     private HistoryViewModel viewModel() {
