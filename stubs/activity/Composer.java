@@ -67,6 +67,15 @@ public class Composer extends Activity implements ViewModelStoreOwner, HasDefaul
         return onBackPressedDispatcher;
     }
 
+    /** setContentView(view): first sets this activity as the decor view's lifecycle and view-model-store owner (initializeViewTreeOwners), as ComponentActivity does. */
+    @Override
+    public void setContentView(android.view.View view) {
+        android.view.View decor = getWindow().getDecorView();
+        m0_2.m(decor, this);
+        m0_2.n(decor, this);
+        super.setContentView(view);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);

@@ -9,6 +9,11 @@ public final class CollectionsKtHelper {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    /** listOf(vararg elements): the elements of the array, in order. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

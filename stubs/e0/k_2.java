@@ -2,8 +2,13 @@
 package e0;
 
 public class k_2 {
-    /** The innerTextField a decoration box gets: the value is on the field node already. */
-    public static final kotlin.jvm.functions.Function2 INNER_TEXT_FIELD = (composer, changed) -> l7.z_2.a;
+    /** The innerTextField a decoration box gets (a y7.e_2 and a y7.Function2, the types the shrunk decoration boxes cast it to): the value is on the field node already. */
+    public static final kotlin.jvm.functions.Function2 INNER_TEXT_FIELD = new y7.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return l7.z_2.a;
+        }
+    };
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, boolean enabled, boolean readOnly, k2.g0_2 textStyle,
             a1_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose (NavHost, NavGraphBuilder.composable, rememberNavController / createNavController): the NavHost builds the graph once, ties the controller to the activity (lifecycle, back) and composes the top entry of the back stack, keyed by the entry, with the entry as LocalViewModelStoreOwner.
+// Stand-in for androidx.navigation.compose (NavHost, NavGraphBuilder.composable, rememberNavController / createNavController): the NavHost builds the graph once, ties the controller to the activity (lifecycle, back) and composes the top entry of the back stack, keyed by the entry, with the entry as LocalViewModelStoreOwner and its own saveable state (rememberSaveable values come back with the entry).
 package o4;
 
 import android.content.Context;
@@ -101,14 +101,25 @@ public final class NavHostKt {
         composer.startMovableGroup(ENTRY_KEY, top.id);
         composer.startProviders(new runtime.ProvidedValue[] {l4.b_2.provides(top)});
         Object content = top.e.content;
-        if (content instanceof Function4) {
-            ((Function4) content).invoke(animatedContentScope(), top, composer, 0);
+        saveable.ComposeFactories.Registry outer = saveable.ComposeFactories.current;
+        saveable.ComposeFactories.Registry registry = new saveable.ComposeFactories.Registry(SAVED_STATE.get(top));
+        saveable.ComposeFactories.current = registry;
+        try {
+            if (content instanceof Function4) {
+                ((Function4) content).invoke(animatedContentScope(), top, composer, 0);
+            }
+        } finally {
+            saveable.ComposeFactories.current = outer;
+            SAVED_STATE.put(top, registry.saving);
         }
         composer.endProviders();
         composer.endMovableGroup();
     }
 
     private static Object scope;
+
+    /** Each entry's rememberSaveable values (SaveableStateHolder): what the entry shows again when it comes back to the top. */
+    private static final java.util.Map<n4.j, java.util.Map<Integer, java.util.List<Object>>> SAVED_STATE = new java.util.WeakHashMap<>();
 
     /**
      * The AnimatedContentScope a composable destination is called with (compose-animation's r.k_2,

@@ -39,4 +39,14 @@ public class b0_2 {
     public static d1.q_2 J(d1.q_2 modifier, Object scrollState) {
         return uitree.Mod.elementsOf(modifier).plus(new androidx.compose.foundation.e_2(scrollState));
     }
+
+    /**
+     * i(content): a composable of this merged class that only hosts the given content
+     * (app.settings.BottomBarContent restarts it); here it composes the content in place.
+     */
+    public static void i(z0.a_2 content, r0.o_2 composer, int changed) {
+        composer.T(-1464256200);
+        content.g(composer, Integer.valueOf(changed & 14));
+        composer.p(false);
+    }
 }

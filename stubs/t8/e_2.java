@@ -8,4 +8,9 @@ public class e_2 extends SerializationException {
     public e_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** The same exception with its own message (JsonNames' duplicate-name error). */
+    public e_2(String message) {
+        super(message);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
-    /** One item: its key (or null) and how to compose it (Function3 of (itemScope, composer, changed) or Function4 of (itemScope, index, composer, changed)). */
+    /** One item: its key (or null), its index (-1 for a single item()) and how to compose it (Function3 of (itemScope, composer, changed) for item(), Function4 of (itemScope, index, composer, changed) for items()). */
     public static final class Item {
         public final Object key;
         public final int index;
@@ -18,7 +18,8 @@ public class h_2 {
         }
 
         public void compose(r0.o_2 composer) {
-            if (content instanceof kotlin.jvm.functions.Function4) {
+            // items() content takes the index (Function4); a single item()'s does not, even when its lambda object could take both.
+            if (index >= 0 && content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(d_2.a, index, composer, 0);
             } else if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(d_2.a, composer, 0);
@@ -34,7 +35,7 @@ public class h_2 {
     }
 
     public void item(Object key, Object content) {
-        items.add(new Item(key, 0, content));
+        items.add(new Item(key, -1, content));
     }
 
     /** items(count, key, contentType, itemContent) */

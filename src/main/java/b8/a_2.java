@@ -26,4 +26,11 @@ public final class a_2 {
     public static nav.NavHostController u(Context context) {
         return o4.NavHostKt.createNavController(context);
     }
+
+    /**
+     * A parameterless composable of the app (app.settings.SettingsOperators restarts it); its body
+     * is not in the first commit and nothing in the tree calls it, so it composes nothing.
+     */
+    public static void r(int changed, r0.o_2 composer) {
+    }
 }

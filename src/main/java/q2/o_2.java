@@ -3,7 +3,7 @@ package q2;
 /**
  * Statics merged by the shrinker into one class: compose-ui's TextUnit helpers (x = Int.sp, y =
  * isUnspecified, z = pack), foundation's Image(painter) (h) and Kotlin's closeFinally (p), next to
- * two of the app's composables (c, d: not written here).
+ * two of the app's composables (c, d: the page top bar, its title a string resource or a string).
  */
 public final class o_2 {
     private o_2() {
@@ -63,5 +63,20 @@ public final class o_2 {
             return l7.z_2.a;
         }, false), navigation instanceof app.ui.BackAction ? (app.ui.BackAction) navigation : null,
                 trailing instanceof app.ui.common.TopicCards ? (app.ui.common.TopicCards) trailing : null, modifier, composer, changed);
+    }
+
+    /** The page top bar of {@link #c} with a plain-text title. */
+    public static void d(String title, Object navigation, Object trailing, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        composer.V(-1925412637);
+        app.ui.common.TopicCards.Content(new z0.a_2(-1925410019, (y7.e_2) (titleComposer, titleChanged) -> {
+            n0.l3_2.b(title, null, app.theme.AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.o_2) titleComposer, 0, 0, 131066);
+            return l7.z_2.a;
+        }, false), navigation instanceof app.ui.BackAction ? (app.ui.BackAction) navigation : null,
+                trailing instanceof app.ui.common.TopicCards ? (app.ui.common.TopicCards) trailing : null, modifier, composer, changed);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.LabelText(title, navigation instanceof app.ui.common.TopicCards ? (app.ui.common.TopicCards) navigation : null,
+                    trailing instanceof app.ui.common.TopicCards ? (app.ui.common.TopicCards) trailing : null, modifier, changed, defaults);
+        }
     }
 }

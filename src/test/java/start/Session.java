@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.quavavo.android.MainActivity;
 
@@ -35,6 +36,8 @@ public class Session {
         Files.writeString(prefs.resolve("quavavo_env_prefs.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
                         + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
+        // and the ANDROID_ID every device has (the login sends it as the device id)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(HELP);

@@ -127,4 +127,132 @@ public final class AgreementScreen {
         children.run();
         composer.p(true);
     }
+
+    /**
+     * The contact-us type row: the 反馈 and 建议 tabs (app.image.save.FeedbackContent's tab row),
+     * position 0 or 1 selected; a tap hands its index to onSelect.
+     */
+    public static void ModuleCardRow(int position, y7.c_2 onSelect, r0.o_2 composer, int changed) {
+        composer.V(-1957262329);
+        new app.image.save.FeedbackContent(position, onSelect, 2).g(composer, Integer.valueOf(0));
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.image.save.InsightComposableWrapper(position, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * A selectable list in a bottom sheet, shown while visible: the title, then each item drawn by
+     * itemContent(item, index) in a clickable row, spacing apart (8 when left out, bit 32 of
+     * defaults); a tap hands the index to onSelect and the item to onValueChange (when given).
+     * dismissible lets back and an outside tap dismiss the sheet (onDismiss).
+     */
+    public static void SelectableList(boolean visible, y7.a_2 onDismiss, java.util.List items, boolean dismissible, String title, w2.e_2 spacing,
+            y7.c_2 onSelect, y7.g_2 itemContent, y7.c_2 onValueChange, r0.o_2 composer, int changed, int defaults) {
+        composer.V(1436925311);
+        float gap = (defaults & 32) != 0 || spacing == null ? 8 : spacing.a;
+        composer.T(1436927002);
+        if (visible) {
+            n0.t1_2.a(dismissible ? onDismiss : (y7.a_2) () -> l7.z_2.a, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new z0.a_2(1436930118, (y7.f_2) (sheetScope, c, flags) -> {
+                        r0.o_2 sheet = (r0.o_2) c;
+                        node(y.q_2.a(y.i_2.g(gap), d1.b_2.p, sheet, 0), androidx.compose.foundation.layout.c_2.e(
+                                androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), 16), sheet, () -> {
+                            if (title != null && !title.isEmpty()) {
+                                n0.l3_2.b(title, null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, sheet, 0,
+                                        1572864, 65530);
+                            }
+                            for (int i = 0; i < items.size(); i++) {
+                                Object item = items.get(i);
+                                Integer index = i;
+                                sheet.T(1436941776 + i);
+                                d1.q_2 row = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), true,
+                                        (y7.a_2) () -> {
+                                            onSelect.h(index);
+                                            if (onValueChange != null) {
+                                                onValueChange.h(item);
+                                            }
+                                            return l7.z_2.a;
+                                        });
+                                node(y.m_2.e(d1.b_2.a, false), row, sheet, () -> itemContent.k(item, index, sheet, Integer.valueOf(0)));
+                                sheet.p(false);
+                            }
+                        });
+                        return l7.z_2.a;
+                    }, false), composer, 0);
+        }
+        composer.p(false);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.SelectableListCard(visible, onDismiss, items, dismissible, title, spacing, onSelect, itemContent, onValueChange,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * The contact-us page (route contact_us): the back button and the title over the contact form
+     * (app.insights.ui.FeedbackScreenLambda's contact branch: feedback or suggestion, the module,
+     * the text, up to five images and the submit button). The image picker's answer (a photo's
+     * Uri, null when cancelled) joins the selected images while fewer than five are chosen; 500 ms
+     * after a submit that worked the page goes back (onBack). A null viewModel means the one of
+     * the current back-stack entry. Its restart lambda is app.insights.ui.DispatchLambda kind 5.
+     */
+    public static void SettingsScreen(y7.a_2 onBack, app.viewmodel.ContactUsViewModel viewModel, r0.o_2 composer, int changed) {
+        composer.V(-1869023413);
+        app.viewmodel.ContactUsViewModel vm = viewModel != null ? viewModel
+                : (app.viewmodel.ContactUsViewModel) app.settings.FormIcons.viewModelOf(app.viewmodel.ContactUsViewModel.class, composer);
+        r0.s0_2 state = r0.d_2.v(vm.uiState, composer);
+        composer.T(-1869023414);
+        Object remembered = composer.K();
+        if (remembered == r0.l_2.a) {
+            remembered = new c.i_2(null, (kotlin.jvm.functions.Function1) picked -> {
+                app.viewmodel.ContactUsUiState current = (app.viewmodel.ContactUsUiState) vm.mutableUiState.getValue();
+                if (picked != null && current.selectedImages.size() < 5) {
+                    java.util.ArrayList images = new java.util.ArrayList(current.selectedImages);
+                    images.add(picked);
+                    // Mask 959 keeps every field but selectedImages (app.image.save.ActionCallback).
+                    vm.mutableUiState.i(null, app.viewmodel.ContactUsUiState.copy(current, 0, null, null, null, false, null, images, false, false, null, 959));
+                }
+                return l7.z_2.a;
+            });
+            composer.d0(remembered);
+        }
+        c.i_2 launcher = (c.i_2) remembered;
+        composer.p(false);
+        d1.q_2 page = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(d1.n_2.a),
+                AppColors.headerBackground, k1.s_2.a), 16);
+        uitree.Ui.layout(composer, y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, c -> {
+            n0.d1_2.g(onBack, null, true, null, null, null, new z0.a_2(-1869023415, (y7.f_2) (scope, c2, flags) -> {
+                n0.l3_2.b("\u2190 \u8fd4\u56de", null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, (r0.o_2) c2, 6,
+                        1572864, 65530);
+                return l7.z_2.a;
+            }, false), c, 805306368);
+            n0.l3_2.b(l3.a_2.g0(com.quavavo.android.R.string.settings_contact_us, c), null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppTextStyles.title, c, 0, 1572864, 65530);
+            new app.insights.ui.FeedbackScreenLambda(vm, onBack, state, launcher, 2).invoke(c, Integer.valueOf(0));
+        });
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.insights.ui.DispatchLambda(vm, onBack, changed, 5);
+        }
+    }
+
+    /**
+     * One picked image of the contact-us form (app.navigation.RouteItemContent mode 1): an 80-wide
+     * rounded box showing the image (described by its Uri) with a "×" that removes it
+     * (onRemove). Its restart lambda is app.insights.ui.DispatchLambda kind 6.
+     */
+    public static void AsyncImageContent(android.net.Uri uri, y7.a_2 onRemove, r0.o_2 composer, int changed) {
+        composer.V(-1869023416);
+        d1.q_2 box = a.a_2.n(androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 80), d0.e_2.a(8f));
+        uitree.Ui.layout(composer, y.m_2.e(d1.b_2.h, false), box, c -> {
+            q2.o_2.h(null, String.valueOf(uri), androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 80), null, null, 1.0F, c, 0, 104);
+            n0.l3_2.b("\u00d7", androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onRemove, false), AppColors.headingText, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, AppTextStyles.body, c, 0, 1572864, 65530);
+        });
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.insights.ui.DispatchLambda(uri, onRemove, changed, 6);
+        }
+    }
 }

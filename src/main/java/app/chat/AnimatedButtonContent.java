@@ -3,6 +3,8 @@ package app.chat;
 import n0.b2_2;
 import n0.l3_2;
 
+import p2.l_2;
+
 import r0.c1_2;
 
 import y.a1_2;
@@ -88,7 +90,7 @@ public final class AnimatedButtonContent implements y7.f_2 {
                 } else {
                     composer.T(-1071989000);
                     // Copies the body style and changes only the field set from p2.l_2.g.
-                    k2.g0_2 style = k2.g0_2.a(AppTypography.body, 0L, 0L, p2.l_2.g, null, 0L, 0L, null, 16777211);
+                    k2.g0_2 style = k2.g0_2.a(AppTypography.body, 0L, 0L, l_2.g, null, 0L, 0L, null, 16777211);
                     l3_2.b("提交", null, AppColors.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0,
                             65530);
                     composer.p(false);

@@ -182,7 +182,7 @@ public final class ChatContent implements y7.e_2 {
 
                 composer.T(-130278253);
                 CustomContent finalTopBarCallback;
-                if (app.state.StateUtils.isTrue(selectionModeState)) {
+                if (l3.a_2.q(selectionModeState)) {
                     z0.a_2 emptyLambda = ChatComposables.selectionModeActions;
                     finalTopBarCallback = new CustomContent(emptyLambda, 85);
                 } else {
@@ -194,7 +194,7 @@ public final class ChatContent implements y7.e_2 {
                 }
                 composer.p(false);
 
-                app.ui.common.TopicCards.TopBar(lambda1, backAction, finalTopBarCallback, null, composer, 6);
+                app.ui.common.TopicCards.Content(lambda1, backAction, finalTopBarCallback, null, composer, 6);
 
                 d1.q_2 messageListModifier = androidx.compose.foundation.layout.d_2.c(y.t_2.a(1.0f), 1.0f);
 
@@ -511,7 +511,7 @@ public final class ChatContent implements y7.e_2 {
                         boolean changedTextInput = composer.h(vm);
                         Object nextTextInput = composer.K();
                         if (changedTextInput || nextTextInput == iSDefaultConstructorMarker) {
-                            nextTextInput = new app.tasks.FunctionRef(1, vm, TalkViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 0, 12);
+                            nextTextInput = new references.OneArgFunctionReference(1, vm, TalkViewModel.class, "updateInputText", "updateInputText(Ljava/lang/String;)V", 0, 0, 12);
                             composer.d0(nextTextInput);
                         }
                         z7.h_2 updateTextFn = (z7.h_2) nextTextInput;

@@ -81,13 +81,13 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
             composer.T(722861738);
             if (chatListItem instanceof TimestampItem) {
                 composer.T(722676450);
-                FormUiKt.TimestampLabel(((TimestampItem) chatListItem).timestamp, composer, 0);
+                FormUiKt.TimestampLabel(((TimestampItem) chatListItem).timeString, composer, 0);
                 composer.p(false);
             } else if (chatListItem instanceof MessageItem) {
                 composer.T(723119192);
                 UiMessage message = ((MessageItem) chatListItem).message;
                 String id = message.id;
-                String serverId = message.serverId;
+                String serverId = message.serverMessageId;
                 // A message with no entry in the map counts as 0 retries.
                 Integer num = (Integer) this.retryCounts.get(id);
                 int retryCount = num != null ? num.intValue() : 0;
@@ -194,14 +194,14 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                     r.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 r0.d_2.T(boxMaterialized, composer, setModifier);
-                String displayName = ((TalkUiState) this.$messagesState$delegate.getValue()).displayName;
+                String displayName = ((TalkUiState) this.$messagesState$delegate.getValue()).currentStreamingMessageId;
                 // Retry is allowed while the count is strictly below the limit. With a limit of 3
                 // and a count of 3 it is off; with a limit of 0 it is always off.
                 boolean canRetry = retryCount < ((Number) this.$maxRetries$delegate.getValue()).intValue();
                 // Feedback is keyed by the server id when present, falling back to the local id,
                 // so liked and disliked must be stored under the same key.
-                boolean liked = ((TalkUiState) this.$messagesState$delegate.getValue()).likedIds.contains(serverId == null ? id : serverId);
-                boolean disliked = ((TalkUiState) this.$messagesState$delegate.getValue()).dislikedIds.contains(serverId == null ? id : serverId);
+                boolean liked = ((TalkUiState) this.$messagesState$delegate.getValue()).likedMessageIds.contains(serverId == null ? id : serverId);
+                boolean disliked = ((TalkUiState) this.$messagesState$delegate.getValue()).dislikedMessageIds.contains(serverId == null ? id : serverId);
                 composer.T(741498236);
                 boolean messageChanged = composer.f(message);
                 TalkViewModel viewModel = this.$viewModel;
@@ -217,7 +217,7 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                 boolean runActionInvalid = composer.f(message) | composer.h(viewModel);
                 Object cachedRunAction = composer.K();
                 if (runActionInvalid || cachedRunAction == empty) {
-                    cachedRunAction = new RunMessageAction(message, viewModel, this.$selectedKey$delegate, this.$isRunning$delegate, 0);
+                    cachedRunAction = new TalkActionTask(message, viewModel, this.$selectedKey$delegate, this.$isRunning$delegate, 0);
                     composer.d0(cachedRunAction);
                 }
                 y7.a_2 runAction = (y7.a_2) cachedRunAction;
@@ -225,8 +225,8 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                 // Only the message whose id equals the selected key shows as running, even while
                 // another run is active.
                 boolean running = ((Boolean) this.$isRunning$delegate.getValue()).booleanValue() && z7.j.a((String) this.$selectedKey$delegate.getValue(), id);
-                List quickReplies = ((TalkUiState) this.$messagesState$delegate.getValue()).quickReplies;
-                boolean quickRepliesEnabled = ((TalkUiState) this.$messagesState$delegate.getValue()).quickRepliesEnabled;
+                List quickReplies = ((TalkUiState) this.$messagesState$delegate.getValue()).feedbackReasons;
+                boolean quickRepliesEnabled = ((TalkUiState) this.$messagesState$delegate.getValue()).isLoadingFeedbackReasons;
                 composer.T(741533361);
                 // The message is not part of this check, so one handler serves whatever message
                 // this slot shows.
@@ -248,8 +248,8 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                 composer.p(false);
                 // Editing needs both the global flag and a matching id. A null editing id never
                 // matches a message id.
-                boolean editing = ((TalkUiState) this.$messagesState$delegate.getValue()).isEditing && z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).editingMessageId);
-                boolean highlighted = z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).highlightedMessageId);
+                boolean editing = ((TalkUiState) this.$messagesState$delegate.getValue()).lastUserMessageFailed && z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).failedUserMessageId);
+                boolean highlighted = z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).retryingMessageId);
                 composer.T(741595654);
                 boolean retryInvalid = composer.h(viewModel);
                 Object cachedRetry = composer.K();
@@ -260,9 +260,9 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                 y7.a_2 retryAction = (y7.a_2) cachedRetry;
                 composer.p(false);
                 boolean isInterrupted = message.isInterrupted;
-                // Only the last message can offer continuing, and only while generation is active
-                // and continuing is allowed.
-                boolean continuable = ((TalkUiState) this.$messagesState$delegate.getValue()).isGenerating && ((TalkUiState) this.$messagesState$delegate.getValue()).canContinue && z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).lastMessageId);
+                // Only the interrupted reply can offer continuing (regenerating), and only while
+                // nothing is being sent.
+                boolean continuable = ((TalkUiState) this.$messagesState$delegate.getValue()).aiResponseInterrupted && !((TalkUiState) this.$messagesState$delegate.getValue()).isSending && z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).interruptedMessageId);
                 composer.T(741607716);
                 boolean resumeInvalid = composer.h(viewModel);
                 Object cachedResume = composer.K();

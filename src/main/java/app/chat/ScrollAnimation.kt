@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 
@@ -12,6 +13,9 @@ internal class ScrollAnimation(
     private val source: z.r_2,
     private val label: Int
 ) : suspend (Any?) -> Unit {
+    /** The decompiled shape Java launches it in: (source, continuation, kind). */
+    constructor(source: z.r_2, continuation: Any?, kind: Int) : this(kind, source, 0)
+
     override suspend fun invoke(p1: Any?) {
         when (kind) {
             0 -> source.f()
@@ -29,3 +33,9 @@ internal class ScrollAnimation(
         }
     }
 }
+
+// The list state's members the kinds call: the chat list is laid out reversed, so the newest
+// message is item 0 (f); j scrolls to an item; w is the list's scroll offset as an animation state.
+private suspend fun z.r_2.f() { scrollToItem(0, 0, null) }
+private suspend fun z.r_2.j(index: Int) { scrollToItem(index, 0, null) }
+private val z.r_2.w get() = AnimationState(getFirstVisibleItemScrollOffset().toFloat())

@@ -6,7 +6,9 @@ import app.network.JsonProvider.json
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * 聊天仓库 - 封装所有API调用逻辑
@@ -339,6 +341,17 @@ class ChatRepository {
                 send(sseMessage)
             }
         }.buffer(Channel.UNLIMITED)
+    }
+
+    /**
+     * 开场白 (流式响应): the opening line of a chat started from a topic, each event wrapped in a
+     * Result; a failure of the stream ends the flow with one failed Result.
+     */
+    fun getOpenerByChatAction(chatId: String, topic: String): Flow<Result<app.chat.network.SSEMessage>> {
+        val authToken = tokenStore.prefs.getString("auth_token", null) ?: ""
+        return app.chat.network.SSEClient.streamOpening(chatId, topic, authToken)
+            .map { Result.success(it) }
+            .catch { emit(Result.failure(it)) }
     }
 
     /**

@@ -17,11 +17,11 @@ import retrofit2.HttpException
 import java.io.File
 import java.io.FileOutputStream
 
-class ContactRepository private constructor() {
+class ContactRepository internal constructor() {
 
     companion object {
         @Volatile
-        private var instance: ContactRepository? = null
+        @JvmField internal var instance: ContactRepository? = null
 
         fun getInstance(): ContactRepository {
             // The second check inside the lock stops two threads from each creating an instance.

@@ -65,4 +65,9 @@ public final class CompleteEvent extends ChatEvent {
     public final String toString() {
         return "Complete(messageId=" + this.messageId + ", isComplete=" + this.isComplete + ", conversationTitle=" + this.conversationTitle + ", currentRoundCount=" + this.currentRoundCount + ", lastSummaryRoundCount=" + this.lastSummaryRoundCount + ", newRoundsSinceLastSummary=" + this.newRoundsSinceLastSummary + ", isCrisisRedirectLocked=" + this.isCrisisRedirectLocked + ")";
     }
+
+    @Override
+    public String getType() {
+        return "end";
+    }
 }

@@ -36,4 +36,14 @@ public final class MessageEvent extends ChatEvent {
     public final String toString() {
         return ComposeUtils.concat("Message(content=", this.content, ")");
     }
+
+    @Override
+    public String getType() {
+        return "conversation";
+    }
+
+    @Override
+    public String getContent() {
+        return this.content;
+    }
 }

@@ -375,7 +375,7 @@ public final class CaseLambda extends z7.k_2 implements y7.c_2 {
             case 16: {
                 int intValue = ((Number) input).intValue();
                 // An index outside the list throws IndexOutOfBoundsException from List.get.
-                return ((b7.o_2) target).h(((List) extra).get(intValue));
+                return ((y7.c_2) target).h(((List) extra).get(intValue));
             }
             case 17: {
                 i0.o_2 state = (i0.o_2) input;

@@ -17,9 +17,9 @@ class SettleContinuation(private val density: Density, private val gestures: Ges
     suspend fun ScrollScope.invoke() {
         require(0 >= 0f) { "Index should be non-negative (0)" }
         try {
-            val targetDistance = with(density) { TargetDistance.toPx() }
-            val boundDistance = with(density) { BoundDistance.toPx() }
-            val minimumDistance = with(density) { MinimumDistance.toPx() }
+            val targetDistance = density.toPx(TargetDistance)
+            val boundDistance = density.toPx(BoundDistance)
+            val minimumDistance = density.toPx(MinimumDistance)
             val loop = Ref.BooleanRef()
             loop.element = true
             val anim = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()

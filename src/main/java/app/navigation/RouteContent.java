@@ -6,18 +6,17 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
 
-import appstate.AppState;
+import app.agreement.AgreementScreen;
+import app.chat2.AuthRepository;
 
-import chat.ChatMessage;
-import chat.MessageRole;
+import app.data.model.MessageRole;
+import app.data.model.UiMessage;
 
-import entryactions.EntryCallback;
+import app.ui.compose.MultiCaseLambda;
 
 import entryeffects.EntryEffect;
-
-import intro.IntroScreens;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -29,32 +28,28 @@ import m7.t_2;
 
 import n4.c0_2;
 
-import navactions.NavigateAction;
-import navactions.NavigateCallback;
+import app.routing.RouteAction;
+import app.routing.ShareRouteHandler;
+import app.ui.compose2.ComposeHelpers;
+import app.ui.form.FormIcons;
+import app.ui.form.FormUiKt;
 
 import onboarding.OnboardingScreens;
-import onboarding.ScopedNavAction;
-
-import pages.InfoPages;
+import app.auth.ui.ClickActionHandler;
 
 import panels.PanelScreens;
 
 import r0.n0_2;
 import r0.s0_2;
 
-import screens.AccountScreens;
-import screens.ChatScreens;
-
-import stateactions.StateAction;
+import app.insights.ui.ActionTask;
 
 import util.JsonProvider;
 import util.NavArgs;
 
-import viewmodels.EntryParameters;
-import viewmodels.PhoneViewModel;
-import viewmodels.SetupViewModel;
-
-import views.ActionViews;
+import app.viewmodel.ForgotPasswordResetViewModel;
+import app.viewmodel.ForgotPasswordViewModel;
+import app.viewmodel.ForgotPasswordViewModelFactory;
 
 import z7.v_2;
 
@@ -85,16 +80,16 @@ public final class RouteContent implements y7.g_2 {
                     c0_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
-                    // The NavigateAction is built only when navController changed or nothing is
+                    // The RouteAction is built only when navController changed or nothing is
                     // stored yet. Otherwise the stored instance is reused, and every other case
                     // follows the same rule.
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new NavigateAction(navController, 7);
+                        remembered = new RouteAction(navController, 7);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    IntroScreens.IntroScreen(action, composer, 0);
+                    l3.a_2.t(action, composer, 0);
                     return z_2.a;
                 }
                 case 1: {
@@ -105,14 +100,14 @@ public final class RouteContent implements y7.g_2 {
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(navController, 14);
+                        remembered = new RouteAction(navController, 14);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     boolean changed2 = w_2.q(composer, false, 1277825746, navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateCallback(navController, 3, (byte) 0);
+                        remembered2 = new ShareRouteHandler(navController, 3, (byte) 0);
                         composer.d0(remembered2);
                     }
                     y7.e_2 callback = (y7.e_2) remembered2;
@@ -126,33 +121,33 @@ public final class RouteContent implements y7.g_2 {
                     composer.T(1277366343);
                     c0_2 navController = this.navController;
                     // Keyed on both navController and entry, so a different entry gets a fresh
-                    // EntryCallback bound to it.
+                    // MultiCaseLambda bound to it.
                     boolean changed = composer.h(navController) | composer.h(entry);
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new EntryCallback(navController, 10, entry);
+                        remembered = new MultiCaseLambda(navController, 10, entry);
                         composer.d0(remembered);
                     }
                     y7.c_2 onEntry = (y7.c_2) remembered;
                     boolean changed2 = w_2.q(composer, false, 1277414310, navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(navController, 4);
+                        remembered2 = new RouteAction(navController, 4);
                         composer.d0(remembered2);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered2;
                     boolean changed3 = w_2.q(composer, false, 1277418598, navController);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(navController, 5);
+                        remembered3 = new RouteAction(navController, 5);
                         composer.d0(remembered3);
                     }
                     y7.a_2 action2 = (y7.a_2) remembered3;
                     boolean changed4 = w_2.q(composer, false, 1277422934, navController);
                     Object remembered4 = composer.K();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateAction(navController, 6);
+                        remembered4 = new RouteAction(navController, 6);
                         composer.d0(remembered4);
                     }
                     y7.a_2 action3 = (y7.a_2) remembered4;
@@ -165,7 +160,7 @@ public final class RouteContent implements y7.g_2 {
                     r0.o_2 composer = (r0.o_2) composerArg;
                     Bundle arguments = entry.g();
                     String chatId;
-                    // chatId falls back to "" so IdRouteAction and InsightScreen always get a
+                    // chatId falls back to "" so TalkNavAction and summaryContent always get a
                     // non-null id. The other insight fields stay null when missing, and each is
                     // decoded only when present.
                     if (arguments == null || (chatId = arguments.getString("chatId")) == null) {
@@ -198,30 +193,30 @@ public final class RouteContent implements y7.g_2 {
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(navController, 15);
+                        remembered = new RouteAction(navController, 15);
                         composer.d0(remembered);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered;
                     composer.p(false);
                     composer.T(1277924031);
                     // Keyed on chatId as well as navController, so a different chatId yields a new
-                    // IdRouteAction bound to it.
+                    // TalkNavAction bound to it.
                     boolean changed2 = composer.f(chatId) | composer.h(navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new IdRouteAction(chatId, navController, 0);
+                        remembered2 = new TalkNavAction(chatId, navController, 0);
                         composer.d0(remembered2);
                     }
                     y7.a_2 action2 = (y7.a_2) remembered2;
                     boolean changed3 = w_2.q(composer, false, 1277939914, navController);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(navController, 16);
+                        remembered3 = new RouteAction(navController, 16);
                         composer.d0(remembered3);
                     }
                     y7.a_2 action3 = (y7.a_2) remembered3;
                     composer.p(false);
-                    ChatScreens.InsightScreen(chatId, insightId, insightContent, rating, isRated, title, createdAt, action1, action2, action3, null, composer, 0);
+                    forms.FormUiKt.summaryContent(chatId, insightId, insightContent, rating, isRated, title, createdAt, action1, action2, action3, null, composer, 0);
                     return z_2.a;
                 }
                 case 4: {
@@ -232,75 +227,75 @@ public final class RouteContent implements y7.g_2 {
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(navController, 17);
+                        remembered = new RouteAction(navController, 17);
                         composer.d0(remembered);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered;
                     boolean changed2 = w_2.q(composer, false, 1277956053, navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(navController, 18);
+                        remembered2 = new RouteAction(navController, 18);
                         composer.d0(remembered2);
                     }
                     y7.a_2 action2 = (y7.a_2) remembered2;
                     boolean changed3 = w_2.q(composer, false, 1277963583, navController);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(navController, 19);
+                        remembered3 = new RouteAction(navController, 19);
                         composer.d0(remembered3);
                     }
                     y7.a_2 action3 = (y7.a_2) remembered3;
                     boolean changed4 = w_2.q(composer, false, 1277967654, navController);
                     Object remembered4 = composer.K();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavigateAction(navController, 20);
+                        remembered4 = new RouteAction(navController, 20);
                         composer.d0(remembered4);
                     }
                     y7.a_2 action4 = (y7.a_2) remembered4;
                     boolean changed5 = w_2.q(composer, false, 1277972042, navController);
                     Object remembered5 = composer.K();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateAction(navController, 21);
+                        remembered5 = new RouteAction(navController, 21);
                         composer.d0(remembered5);
                     }
                     y7.a_2 action5 = (y7.a_2) remembered5;
                     boolean changed6 = w_2.q(composer, false, 1277976702, navController);
                     Object remembered6 = composer.K();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new RouteCallback(navController, 2);
+                        remembered6 = new NavigateToRoute(navController, 2);
                         composer.d0(remembered6);
                     }
                     y7.c_2 callback = (y7.c_2) remembered6;
                     boolean changed7 = w_2.q(composer, false, 1277988678, navController);
                     Object remembered7 = composer.K();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new NavigateAction(navController, 22);
+                        remembered7 = new RouteAction(navController, 22);
                         composer.d0(remembered7);
                     }
                     y7.a_2 action6 = (y7.a_2) remembered7;
                     boolean changed8 = w_2.q(composer, false, 1277993065, navController);
                     Object remembered8 = composer.K();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new NavigateAction(navController, 23);
+                        remembered8 = new RouteAction(navController, 23);
                         composer.d0(remembered8);
                     }
                     y7.a_2 action7 = (y7.a_2) remembered8;
                     boolean changed9 = w_2.q(composer, false, 1277997314, navController);
                     Object remembered9 = composer.K();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new NavigateAction(navController, 24);
+                        remembered9 = new RouteAction(navController, 24);
                         composer.d0(remembered9);
                     }
                     y7.a_2 action8 = (y7.a_2) remembered9;
                     boolean changed10 = w_2.q(composer, false, 1278001345, navController);
                     Object remembered10 = composer.K();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new NavigateAction(navController, 25);
+                        remembered10 = new RouteAction(navController, 25);
                         composer.d0(remembered10);
                     }
                     y7.a_2 action9 = (y7.a_2) remembered10;
                     composer.p(false);
-                    AccountScreens.MenuScreen(action1, action2, action3, action4, action5, callback, action6, action7, action8, action9, null, composer, 0);
+                    app.settings.FormIcons.p(action1, action2, action3, action4, action5, callback, action6, action7, action8, action9, null, composer, 0);
                     return z_2.a;
                 }
                 case 5: {
@@ -310,14 +305,14 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        // Case 10 renders the same InfoPage with a RouteAction instead. The two
+                        // Case 10 renders the same AgreementContent with a NavigateBackAction instead. The two
                         // indices are distinct destinations.
-                        remembered = new NavigateAction(navController, 26);
+                        remembered = new RouteAction(navController, 26);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    InfoPages.InfoPage(action, composer, 0);
+                    AgreementScreen.AgreementContent(action, composer, 0);
                     return z_2.a;
                 }
                 case 6: {
@@ -325,7 +320,7 @@ public final class RouteContent implements y7.g_2 {
                     r0.o_2 composer = (r0.o_2) composerArg;
                     Bundle arguments = entry.g();
                     // conversationPid has no fallback. It stays null when absent and is passed
-                    // as-is to IdRouteAction and t1.c_2.d.
+                    // as-is to TalkNavAction and t1.c_2.d.
                     String conversationPid = arguments != null ? arguments.getString("conversationPid") : null;
                     composer.T(1278077458);
                     c0_2 navController = this.navController;
@@ -333,25 +328,25 @@ public final class RouteContent implements y7.g_2 {
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new NavigateAction(navController, 27);
+                        remembered = new RouteAction(navController, 27);
                         composer.d0(remembered);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered;
                     composer.p(false);
                     composer.T(1278080312);
-                    // IdRouteAction is rebuilt when conversationPid or navController changes, so
+                    // TalkNavAction is rebuilt when conversationPid or navController changes, so
                     // it always captures the id of the current arguments.
                     boolean changed2 = composer.f(conversationPid) | composer.h(navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new IdRouteAction(conversationPid, navController, 1);
+                        remembered2 = new TalkNavAction(conversationPid, navController, 1);
                         composer.d0(remembered2);
                     }
                     y7.a_2 action2 = (y7.a_2) remembered2;
                     boolean changed3 = w_2.q(composer, false, 1278092964, navController);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigateAction(navController, 28);
+                        remembered3 = new RouteAction(navController, 28);
                         composer.d0(remembered3);
                     }
                     y7.a_2 action3 = (y7.a_2) remembered3;
@@ -366,7 +361,7 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new NavigateAction(navController, 29);
+                        remembered = new RouteAction(navController, 29);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
@@ -381,12 +376,12 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 0);
+                        remembered = new NavigateBackAction(navController, 0);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    ChatScreens.EntryScreen(action, composer, 0);
+                    FormUiKt.FormScreen(action, composer, 0);
                     return z_2.a;
                 }
                 case 9: {
@@ -396,12 +391,12 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 2);
+                        remembered = new NavigateBackAction(navController, 2);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    InfoPages.DetailPage(action, null, composer, 0);
+                    AgreementScreen.SettingsScreen(action, null, composer, 0);
                     return z_2.a;
                 }
                 case 10: {
@@ -411,12 +406,12 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 3);
+                        remembered = new NavigateBackAction(navController, 3);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    InfoPages.InfoPage(action, composer, 0);
+                    AgreementScreen.AgreementContent(action, composer, 0);
                     return z_2.a;
                 }
                 case 11: {
@@ -426,12 +421,12 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 4);
+                        remembered = new NavigateBackAction(navController, 4);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    ActionViews.ActionView(action, composer, 0);
+                    ComposeHelpers.showPrivacyScreen(action, composer, 0);
                     return z_2.a;
                 }
                 case 12: {
@@ -451,7 +446,7 @@ public final class RouteContent implements y7.g_2 {
                         boolean changed = composer.h(navController);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new RedirectEffect(navController, null, 0);
+                            remembered = new RefreshCoroutine(navController, null, 0);
                             composer.d0(remembered);
                         }
                         y7.e_2 effect = (y7.e_2) remembered;
@@ -518,14 +513,14 @@ public final class RouteContent implements y7.g_2 {
                             // The effect is passed previousEntry, and its instance is rebuilt only
                             // when previousEntry changes.
                             r0.d_2.g(previousEntry, composer, effect);
-                            AccountScreens.RegistrationScreen(navController, phone, token, composer, 0);
+                            FormIcons.NavigationScreen(navController, phone, token, composer, 0);
                         } else {
                             // No pending registration token: redirect away from this destination.
                             composer.T(1277456974);
                             boolean changed = composer.h(navController);
                             Object rememberedEffect = composer.K();
                             if (changed || rememberedEffect == empty) {
-                                rememberedEffect = new RedirectEffect(navController, null, 1);
+                                rememberedEffect = new RefreshCoroutine(navController, null, 1);
                                 composer.d0(rememberedEffect);
                             }
                             y7.e_2 effect = (y7.e_2) rememberedEffect;
@@ -569,7 +564,7 @@ public final class RouteContent implements y7.g_2 {
                         // after the loop finishes.
                         List<MessageArg> args = (List<MessageArg>) parsed;
                         if (args != null) {
-                            ArrayList<ChatMessage> mapped = new ArrayList<>(m7.n_2.o0(args, 10));
+                            ArrayList<UiMessage> mapped = new ArrayList<>(m7.n_2.o0(args, 10));
                             for (MessageArg arg : args) {
                                 String id = arg.id;
                                 String roleName = arg.role;
@@ -592,7 +587,7 @@ public final class RouteContent implements y7.g_2 {
                                 }
                                 String content = arg.content;
                                 String timestamp = arg.timestamp;
-                                mapped.add(new ChatMessage(id, role, content, timestamp, false, false, null));
+                                mapped.add(new UiMessage(id, role, content, timestamp, false, false, null));
                             }
                             messages = mapped;
                         }
@@ -607,18 +602,18 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 5);
+                        remembered = new NavigateBackAction(navController, 5);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;
                     composer.p(false);
-                    ChatScreens.TranscriptScreen(title, messages, action, composer, 0);
+                    FormUiKt.OptionListScreen(title, messages, action, composer, 0);
                     return z_2.a;
                 }
                 case 14: {
                     r0.o_2 composer = (r0.o_2) composerArg;
                     // This destination hands navController over directly and stores no action.
-                    AccountScreens.ControllerScreen(this.navController, composer, 0);
+                    forms.FormIcons.content(this.navController, composer, 0);
                     return z_2.a;
                 }
                 case 15: {
@@ -642,9 +637,9 @@ public final class RouteContent implements y7.g_2 {
                     boolean readOnly = navArgs != null ? navArgs.getBoolean("phoneReadOnly") : false;
                     composer.U(1729797275);
                     k4.b_2 extras = entry.d();
-                    ViewModel resolved = t1.c_2.e0(v_2.a(PhoneViewModel.class), entry, null, null, extras, composer);
+                    r0_2 resolved = t1.c_2.e0(v_2.a(ForgotPasswordViewModel.class), entry, null, null, extras, composer);
                     composer.p(false);
-                    PhoneViewModel viewModel = (PhoneViewModel) resolved;
+                    ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) resolved;
                     // readOnly is boxed here only so it can be passed next to phone in the call
                     // below.
                     Boolean readOnlyKey = readOnly;
@@ -656,7 +651,7 @@ public final class RouteContent implements y7.g_2 {
                     Object remembered = composer.K();
                     n0_2 empty = r0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new PrefillPhoneEffect(viewModel, phone, readOnly, null);
+                        remembered = new UpdateQueryCoroutine(viewModel, phone, readOnly, null);
                         composer.d0(remembered);
                     }
                     y7.e_2 effect = (y7.e_2) remembered;
@@ -667,7 +662,7 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteAction(navController, 6);
+                        remembered2 = new NavigateBackAction(navController, 6);
                         composer.d0(remembered2);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered2;
@@ -676,12 +671,12 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed3 = w_2.q(composer, false, -1046472848, navController) | composer.f(state);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new StateAction(navController, 10, state);
+                        remembered3 = new ActionTask(navController, 10, state);
                         composer.d0(remembered3);
                     }
                     y7.a_2 action2 = (y7.a_2) remembered3;
                     composer.p(false);
-                    ChatScreens.PhoneScreen(action1, action2, viewModel, composer, 512);
+                    FormUiKt.ForgotPasswordScreen(action1, action2, viewModel, composer, 512);
                     return z_2.a;
                 }
                 case 16: {
@@ -703,28 +698,28 @@ public final class RouteContent implements y7.g_2 {
                     p8.c_2 scope = ((r0.v_2) scopeHolder).a;
                     composer.T(-1046450762);
                     Object rememberedState = composer.K();
-                    // AppState.Companion.getInstance() runs once, and later calls reuse the stored
+                    // AuthRepository.Companion.getInstance() runs once, and later calls reuse the stored
                     // result.
                     if (rememberedState == empty) {
-                        rememberedState = AppState.Companion.getInstance();
+                        rememberedState = AuthRepository.Companion.getInstance();
                         composer.d0(rememberedState);
                     }
-                    AppState appState = (AppState) rememberedState;
+                    AuthRepository appState = (AuthRepository) rememberedState;
                     composer.p(false);
                     Bundle entryArguments = entry.g();
                     // The view model is resolved with parameters built from the entry and its
                     // arguments, which may be null.
-                    EntryParameters parameters = new EntryParameters(entry, entryArguments, 0);
+                    ForgotPasswordViewModelFactory parameters = new ForgotPasswordViewModelFactory(entry, entryArguments, 0);
                     composer.U(1729797275);
                     k4.b_2 extras = entry.d();
-                    ViewModel resolved = t1.c_2.e0(v_2.a(SetupViewModel.class), entry, null, parameters, extras, composer);
+                    r0_2 resolved = t1.c_2.e0(v_2.a(ForgotPasswordResetViewModel.class), entry, null, parameters, extras, composer);
                     composer.p(false);
-                    SetupViewModel viewModel = (SetupViewModel) resolved;
+                    ForgotPasswordResetViewModel viewModel = (ForgotPasswordResetViewModel) resolved;
                     composer.T(-1046437619);
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new RouteAction(navController, 7);
+                        remembered = new NavigateBackAction(navController, 7);
                         composer.d0(remembered);
                     }
                     y7.a_2 action1 = (y7.a_2) remembered;
@@ -736,13 +731,13 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed2 = composer.g(fromSettings) | composer.h(scope) | composer.h(appState) | composer.h(navController);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
-                        ScopedNavAction scopedAction = new ScopedNavAction(fromSettings, scope, navController, appState, 4);
+                        ClickActionHandler scopedAction = new ClickActionHandler(fromSettings, scope, navController, appState, 4);
                         composer.d0(scopedAction);
                         remembered2 = scopedAction;
                     }
                     y7.a_2 action2 = (y7.a_2) remembered2;
                     composer.p(false);
-                    AccountScreens.SetupScreen(viewModel, action1, action2, composer, 8);
+                    FormIcons.ForgotPasswordResetScreen(viewModel, action1, action2, composer, 8);
                     return z_2.a;
                 }
                 default: {
@@ -752,7 +747,7 @@ public final class RouteContent implements y7.g_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == r0.l_2.a) {
-                        remembered = new RouteAction(navController, 8);
+                        remembered = new NavigateBackAction(navController, 8);
                         composer.d0(remembered);
                     }
                     y7.a_2 action = (y7.a_2) remembered;

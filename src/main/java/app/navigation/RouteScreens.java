@@ -2,10 +2,10 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
 
-import app.compose.ComposerOutline;
 import app.lambdas.ActionLambda;
+import app.lambdas.w_2;
 import app.routing.RouteAction;
 import app.routing.ShareRouteHandler;
 import app.ui.home.ComposeUiHelpers;
@@ -60,7 +60,7 @@ public final class RouteScreens implements y7.g_2 {
                     z7.j.f(backStackEntry, "backStackEntry");
                     composer.U(1729797275);
                     k4.b_2 creationExtras = backStackEntry.d();
-                    ViewModel model = t1.c_2.e0(v_2.a(MainViewModel2.class), backStackEntry, null, null, creationExtras, composer);
+                    r0_2 model = t1.c_2.e0(v_2.a(MainViewModel2.class), backStackEntry, null, null, creationExtras, composer);
                     composer.p(false);
                     MainViewModel2 viewModel = (MainViewModel2) model;
 
@@ -79,37 +79,37 @@ public final class RouteScreens implements y7.g_2 {
                         composer.d0(rememberedValue);
                     }
                     y7.a_2 action2 = (y7.a_2) rememberedValue;
-                    // The integer keys given to changedInNextGroup differ for each callback. Keep
+                    // The integer keys given to w_2.q differ for each callback. Keep
                     // them distinct when adding one.
-                    boolean changedInstance = ComposerOutline.changedInNextGroup(composer, false, 1277649925, navController);
+                    boolean changedInstance = w_2.q(composer, false, 1277649925, navController);
                     Object rememberedValue2 = composer.K();
                     if (changedInstance || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionLambda(3, navController);
                         composer.d0(rememberedValue2);
                     }
                     y7.f_2 contentBlock3 = (y7.f_2) rememberedValue2;
-                    boolean changedInstance2 = ComposerOutline.changedInNextGroup(composer, false, 1277662194, navController);
+                    boolean changedInstance2 = w_2.q(composer, false, 1277662194, navController);
                     Object rememberedValue3 = composer.K();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ShareRouteHandler(navController, 1, (byte) 0);
                         composer.d0(rememberedValue3);
                     }
                     y7.e_2 function2 = (y7.e_2) rememberedValue3;
-                    boolean changedInstance3 = ComposerOutline.changedInNextGroup(composer, false, 1277667679, navController);
+                    boolean changedInstance3 = w_2.q(composer, false, 1277667679, navController);
                     Object rememberedValue4 = composer.K();
                     if (changedInstance3 || rememberedValue4 == empty) {
                         rememberedValue4 = new RouteAction(navController, 9);
                         composer.d0(rememberedValue4);
                     }
                     y7.a_2 action3 = (y7.a_2) rememberedValue4;
-                    boolean changedInstance4 = ComposerOutline.changedInNextGroup(composer, false, 1277674729, navController);
+                    boolean changedInstance4 = w_2.q(composer, false, 1277674729, navController);
                     Object rememberedValue5 = composer.K();
                     if (changedInstance4 || rememberedValue5 == empty) {
                         rememberedValue5 = new RouteAction(navController, 10);
                         composer.d0(rememberedValue5);
                     }
                     y7.a_2 action4 = (y7.a_2) rememberedValue5;
-                    boolean changedInstance5 = ComposerOutline.changedInNextGroup(composer, false, 1277682144, navController);
+                    boolean changedInstance5 = w_2.q(composer, false, 1277682144, navController);
                     Object rememberedValue6 = composer.K();
                     if (changedInstance5 || rememberedValue6 == empty) {
                         rememberedValue6 = new RouteAction(navController, 11);
@@ -163,28 +163,28 @@ public final class RouteScreens implements y7.g_2 {
                         composer2.d0(rememberedValue7);
                     }
                     y7.a_2 action5 = (y7.a_2) rememberedValue7;
-                    boolean changedInstance7 = ComposerOutline.changedInNextGroup(composer2, false, 1277753213, navController);
+                    boolean changedInstance7 = w_2.q(composer2, false, 1277753213, navController);
                     Object rememberedValue8 = composer2.K();
                     if (changedInstance7 || rememberedValue8 == empty) {
                         rememberedValue8 = new NavigateToRoute(navController, 0);
                         composer2.d0(rememberedValue8);
                     }
                     y7.c_2 function1 = (y7.c_2) rememberedValue8;
-                    boolean changedInstance8 = ComposerOutline.changedInNextGroup(composer2, false, 1277758087, navController);
+                    boolean changedInstance8 = w_2.q(composer2, false, 1277758087, navController);
                     Object rememberedValue9 = composer2.K();
                     if (changedInstance8 || rememberedValue9 == empty) {
                         rememberedValue9 = new NavigateToRoute(navController, 1);
                         composer2.d0(rememberedValue9);
                     }
                     y7.c_2 function12 = (y7.c_2) rememberedValue9;
-                    boolean changedInstance9 = ComposerOutline.changedInNextGroup(composer2, false, 1277763315, navController);
+                    boolean changedInstance9 = w_2.q(composer2, false, 1277763315, navController);
                     Object rememberedValue10 = composer2.K();
                     if (changedInstance9 || rememberedValue10 == empty) {
                         rememberedValue10 = new RouteAction(navController, 13);
                         composer2.d0(rememberedValue10);
                     }
                     y7.a_2 action6 = (y7.a_2) rememberedValue10;
-                    boolean changedInstance10 = ComposerOutline.changedInNextGroup(composer2, false, 1277774558, navController);
+                    boolean changedInstance10 = w_2.q(composer2, false, 1277774558, navController);
                     Object rememberedValue11 = composer2.K();
                     if (changedInstance10 || rememberedValue11 == empty) {
                         rememberedValue11 = new ShareRouteHandler(navController, 2, (byte) 0);

@@ -34,7 +34,7 @@ public final class TalkNavAction implements y7.a_2 {
                 } else {
                     // Mask 30 is 2|4|8|16, which nulls every field except chatId. The route is
                     // therefore "talk?chatId=" followed by the raw text.
-                    navController.m(TalkRouteBuilder.buildTalkRoute(text, null, null, null, null, 30), new NavBuilderLambdas(26));
+                    navController.m(TalkRouteBuilder.buildTalkRoute(text, null, null, null, null, 30), new NavGraphAction(26));
                 }
                 return unit;
             default:

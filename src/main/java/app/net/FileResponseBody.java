@@ -62,7 +62,7 @@ public final class FileResponseBody extends ResponseBody {
             return source;
          } else {
             // Reached at most once per body; later calls return the cached source.
-            Source raw = this.fileSystem.source(this.path);
+            Source raw; try { raw = this.fileSystem.source(this.path); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             source = ChatComposables.asSource(raw);
             this.cachedSource = source;
             return source;

@@ -3,10 +3,11 @@ package app.net;
 import app.viewmodel.LoginViewModel;
 
 /**
- * A no-argument callback picked by kind over its captured target. Kind 2: the login phone field's
+ * A no-argument callback picked by kind over its captured target. Kind 1: the home page's default
+ * chat. Kind 2: the login phone field's
  * clear mark, which empties the number (LoginViewModel.onPhoneChanged("")).
  */
-public final class FlowFactory implements y7.a_2 {
+public final class FlowFactory implements functions.Action {
     public final int kind;
     public final Object target;
 
@@ -18,6 +19,11 @@ public final class FlowFactory implements y7.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                // The home page's default chat: the talk route with no topic (onTopicClick(null,
+                // null, null)).
+                ((y7.f_2) target).d(null, null, null);
+                return l7.z_2.a;
             case 2:
                 ((LoginViewModel) target).onPhoneChanged("");
                 return l7.z_2.a;

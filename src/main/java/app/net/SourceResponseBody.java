@@ -46,7 +46,7 @@ public final class SourceResponseBody extends ResponseBody {
          if (source == null) {
             FileSystem system = FileSystem.SYSTEM;
             Intrinsics.checkNotNull(null);
-            system.source(null);
+            try { system.source(null); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
             throw null;
          }
 

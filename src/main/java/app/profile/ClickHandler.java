@@ -3,7 +3,7 @@ package app.profile;
 import app.viewmodel.OnboardingQuestionsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y7.Function0;
 
 public final class ClickHandler
     implements Function0

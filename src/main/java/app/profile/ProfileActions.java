@@ -62,7 +62,7 @@ public final class ProfileActions
                     {
                         composer.O();
                     }
-                    else if (((OnboardingQuestionsUiState) state.getValue()).submitting)
+                    else if (((OnboardingQuestionsUiState) state.getValue()).isSubmitting)
                     {
                         composer.T(195416064);
                         b2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), AppColors.Primary, 2, 0L, 0, composer, 438, 24);
@@ -218,9 +218,9 @@ public final class ProfileActions
                     else
                     {
                         // Variant 3 and every value above 5 draw the same summary from title,
-                        // subtitle and description. Each of the three fields comes from its own
+                        // creation time and summary. Each of the three fields comes from its own
                         // state.getValue() call.
-                        j9.l_2.t(((SummaryUiState) state.getValue()).title, ((SummaryUiState) state.getValue()).subtitle, ((SummaryUiState) state.getValue()).description, composer, 0);
+                        j9.l_2.t(((SummaryUiState) state.getValue()).title, ((SummaryUiState) state.getValue()).createdAt, ((SummaryUiState) state.getValue()).summary, composer, 0);
                     }
                     return unit;
                 }
@@ -308,7 +308,7 @@ public final class ProfileActions
                     }
                     else
                     {
-                        j9.l_2.t(((SummaryUiState) state.getValue()).title, ((SummaryUiState) state.getValue()).subtitle, ((SummaryUiState) state.getValue()).description, composer, 0);
+                        j9.l_2.t(((SummaryUiState) state.getValue()).title, ((SummaryUiState) state.getValue()).createdAt, ((SummaryUiState) state.getValue()).summary, composer, 0);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.profile;
 import app.viewmodel.OnboardingQuestionsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

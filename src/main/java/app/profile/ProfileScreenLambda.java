@@ -19,7 +19,7 @@ import n0.d1_2;
 
 import onboarding.TextFieldHelper;
 
-import app.ui.common.b0_2;
+import q2.b0_2;
 
 import r0.c1_2;
 import r0.n0_2;
@@ -179,7 +179,7 @@ public final class ProfileScreenLambda implements y7.f_2 {
                         throw null;
                     }
                     ChildInfo childInfo = (ChildInfo) next;
-                    String name = childInfo.name;
+                    String name = childInfo.nickname;
                     String age = childInfo.age;
                     String gender = childInfo.gender;
                     composer.T(-2071782403);
@@ -189,7 +189,7 @@ public final class ProfileScreenLambda implements y7.f_2 {
                     boolean firstChanged = composer.h(viewModel) | composer.d(index);
                     Object firstUpdater = composer.K();
                     if (firstChanged || firstUpdater == emptyMarker) {
-                        firstUpdater = new ChildFieldUpdateLambda(viewModel, index, 0);
+                        firstUpdater = new ProfileFieldSetter(viewModel, index, 0);
                         composer.d0(firstUpdater);
                     }
                     y7.c_2 onFirstChange = (y7.c_2) firstUpdater;
@@ -198,7 +198,7 @@ public final class ProfileScreenLambda implements y7.f_2 {
                     boolean secondChanged = composer.h(viewModel) | composer.d(index);
                     Object secondUpdater = composer.K();
                     if (secondChanged || secondUpdater == emptyMarker) {
-                        secondUpdater = new ChildFieldUpdateLambda(viewModel, index, 1);
+                        secondUpdater = new ProfileFieldSetter(viewModel, index, 1);
                         composer.d0(secondUpdater);
                     }
                     y7.c_2 onSecondChange = (y7.c_2) secondUpdater;
@@ -207,7 +207,7 @@ public final class ProfileScreenLambda implements y7.f_2 {
                     boolean thirdChanged = composer.h(viewModel) | composer.d(index);
                     Object thirdUpdater = composer.K();
                     if (thirdChanged || thirdUpdater == emptyMarker) {
-                        thirdUpdater = new ChildFieldUpdateLambda(viewModel, index, 2);
+                        thirdUpdater = new ProfileFieldSetter(viewModel, index, 2);
                         composer.d0(thirdUpdater);
                     }
                     y7.c_2 onThirdChange = (y7.c_2) thirdUpdater;
@@ -238,7 +238,7 @@ public final class ProfileScreenLambda implements y7.f_2 {
                 boolean submitChanged = composer.h(viewModel);
                 Object submit = composer.K();
                 if (submitChanged || submit == emptyMarker) {
-                    submit = new ViewModelActionLambda(viewModel, 1);
+                    submit = new ClickHandler(viewModel, 1);
                     composer.d0(submit);
                 }
                 y7.a_2 onSubmit = (y7.a_2) submit;

@@ -84,7 +84,7 @@ public final class ProfileTheme
             long navigationIconColor = unspecified != 16L ? unspecified : defaults.c;
             long titleColor = unspecified != 16L ? unspecified : defaults.d;
             long actionIconColor = unspecified == 16L ? defaults.e : unspecified;
-            n0.k_2.a(null, navigationIcon, actions, 0.0F, null, new m3_2(container, scrolledContainer, navigationIconColor, titleColor, actionIconColor), composer, 3462);
+            n0.k_2.a(title, navigationIcon, actions, 0.0F, null, new m3_2(container, scrolledContainer, navigationIconColor, titleColor, actionIconColor), composer, 3462);
         }
         return Unit.INSTANCE;
     }

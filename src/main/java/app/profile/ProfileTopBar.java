@@ -60,7 +60,7 @@ public final class ProfileTopBar
                 composer.T(-1474295598);
                 s0_2 uiState = this.uiState;
                 // The save action is disabled while a submission is running
-                boolean enabled = !((OnboardingQuestionsUiState) uiState.getValue()).submitting;
+                boolean enabled = !((OnboardingQuestionsUiState) uiState.getValue()).isSubmitting;
                 d1.q_2 modifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
                 composer.T(-1571577013);
                 OnboardingQuestionsViewModel viewModel = this.viewModel;

@@ -67,7 +67,7 @@ public final class SaveProfileSuspend extends r7.i_2 implements y7.e_2 {
             k0 uiStateFlow = this.$profileStore.uiState;
             // The copy written back is built from uiState's current value, not from the snapshot
             // read above, and it is written after either path.
-            uiStateFlow.i(null, OnboardingQuestionsUiState.copy((OnboardingQuestionsUiState) uiStateFlow.getValue(), 0, null, null, null, null, false, null, false, 127));
+            uiStateFlow.i(null, OnboardingQuestionsUiState.copy$default((OnboardingQuestionsUiState) uiStateFlow.getValue(), 0, null, null, null, null, false, null, false, 127));
         }
         return l7.z_2.a;
     }

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y7.Function0;
 import kotlin.text.StringsKt;
 
 import n4.c0_2;
@@ -102,7 +102,7 @@ public final class RouteAction implements Function0 {
                     ErrorMapper.navigateBack(this.navController);
                     return unit;
                 case 13:
-                    this.navController.m(TalkRouteBuilder.buildTalkRoute$default(null, null, null, null, null, 31), new NavGraphAction(25));
+                    this.navController.m(TalkRouteBuilder.buildTalkRoute(null, null, null, null, null, 31), new NavGraphAction(25));
                     return unit;
                 case 14:
                     ErrorMapper.navigateBack(this.navController);

@@ -2,7 +2,7 @@ package app.routing;
 
 import androidx.compose.runtime.Composer;
 
-import core.JsonFormat;
+import app.network.JsonProvider;
 
 import forms.FormIcons;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
+import y7.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,7 @@ import app.data.model.UiMessage;
 
 import n4.c0_2;
 
-import nav.InsightsUiState;
+import app.navigation.MessageArg;
 import app.navigation.TalkRouteBuilder;
 
 import r0.d_2;
@@ -70,7 +70,7 @@ public final class ShareRouteHandler implements Function2 {
                     Intrinsics.checkNotNullParameter(chatId, "chatId");
                     // Only chatId is checked for null, and extra is passed on as given. The
                     // default branch repeats this one, so any kind above 2 behaves like kind 1.
-                    c0_2.o(this.navController, TalkRouteBuilder.buildTalkRoute$default(chatId, null, null, null, extra, 14), null, 6);
+                    c0_2.o(this.navController, TalkRouteBuilder.buildTalkRoute(chatId, null, null, null, extra, 14), null, 6);
                     return unit;
                 case 2:
                     String title = (String) obj;
@@ -89,10 +89,10 @@ public final class ShareRouteHandler implements Function2 {
                         String roleName = role != 0 ? role != 1 ? role != 2 ? role != 3 ? "USER" : "THINKING" : "SYSTEM" : "ASSISTANT" : "USER";
                         String content = uiMessage.content;
                         String createdAt = uiMessage.createdAt;
-                        arrayList.add(new InsightsUiState(id, roleName, content, createdAt));
+                        arrayList.add(new MessageArg(id, roleName, content, createdAt));
                     }
-                    Json json = JsonFormat.json;
-                    KSerializer listSerializer = new ArrayListSerializer(InsightsUiState.Companion.serializer());
+                    Json json = JsonProvider.json;
+                    KSerializer listSerializer = new ArrayListSerializer(MessageArg.Companion.serializer());
                     String encoded = json.encodeToString(listSerializer, arrayList);
                     // The title and the serialized JSON are both URL-encoded, so '&', '=' or '?'
                     // inside them cannot split the query. For example, title "a&b" becomes "a%26b"
@@ -109,7 +109,7 @@ public final class ShareRouteHandler implements Function2 {
                     String defaultChatId = (String) obj;
                     String defaultExtra = (String) obj2;
                     Intrinsics.checkNotNullParameter(defaultChatId, "chatId");
-                    c0_2.o(this.navController, TalkRouteBuilder.buildTalkRoute$default(defaultChatId, null, null, null, defaultExtra, 14), null, 6);
+                    c0_2.o(this.navController, TalkRouteBuilder.buildTalkRoute(defaultChatId, null, null, null, defaultExtra, 14), null, 6);
                     return unit;
             }
         } catch (Throwable th) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import l7.z_2;
 
-import app.ui.common.b0_2;
+import q2.b0_2;
 
 public final class BottomBarContent implements y7.e_2 {
     public final int switching_field;

@@ -58,7 +58,7 @@ public final class ResetPasswordAction implements y7.a_2 {
                 String conversationId = ((TalkUiState) state.getValue()).chatId;
                 // The event is sent even when chatId is null, with "" as conversationId and the
                 // timestamp in epoch milliseconds.
-                GuanceMonitor.d("INSIGHT_GUIDE_CLICK_MENU", "business", m7.y_2.t0(new l7.j[] {
+                GuanceMonitor.trackBusinessEvent("INSIGHT_GUIDE_CLICK_MENU", "business", m7.y_2.t0(new l7.j[] {
                         new l7.j("conversationId", conversationId != null ? conversationId : ""),
                         new l7.j("action", "go_to_insight"),
                         new l7.j("timestamp", System.currentTimeMillis())}), "batch");

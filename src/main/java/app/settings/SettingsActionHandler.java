@@ -8,7 +8,7 @@ import app.viewmodel.SettingsViewModel;
 import k8.x_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y7.Function0;
 
 import n8.k0;
 

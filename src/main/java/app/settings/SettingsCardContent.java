@@ -282,7 +282,7 @@ public final class SettingsCardContent implements y7.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    d1.q_2 listModifier = q6.ErrorMapper.q(androidx.compose.foundation.layout.d_2.c);
+                    d1.q_2 listModifier = q6.a_2.q(androidx.compose.foundation.layout.d_2.c);
                     // 16 of padding on all four sides, with 12 between list items.
                     y.u0_2 paddingValues = new y.u0_2(16f, 16f, 16f, 16f);
                     y.f_2 spacing = y.i_2.g(12);
@@ -299,7 +299,7 @@ public final class SettingsCardContent implements y7.f_2 {
                     }
                     y7.c_2 listContent = (y7.c_2) remembered;
                     composer.p(false);
-                    AgreementScreen.j(listModifier, scrollController, paddingValues, false, spacing, null, null, false, listContent, composer, 24960, 232);
+                    q7.f_2.j(listModifier, scrollController, paddingValues, false, spacing, null, null, false, listContent, composer, 24960, 232);
                 }
                 return z_2.a;
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n0.l3_2;
 
-import app.ui.common.b0_2;
+import q2.b0_2;
 
 import r0.c1_2;
 

@@ -3,6 +3,10 @@ package app.tasks
 import app.data.model.MessageRole
 import app.data.model.UiMessage
 import app.util.ErrorMapper
+import app.onboarding.coroutines.sendResetOtp
+import app.onboarding.coroutines.verifyResetOtp
+import app.viewmodel.ForgotPasswordUiState
+import app.viewmodel.ForgotPasswordViewModel
 import app.viewmodel.SseEventCollector
 import app.viewmodel.TalkViewModel
 import app.viewmodel.copy
@@ -11,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * View-model coroutines the screens launch, told apart by kind. 11 resends the talk screen's
+ * View-model coroutines the screens launch, told apart by kind. 18/19 send and verify the
+ * forgot-password code (PhoneVerifyAction). 11 resends the talk screen's
  * failed user message (retryType "retry", events as SseEventCollector mode 2); 10 regenerates an
  * interrupted assistant reply in place (retryType "regenerate", mode 1).
  */
@@ -21,7 +26,8 @@ class ViewModelTask private constructor(
     private val messageId: String?,
     private val chatId: String?,
     private val content: String?,
-    private val message: UiMessage?
+    private val message: UiMessage?,
+    private val state: ForgotPasswordUiState? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Kind 11: the failed user message (its id and text) in chat chatId. */
@@ -32,10 +38,20 @@ class ViewModelTask private constructor(
     constructor(interruptedMessageId: String, viewModel: TalkViewModel, message: UiMessage, chatId: String, continuation: p7.d_2?, kind: Int) :
         this(kind, viewModel, interruptedMessageId, chatId, null, message)
 
+    /** Kind 18: ask for a reset code for phone (forgot-password verify step). */
+    constructor(viewModel: ForgotPasswordViewModel, phone: String, continuation: p7.d_2?, kind: Int) :
+        this(kind, viewModel, null, null, phone, null)
+
+    /** Kind 19: verify the reset code of the given state. */
+    constructor(viewModel: ForgotPasswordViewModel, state: ForgotPasswordUiState, continuation: p7.d_2?, kind: Int) :
+        this(kind, viewModel, null, null, null, null, state)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             11 -> retryFailed(viewModel as TalkViewModel, messageId!!, chatId!!, content!!)
             10 -> regenerate(viewModel as TalkViewModel, messageId!!, chatId!!)
+            18 -> (viewModel as ForgotPasswordViewModel).sendResetOtp(content!!)
+            19 -> (viewModel as ForgotPasswordViewModel).verifyResetOtp(state!!)
             else -> throw IllegalStateException("ViewModelTask kind $kind")
         }
     }

@@ -11,7 +11,7 @@ import app.util.ErrorLogger;
  * Opens state.downloadUrl with an ACTION_VIEW intent. Any Exception raised along the way is
  * logged, not rethrown.
  */
-public final class DownloadLinkAction implements y7.a_2 {
+public final class DownloadLinkAction implements functions.Function0 {
     public final VersionCheckResponse state;
     public final Context context;
     public final boolean runOnOpen;

@@ -2,15 +2,15 @@ package app.ui;
 
 public final class IconTextRow implements y7.e_2 {
     public final int iconRes;
-    public final ConversationInfoSerializer info;
-    public final q2.o_2 style;
+    public final app.ui.common.TopicCards info;
+    public final app.ui.common.TopicCards style;
     public final d1.q_2 modifier;
     public final int defaults;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public IconTextRow(int i, ConversationInfoSerializer conversationInfoSerializer, q2.o_2 style, d1.q_2 modifier, int changed, int i3) {
+    public IconTextRow(int i, app.ui.common.TopicCards conversationInfoSerializer, app.ui.common.TopicCards style, d1.q_2 modifier, int changed, int i3) {
         this.iconRes = i;
         this.info = conversationInfoSerializer;
         this.style = style;

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class LabelText implements y7.e_2 {
     public final String label;
-    public final q2.o_2 primary;
-    public final q2.o_2 secondary;
+    public final app.ui.common.TopicCards primary;
+    public final app.ui.common.TopicCards secondary;
     public final d1.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelText(String str, q2.o_2 primary, q2.o_2 secondary, d1.q_2 modifier, int i, int i2) {
+    public LabelText(String str, app.ui.common.TopicCards primary, app.ui.common.TopicCards secondary, d1.q_2 modifier, int i, int i2) {
         this.label = str;
         this.primary = primary;
         this.secondary = secondary;

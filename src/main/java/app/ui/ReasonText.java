@@ -6,6 +6,8 @@ import app.theme.AppTypography;
 
 import n0.l3_2;
 
+import p2.l_2;
+
 import r0.c1_2;
 
 /**
@@ -50,7 +52,7 @@ public final class ReasonText implements y7.g_2 {
             r0.d_2.T(materialize, composer, b2.j.d);
             String description = reason.description;
             k2.g0_2 style = AppTypography.body;
-            p2.l_2 fontWeight = p2.l_2.g;
+            l_2 fontWeight = l_2.g;
 
             l3_2.b(description, null, AppColors.textColor, 0L, fontWeight, 0L, new v2.g_2(3), 0L, 0, false, 0, 0, style, composer, 196992, 1572864, 64986);
             // Closes the box opened above.

@@ -3,11 +3,12 @@ package app.viewmodel
 import android.util.Log
 import app.data.model.MessageRole
 import app.data.model.UiMessage
+import kotlinx.coroutines.flow.map
 import telemetry.GuanceMonitor
 
 // 生成开场白、重命名对话与发送消息的协程
 internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, text: String, chatId: String?) {
-    val d = viewModel.uiState
+    val d = viewModel._uiState
     // Mode 0 requests an opener, mode 1 renames the chat, and any other value sends text as a user
     // message.
     when (mode) {
@@ -18,9 +19,9 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
     // 使用唯一 ID 标识这个流式响应
                 val streamId = java.util.UUID.randomUUID().toString()
                 // The same id names the thinking placeholder and the streamed reply, so
-                // updateMessage and applyMessageFinalization rewrite that placeholder.
+                // updateStreamingContent and finalizeStreamingMessage rewrite that placeholder.
                 viewModel.streamingMessageId = streamId
-                d.value = d.value.copy(streamingMessageId = streamId)
+                d.value = d.value.copy(currentStreamingMessageId = streamId)
                 // The buffer is shared by both streaming modes. Leftover text from an earlier
                 // reply would otherwise prefix this one.
                 viewModel.streamBuffer.clear()  // 清空 StringBuilder 缓冲区
@@ -56,7 +57,7 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                                         // The whole buffer replaces the message text each time.
                                         // For example, chunks "He" then "llo" show "He" and then
                                         // "Hello".
-                                        viewModel.updateMessage(streamId, viewModel.streamBuffer.toString(), isStreaming = true)
+                                        viewModel.updateStreamingContent(viewModel.streamBuffer.toString())
                                     }
                                 }
                                  "end" -> {
@@ -65,10 +66,10 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                                      // them set.
                                      if (hasReceivedContent) {
                                          // 标记消息完成，并停止发送中的加载状态
-                                         viewModel.applyMessageFinalization(streamId)
+                                         viewModel.finalizeStreamingMessage(null)
                                          viewModel.streamingMessageId = null
                                          d.value = d.value.copy(
-                                             streamingMessageId = null,
+                                             currentStreamingMessageId = null,
                                              isSending = false
                                          )
                                      }
@@ -83,7 +84,7 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
         1 -> {
     // 重命名对话
                 // 调用 repository 的 updateTitleByChatId()
-                val result = viewModel.repository.updateTitleByChatId(text, chatId)
+                val result = viewModel.repository.renameChat(text, chatId ?: "")
                 result.onSuccess {
                     // 更新 ViewModel 中的标题界面状态
                     d.value = d.value.copy(title = chatId)
@@ -100,7 +101,7 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
             d.value = d.value.copy(
                 inputText = "",
                 isSending = true,
-                airesponseisInterrupted = false,
+                aiResponseInterrupted = false,
                 interruptedMessageId = null
             )
 
@@ -117,10 +118,10 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
             )
 
             // conversationId falls back to an empty string when chatId is null.
-            GuanceMonitor.trackBusinessOperation(
-                operation = "CHAT_MESSAGE_SEND",
-                type = "chat_flow",
-                attributes = mapOf(
+            GuanceMonitor.trackBusinessEvent(
+                "CHAT_MESSAGE_SEND",
+                "chat_flow",
+                mapOf(
                     "conversationId" to (chatId ?: ""),
                     "messageLength" to text.length,
                     "messageType" to "text",
@@ -133,7 +134,7 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
             val aiMessageId = java.util.UUID.randomUUID().toString()
             // The view model field and the UI state both point at the new placeholder id.
             viewModel.streamingMessageId = aiMessageId
-            d.value = d.value.copy(streamingMessageId = aiMessageId)
+            d.value = d.value.copy(currentStreamingMessageId = aiMessageId)
             // Clearing the buffer keeps text from a previous stream out of this reply, and the
             // start time is taken before the placeholder is added.
             viewModel.streamBuffer.clear()
@@ -154,11 +155,11 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
             var hasReceivedContent = false
             // 调用 repository 的 sendMessage()
             val flow = viewModel.repository.sendMessage(
-                chatId = chatId,
-                message = text,
+                chatId = chatId ?: "",
+                content = text,
                 messageId = userMessageId,
-                chatType = "normal"
-            )
+                retryType = null
+            ).map { Result.success(it) }
             flow.collect { result ->
                 result.onSuccess { chunk ->
                         // 标记已收到内容
@@ -171,21 +172,21 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                             // 处理 ack 类型数据
                             if (!chunk.content.isNullOrEmpty()) {
                                 viewModel.streamBuffer.append(chunk.content)
-                                viewModel.updateMessage(aiMessageId, viewModel.streamBuffer.toString(), isStreaming = true)
+                                viewModel.updateStreamingContent(viewModel.streamBuffer.toString())
                             }
                             }
                             "" -> {
                             // 处理空字符串类型数据等同于 ack 类型
                                 if (!chunk.content.isNullOrEmpty()) {
                                     viewModel.streamBuffer.append(chunk.content)
-                                    viewModel.updateMessage(aiMessageId, viewModel.streamBuffer.toString(), isStreaming = true)
+                                    viewModel.updateStreamingContent(viewModel.streamBuffer.toString())
                                 }
                             }
                             "conversation" -> {
                                 // 处理 conversation 类型数据等同于 ack 类型
                                         if (!chunk.content.isNullOrEmpty()) {
                                             viewModel.streamBuffer.append(chunk.content)
-                                            viewModel.updateMessage(aiMessageId, viewModel.streamBuffer.toString(), isStreaming = true)
+                                            viewModel.updateStreamingContent(viewModel.streamBuffer.toString())
                                         }
                             }
                             "end" -> {
@@ -193,12 +194,12 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                                     if (hasReceivedContent) {
                                     // This finalizes the placeholder created for this send, not
                                     // the user message.
-                                    viewModel.applyMessageFinalization(aiMessageId)
+                                    viewModel.finalizeStreamingMessage(null)
                                 // 重置 streamingMessageId
                                     viewModel.streamingMessageId = null
                                 // 重置 isSending 状态
                                     d.value = d.value.copy(
-                                        streamingMessageId = null,
+                                        currentStreamingMessageId = null,
                                         isSending = false
                                     )
                                     }

@@ -7,8 +7,8 @@ public final class LoginFlowContinuation extends r7.c_2 {
 	public LoginViewModel nextState;
 
 	public LoginFlowContinuation(LoginViewModel outer, r7.c_2 completion) {
-		this.outer = outer;
 		super(completion);
+		this.outer = outer;
 	}
 
 	@Override

@@ -29,11 +29,11 @@ internal suspend fun LoginViewModel.loginOtpAfterCheck(request: LoginUiState) {
         if (status.requiresTwoFactor) {
             // Records that the OTP flow led to two-factor before switching screens. No OTP login
             // is attempted on this path.
-            loginMode = LoginScreen.Otp
+            loginMode = LoginMethod.Otp
             _uiState.value = _uiState.value.copy(
-                screen = LoginScreen.TwoFactor,
+                loginEntryMode = LoginMethod.TwoFactor,
                 isLoading = false,
-                infoMessage =
+                pendingTwoFactorToast =
                      getAppString(R.string.toast_new_device_two_factor)
             )
             return
@@ -88,11 +88,11 @@ internal suspend fun LoginViewModel.passwordLoginFlow(request: LoginUiState) {
                 return
             }
             status.requiresTwoFactor -> {
-                loginMode = LoginScreen.Password
+                loginMode = LoginMethod.Password
                 _uiState.value = _uiState.value.copy(
-                    screen = LoginScreen.TwoFactor,
+                    loginEntryMode = LoginMethod.TwoFactor,
                     isLoading = false,
-                    infoMessage =
+                    pendingTwoFactorToast =
                          getAppString(R.string.toast_new_device_two_factor)
                 )
                 return
@@ -123,7 +123,7 @@ internal suspend fun LoginViewModel.twoFactorLoginFlow(request: LoginUiState) {
                 onLoginSuccess(
                     response,
                     "password_2fa",
-                    NormalState(firstLogin = response.isFirstLogin)
+                    NormalState(response.isFirstLogin)
                 )
         }.onFailure { error ->
             when (error) {

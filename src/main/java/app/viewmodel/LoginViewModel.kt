@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.chat2.AuthRepository
 import app.data.model.ApiException
 import app.data.model.LoggedIn
@@ -93,7 +94,7 @@ class LoginViewModel : ViewModel() {
     internal val _uiState = uiState as MutableStateFlow<LoginUiState>
 
     /** 切换到二步验证之前使用的登录方式，离开二步验证时据此恢复 */
-    private var loginMode: LoginMethod = LoginMethod.Otp
+    internal var loginMode: LoginMethod = LoginMethod.Otp
 
     // 手机号
     fun onPhoneChanged(phone: String) {
@@ -264,7 +265,7 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    private suspend fun otpLogin(phone: String, code: String) {
+    internal suspend fun otpLogin(phone: String, code: String) {
         try {
             repository.loginWithOtp(phone, code)
                 .onSuccess { outcome ->
@@ -331,7 +332,7 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    private suspend fun passwordLogin(phone: String, password: String) {
+    internal suspend fun passwordLogin(phone: String, password: String) {
         repository.loginWithPassword(phone, password)
             .onSuccess { resp ->
                 onLoginSuccess(resp, "password", NormalState(resp.isFirstLogin))
@@ -388,33 +389,7 @@ class LoginViewModel : ViewModel() {
             }
             .onFailure { e ->
                 if (e is ApiException) {
-                    when (e.code) {
-                        // In two-factor login, 1001 is shown on the code field, whereas
-                        // passwordLogin shows 1001 on the password field.
-                        1001 -> _uiState.update {
-                            it.copy(
-                                verifyCodeErrorMessage = e.message.ifBlank { "请输入正确的验证码" },
-                                isLoading = false
-                            )
-                        }
-                        1006 -> _uiState.update {
-                            it.copy(errorMessage = getAppString(R.string.toast_client_need_upgrade), isLoading = false)
-                        }
-                        1008 -> _uiState.update {
-                            it.copy(
-                                pendingSwitchToOtpToast = e.message.ifBlank {
-                                    getAppString(R.string.toast_account_not_registered_use_otp)
-                                },
-                                isLoading = false
-                            )
-                        }
-                        else -> {
-                            Log.w("LoginViewModel", "twoFactorLogin code=${e.code} ${e.message}")
-                            _uiState.update {
-                                it.copy(errorMessage = e.message.ifBlank { "登录失败，请重试" }, isLoading = false)
-                            }
-                        }
-                    }
+                    onTwoFactorError(e)
                 } else {
                     Log.e("LoginViewModel", "twoFactorLogin", e)
                     _uiState.update { it.copy(errorMessage = ErrorMapper.toUserMessage(e), isLoading = false) }
@@ -423,11 +398,41 @@ class LoginViewModel : ViewModel() {
             }
     }
 
+    internal fun onTwoFactorError(e: ApiException) {
+        when (e.code) {
+            // In two-factor login, 1001 is shown on the code field, whereas
+            // passwordLogin shows 1001 on the password field.
+            1001 -> _uiState.update {
+                it.copy(
+                    verifyCodeErrorMessage = e.message.ifBlank { "请输入正确的验证码" },
+                    isLoading = false
+                )
+            }
+            1006 -> _uiState.update {
+                it.copy(errorMessage = getAppString(R.string.toast_client_need_upgrade), isLoading = false)
+            }
+            1008 -> _uiState.update {
+                it.copy(
+                    pendingSwitchToOtpToast = e.message.ifBlank {
+                        getAppString(R.string.toast_account_not_registered_use_otp)
+                    },
+                    isLoading = false
+                )
+            }
+            else -> {
+                Log.w("LoginViewModel", "twoFactorLogin code=${e.code} ${e.message}")
+                _uiState.update {
+                    it.copy(errorMessage = e.message.ifBlank { "登录失败，请重试" }, isLoading = false)
+                }
+            }
+        }
+    }
+
     /**
      * Tracking happens before the state change, so the user id is already bound when the screen
      * reacts.
      */
-    private fun onLoginSuccess(resp: OtpLoginResponse, method: String, state: NormalState) {
+    internal fun onLoginSuccess(resp: OtpLoginResponse, method: String, state: NormalState) {
         trackLoginSuccess(method, resp)
         _uiState.update { it.copy(pendingLoginCompletion = state, isLoading = false) }
     }
@@ -477,7 +482,7 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    private fun getAppString(resId: Int): String =
+    internal fun getAppString(resId: Int): String =
         QuavavoApplication.getApplicationInstance().getString(resId)
 
     /**
@@ -487,4 +492,21 @@ class LoginViewModel : ViewModel() {
     private fun isValidPhone(phone: String): Boolean =
         phone.length == 11 && phone.all { it.isDigit() } && phone.startsWith("1") &&
                 phone[1] in '3'..'9'
+
+    companion object {
+        // passwordLogin as its continuation (ModuleContinuation) re-enters it: a first call starts it
+        // with the continuation as completion (phone and password from the state when not given), a
+        // re-entry (label's sign bit set) hands on the result.
+        @JvmStatic fun passwordLogin(vm: LoginViewModel, phone: String?, password: String?, continuation: ModuleContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { vm.passwordLogin(phone ?: vm._uiState.value.phoneNumber, password ?: vm._uiState.value.loginPassword) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        // twoFactorLogin as its continuation (LoginFlowContinuation) re-enters it, the same way:
+        // phone and password from the state when not given, the code always from the state.
+        @JvmStatic fun twoFactorLogin(vm: LoginViewModel, phone: String?, password: String?, continuation: LoginFlowContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { vm.twoFactorLogin(phone ?: vm._uiState.value.phoneNumber, password ?: vm._uiState.value.loginPassword, vm._uiState.value.verifyCode) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import telemetry.GuanceMonitor
 
 /**
@@ -63,6 +64,18 @@ class MainViewModel2 : ViewModel() {
             "^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[1-8][0-9a-fA-F]{3}-[89abAB][0-9a-fA-F]{3}-[0-9a-fA-F]{12}$"
         )
         @JvmField val pattern = h8.g_2(TOPIC_ID_PATTERN.pattern)
+
+        // The suspend steps as their continuations re-enter them: a first call starts the step with
+        // the continuation as its completion; a re-entry (label's sign bit set) hands on its result.
+        @JvmStatic fun processConversations(vm: MainViewModel2, continuation: ProcessConversationContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else vm::checkInsight.startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic fun observeState(vm: MainViewModel2, continuation: ObserveStateContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else vm::loadHomeData.startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic fun observeUpdates(vm: MainViewModel2, continuation: ObserveStateContinuation2): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else vm::loadRecommendations.startCoroutineUninterceptedOrReturn(continuation)
     }
 
 

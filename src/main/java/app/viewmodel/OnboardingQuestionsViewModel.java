@@ -43,6 +43,39 @@ public final class OnboardingQuestionsViewModel extends ViewModel {
         this.uiStateFlow = new n8.w_2(uiState);
     }
 
+    /** The profile page: loads the saved answers into the form (MultiStepSuspendLambda 25). */
+    public final void loadProfile() {
+        k8.x_2.o(androidx.lifecycle.m0_2.k(this), null, new MultiStepSuspendLambda(this, null, 25), 3);
+    }
+
+    /** The answer to question 1 (the form calls it by reference); clears an earlier error. */
+    public final void updateUserName(String userName) {
+        this.uiState.i(null, OnboardingQuestionsUiState.copy$default((OnboardingQuestionsUiState) this.uiState.getValue(), 0, userName, null, null, null, false, null, false, 189));
+    }
+
+    /** The family role picked in question 2; clears an earlier error. */
+    public final void selectRole(String userRole) {
+        this.uiState.i(null, OnboardingQuestionsUiState.copy$default((OnboardingQuestionsUiState) this.uiState.getValue(), 0, null, userRole, null, null, false, null, false, 187));
+    }
+
+    /** One more child (question 3): the count and an empty child entry, so both stay equal. */
+    public final void incrementChildCount() {
+        OnboardingQuestionsUiState state = (OnboardingQuestionsUiState) this.uiState.getValue();
+        List children = m7.l_2.Q0(state.childrenInfo);
+        children.add(new ChildInfo());
+        this.uiState.i(null, OnboardingQuestionsUiState.copy$default(state, 0, null, null, String.valueOf(children.size()), children, false, null, false, 167));
+    }
+
+    /** One child fewer (never below one): the last entry is dropped with the count. */
+    public final void decrementChildCount() {
+        OnboardingQuestionsUiState state = (OnboardingQuestionsUiState) this.uiState.getValue();
+        List children = m7.l_2.Q0(state.childrenInfo);
+        if (children.size() > 1) {
+            children.remove(children.size() - 1);
+            this.uiState.i(null, OnboardingQuestionsUiState.copy$default(state, 0, null, null, String.valueOf(children.size()), children, false, null, false, 167));
+        }
+    }
+
     public final void resetToOriginal() {
         OnboardingQuestionsUiState onboardingQuestionsUiState = this.originalState;
         if (onboardingQuestionsUiState != null) {

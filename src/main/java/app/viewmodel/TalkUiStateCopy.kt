@@ -42,3 +42,14 @@ fun UiMessage.copy(
     isInterrupted: Boolean = this.isInterrupted,
     serverMessageId: String? = this.serverMessageId
 ): UiMessage = UiMessage(id, role, content, createdAt, isStreaming, isInterrupted, serverMessageId)
+
+/** UiMessage's constructor with named arguments and defaults, as ChatActionCoroutine calls it. */
+fun UiMessage(
+    id: String,
+    role: app.data.model.MessageRole,
+    content: String,
+    createdAt: String? = null,
+    isStreaming: Boolean = false,
+    isInterrupted: Boolean = false,
+    serverMessageId: String? = null
+): UiMessage = UiMessage(id, role, content, createdAt, isStreaming, isInterrupted, serverMessageId)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import telemetry.GuanceMonitor
 
@@ -522,5 +523,18 @@ class TalkViewModel : ViewModel() {
         @JvmStatic fun finalizeStreamingMessage(vm: TalkViewModel, serverMessageId: String?) = vm.finalizeStreamingMessage(serverMessageId)
         @JvmStatic fun discardStreamingMessage(vm: TalkViewModel) = vm.discardStreamingMessage()
         @JvmStatic fun handleStreamError(vm: TalkViewModel, errorMessage: String) = vm.handleStreamError(errorMessage)
+        // createConversation as its continuation (TopicsContinuation) re-enters it: a first call starts
+        // it with the continuation as completion, a re-entry (label's sign bit set) hands on the result.
+        @JvmStatic fun createConversation(vm: TalkViewModel, title: String?, topicId: String?, topicType: String?, continuation: TopicsContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { vm.createConversation(title ?: continuation.title ?: "", topicId, topicType) }.startCoroutineUninterceptedOrReturn(continuation)
+        // loadConversation and startDefaultConversation the same way, as their continuations
+        // (TalkViewModelContinuation, TopicContinuation) re-enter them.
+        @JvmStatic fun loadConversation(vm: TalkViewModel, chatId: String?, title: String?, continuation: TalkViewModelContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { vm.loadConversation(chatId ?: continuation.conversationId ?: vm._uiState.value.chatId ?: "", title ?: continuation.title) }.startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic fun startDefaultConversation(vm: TalkViewModel, continuation: TopicContinuation): Any? =
+            if (continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { vm.startDefaultConversation() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

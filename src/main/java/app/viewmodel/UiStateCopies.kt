@@ -23,8 +23,11 @@ fun MainUiState(
     hasGeneratedInsight: Boolean,
     networkErrorType: NetworkErrorType,
     showRetryUI: Boolean
-): MainUiState = MainUiState(isLoading, userInfo, topics, guideTopics, isRefreshing, errorMessage, needsLogin,
+): MainUiState = MainUiStateClass(isLoading, userInfo, topics, guideTopics, isRefreshing, errorMessage, needsLogin,
     needsOnboarding, hasGeneratedInsight, networkErrorType, showRetryUI)
+
+/** The Java class by a name that only its constructor answers to (the function above would call itself). */
+private typealias MainUiStateClass = MainUiState
 
 /** The data-class copy: each field not named keeps its value. */
 fun MainUiState.copy(

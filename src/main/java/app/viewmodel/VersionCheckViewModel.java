@@ -6,7 +6,7 @@ import flow.MutableFlow;
 import flow.UiStateFlow;
 
 public final class VersionCheckViewModel extends androidx.lifecycle.r0_2 {
-    public final VersionRepository repository = VersionRepository.lock.getInstance();
+    public final VersionRepository repository = VersionRepository.Companion.getInstance();
     /**
      * Starts idle: not checking, with no update info, no dialog or toast, and no error.
      */

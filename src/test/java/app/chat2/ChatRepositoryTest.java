@@ -41,14 +41,14 @@ public class ChatRepositoryTest {
         int n = events.size();
         assertTrue(events.toString(), n >= 4);
         StringBuilder reply = new StringBuilder();
-        for (Object event : events.subList(0, n - 3)) {
+        assertEquals(StreamDoneEvent.INSTANCE, events.get(0)); // connected
+        for (Object event : events.subList(1, n - 2)) {
             reply.append(((MessageEvent) event).content);
         }
         assertTrue(reply.toString(), reply.toString().contains("孩子最近晚上总是睡不好"));
-        CompleteEvent complete = (CompleteEvent) events.get(n - 3);
+        CompleteEvent complete = (CompleteEvent) events.get(n - 2);
         assertTrue(complete.isComplete);
         assertEquals(Integer.valueOf(1), complete.currentRoundCount);
-        assertEquals(StreamDoneEvent.INSTANCE, events.get(n - 2));
         assertEquals(CloseRequestEvent.INSTANCE, events.get(n - 1));
         // The conversation keeps the streamed reply under the id the complete event named.
         ConversationDetailResponse detail = ok(call(chats, "getChatDetail", chat.pid));

@@ -94,7 +94,7 @@ public class HistoryScreenTest {
     @Test
     public void renameShowsTheNewTitle() {
         // The item menu's rename (MultiCaseLambda 9) keeps the title as a local override.
-        r0.s0_2 selected = r0.d_2.M(null);
+        r0.s0_2 selected = r0.d_2.M(null, null);
         selected.setValue(viewModel().getHistory().stream().filter(c -> c.chatId.equals(recent)).findFirst().get());
         new app.ui.compose.MultiCaseLambda(selected, 9, viewModel()).h("晚饭怎么吃");
         await(() -> Screen.find("晚饭怎么吃") != null);
@@ -103,7 +103,7 @@ public class HistoryScreenTest {
 
     @Test
     public void deleteRemovesTheItem() {
-        r0.s0_2 selected = r0.d_2.M(null);
+        r0.s0_2 selected = r0.d_2.M(null, null);
         selected.setValue(viewModel().getHistory().stream().filter(c -> c.chatId.equals(recent)).findFirst().get());
         new app.insights.ui.ActionTask(selected, 9, viewModel()).invoke();
         await(() -> Screen.find("吃饭问题") == null);

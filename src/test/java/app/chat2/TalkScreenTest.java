@@ -26,8 +26,8 @@ import uitree.Screen;
 
 /**
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
- * message shows and the streamed reply completes; like and dislike (with a reason) reach the
- * server as the message's vote.
+ * message shows and the streamed reply completes; a reply that failed (backend unreachable) is
+ * regenerated; like and dislike (with a reason) reach the server as the message's vote.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -108,5 +108,22 @@ public class TalkScreenTest {
         assertTrue(Screen.print(), Screen.click(reason.reasonText));
         assertTrue(Screen.print(), Screen.click("提交"));
         await(() -> Integer.valueOf(-1).equals(serverVoteOfReply()));
+    }
+
+    @Test
+    public void aFailedReplyIsRegenerated() {
+        sendAndAwaitReply("孩子不爱吃饭怎么办");
+        String backend = System.getProperty("quavavo.devBaseUrl");
+        System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:9");
+        assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), "孩子晚上不睡觉"));
+        assertTrue(Screen.print(), Screen.click("发送"));
+        await(() -> Screen.find("重新生成") != null);
+        System.setProperty("quavavo.devBaseUrl", backend);
+        assertTrue(Screen.print(), Screen.click("重新生成"));
+        await(() -> {
+            app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) talk.uiState.getValue();
+            app.data.model.UiMessage last = state.messages.get(state.messages.size() - 1);
+            return !state.isSending && !state.aiResponseInterrupted && last.content.contains("这是开发环境后端的替身回复");
+        });
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public class BoxScopeInstance extends a_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private BoxScopeInstance() {
+    BoxScopeInstance() {
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 implements y.p_2 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+    // Its own instance: reading BoxScopeInstance.INSTANCE here would give null when BoxScopeInstance (a subclass) is initialized first.
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     protected a_2() {
     }

@@ -103,7 +103,7 @@ public final class ButtonContent implements y7.f_2 {
                             r.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         r0.d_2.T(modifier2, composer, b2.j.d);
-                        t0_2.a(FormUiKt.drawablePainter(R.drawable.image, 0, composer), null,
+                        t0_2.a(FormUiKt.imagePainter(R.drawable.image, 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.i(Text, 18), AppColors.onPrimary, composer, 3504, 0);
                         l3_2.b("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body1Medium, composer, 6, 1572864, 65534);
                         // p(true) closes the row opened by X(). p(false) then closes

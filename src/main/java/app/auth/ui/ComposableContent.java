@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.viewmodel.ForgotPasswordUiState;
+import app.viewmodel.ForgotPasswordResetUiState;
 import app.ui.components.StringResources;
 import app.ui.form.FormIcons;
 import app.ui.form.FormUiKt;
@@ -60,7 +60,7 @@ public final class ComposableContent implements y7.f_2 {
                 // uses mask 19 after widening its flags.
                 if ((it & 17) == 16 && composer.B()) {
                     composer.O();
-                } else if (((ForgotPasswordUiState) confirmPassword.getValue()).isLoading) {
+                } else if (((ForgotPasswordResetUiState) confirmPassword.getValue()).isLoading) {
                     composer.T(321635708);
                     b2_2.a(androidx.compose.foundation.layout.d_2.i(Icon, 20), AppColors.onPrimary, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);

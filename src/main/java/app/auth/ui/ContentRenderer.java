@@ -24,9 +24,9 @@ public final class ContentRenderer implements Function2 {
     public final int kind;
     public final Object header;
     public final Object label;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final y7.a_2 firstAction;
+    public final y7.a_2 secondAction;
+    public final y7.a_2 thirdAction;
     public final r0_2 state;
 
     /**
@@ -46,8 +46,8 @@ public final class ContentRenderer implements Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Function1 function1 = (Function1) this.label;
-                Function0 action = (Function0) this.header;
+                y7.c_2 function1 = (y7.c_2) this.label;
+                y7.a_2 action = (y7.a_2) this.header;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The caller's change bits are not passed on. A fixed value from r0.d_2.X(1) is
@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function2 {
      * Always sets kind 0. Note that the fifth argument is stored in header, not in an action
      * field.
      */
-    public ContentRenderer(Function0 first, Function1 function1, Function0 second, Function0 third, Function0 fourth, LoginViewModel loginViewModel, int flags) {
+    public ContentRenderer(y7.a_2 first, y7.c_2 function1, y7.a_2 second, y7.a_2 third, y7.a_2 fourth, LoginViewModel loginViewModel, int flags) {
         this.kind = 0;
         this.firstAction = first;
         this.label = function1;

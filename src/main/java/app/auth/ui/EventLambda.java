@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.events.EventCoroutine;
+import app.chatstream.ContinuationTask;
 import app.chatstream.MessageEvent;
 import app.viewmodel.ContactUsUiState;
 import app.viewmodel.ContactUsViewModel;
@@ -51,12 +51,12 @@ public final class EventLambda implements y7.c_2 {
                 m8.q_2 ks = (m8.q_2) d;
                 ks.m(event);
                 // Any job held in the reference is cancelled before a new one replaces it. This
-                // leaves at most one EventCoroutine from this callback in the reference.
+                // leaves at most one timeout task (ContinuationTask kind 0) from this callback in the reference.
                 k8.s0_2 task3 = (k8.s0_2) state2.get();
                 if (task3 != null) {
                     task3.c(null);
                 }
-                state2.set(k8.x_2.o(ks, null, new EventCoroutine(task2, ks, null, 0), 3));
+                state2.set(k8.x_2.o(ks, null, new ContinuationTask(task2, ks, null, 0), 3));
                 break;
             }
             case 2: {
@@ -76,16 +76,16 @@ public final class EventLambda implements y7.c_2 {
                 z7.j.f(num, "$this$LazyRow");
                 // The list size gives how many items are emitted. Each item is drawn by
                 // RouteItemContent in its mode 1.
-                int size = ((ContactUsUiState) params.getValue()).items.size();
+                int size = ((ContactUsUiState) params.getValue()).selectedImages.size();
                 RouteItemContent name = new RouteItemContent(authViewModel, 1, params);
                 z0.a_2 birthday = new z0.a_2(-93934375, name, true);
                 num.r0(size, null, z.m_2.g, birthday);
                 // The size is read again here, not reused from above. The trailing item is added
                 // only while the list holds fewer than five entries, so at five or more it
                 // disappears.
-                int i = ((ContactUsUiState) params.getValue()).items.size();
+                int i = ((ContactUsUiState) params.getValue()).selectedImages.size();
                 if (i < 5) {
-                    LazyItemContent gender2 = new LazyItemContent(3, context);
+                    UiContentLambda gender2 = new UiContentLambda(3, context);
                     z.h_2.q0(num, null, new z0.a_2(1963018475, gender2, true), 3);
                 }
                 return l7.z_2.a;

@@ -3,8 +3,8 @@ package app.auth.ui;
 import androidx.lifecycle.m0_2;
 
 import app.tasks.ViewModelTask;
-import app.viewmodel.PhoneLoginState;
-import app.viewmodel.PhoneLoginViewModel;
+import app.viewmodel.ForgotPasswordUiState;
+import app.viewmodel.ForgotPasswordViewModel;
 
 /**
  * Kind 0 clears the input, kind 1 requests a code for the phone, and any other kind submits phone
@@ -12,9 +12,9 @@ import app.viewmodel.PhoneLoginViewModel;
  */
 public final class PhoneVerifyAction implements y7.a_2 {
     public final int kind;
-    public final PhoneLoginViewModel viewModel;
+    public final ForgotPasswordViewModel viewModel;
 
-    public PhoneVerifyAction(PhoneLoginViewModel viewModel, int kind) {
+    public PhoneVerifyAction(ForgotPasswordViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -24,14 +24,14 @@ public final class PhoneVerifyAction implements y7.a_2 {
         l7.z_2 unit = l7.z_2.a;
         switch (this.kind) {
             case 0:
-                this.viewModel.updateInput("");
+                this.viewModel.onPhoneNumberChange("");
                 return unit;
             case 1:
-                PhoneLoginViewModel vm = this.viewModel;
-                String phone = ((PhoneLoginState) vm.uiState.getValue()).phone;
+                ForgotPasswordViewModel vm = this.viewModel;
+                String phone = ((ForgotPasswordUiState) vm.uiState.getValue()).phoneNumber;
                 // An invalid phone sets an error message and launches nothing.
-                if (!PhoneLoginViewModel.isValidPhone(phone)) {
-                    vm.uiState.i(null, PhoneLoginState.copy((PhoneLoginState) vm.uiState.getValue(), null, false, null, false, 0, null, "请输入正确的手机号", null, null, false, false, 1983));
+                if (!ForgotPasswordViewModel.isValidPhone(phone)) {
+                    vm.uiState.i(null, ForgotPasswordUiState.copy$default((ForgotPasswordUiState) vm.uiState.getValue(), null, false, null, false, 0, null, "请输入正确的手机号", null, null, false, false, 1983));
                 } else {
                     // The request runs in the view model's scope as task kind 18. Kind 19 below is
                     // the verify step.
@@ -39,13 +39,13 @@ public final class PhoneVerifyAction implements y7.a_2 {
                 }
                 return unit;
             default:
-                PhoneLoginViewModel vm2 = this.viewModel;
+                ForgotPasswordViewModel vm2 = this.viewModel;
                 // Kind 2 reads one snapshot and both validates and copies from it.
-                PhoneLoginState loginState = (PhoneLoginState) vm2.uiState.getValue();
-                if (!PhoneLoginViewModel.isValidPhone(loginState.phone)) {
-                    vm2.uiState.i(null, PhoneLoginState.copy(loginState, null, false, null, false, 0, null, "请输入正确的手机号", null, null, false, false, 1983));
-                } else if (loginState.code.length() != 6) {
-                    vm2.uiState.i(null, PhoneLoginState.copy(loginState, null, false, null, false, 0, null, null, "请输入正确的验证码", null, false, false, 1919));
+                ForgotPasswordUiState loginState = (ForgotPasswordUiState) vm2.uiState.getValue();
+                if (!ForgotPasswordViewModel.isValidPhone(loginState.phoneNumber)) {
+                    vm2.uiState.i(null, ForgotPasswordUiState.copy$default(loginState, null, false, null, false, 0, null, "请输入正确的手机号", null, null, false, false, 1983));
+                } else if (loginState.verifyCode.length() != 6) {
+                    vm2.uiState.i(null, ForgotPasswordUiState.copy$default(loginState, null, false, null, false, 0, null, null, "请输入正确的验证码", null, false, false, 1919));
                 } else {
                     k8.x_2.o(m0_2.k(vm2), null, new ViewModelTask(vm2, loginState, (p7.d_2) null, 19), 3);
                 }

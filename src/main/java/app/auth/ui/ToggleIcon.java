@@ -155,7 +155,7 @@ public final class ToggleIcon implements Function2 {
                     }
                     // The tint is the hint colour in both states. Only the shape and the
                     // description change.
-                    t0_2.b(icon, description, null, AppColors.textHint, composer, 3072, 4);
+                    t0_2.b((p1.g_2) icon, description, null, AppColors.textHint, composer, 3072, 4);
                     return unit;
                 }
                 composer.O();

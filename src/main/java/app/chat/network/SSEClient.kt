@@ -38,12 +38,30 @@ import java.util.concurrent.atomic.AtomicReference
 object SSEClient {
     private const val TIMEOUT_MS = 60000L
 
-    fun streamChat(request: ChatRequest): Flow<SSEMessage> = callbackFlow {
+    fun streamChat(request: ChatRequest): Flow<SSEMessage> = stream("/api/chat/stream", request.toJson())
+
+    /**
+     * The opening line of a chat started from a topic (POST /api/chat/opening, OpeningRequest:
+     * chatId, topic, time_of_day), streamed in the same events; the token goes in the body as auth.
+     */
+    fun streamOpening(chatId: String, topic: String, auth: String): Flow<SSEMessage> {
+        val hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+        val timeOfDay = if (hour < 12) "morning" else if (hour < 18) "afternoon" else "evening"
+        val body = kotlinx.serialization.json.JsonObject(mapOf(
+            "chatId" to kotlinx.serialization.json.JsonPrimitive(chatId),
+            "topic" to kotlinx.serialization.json.JsonPrimitive(topic),
+            "time_of_day" to kotlinx.serialization.json.JsonPrimitive(timeOfDay),
+            "auth" to kotlinx.serialization.json.JsonPrimitive(auth)
+        )).toString()
+        return stream("/api/chat/opening", body)
+    }
+
+    private fun stream(path: String, body: String): Flow<SSEMessage> = callbackFlow {
         val client = AppServices.messageStoreLazy.value as OkHttpClient
         val httpRequest = Request.Builder()
-            .url(ApiConfig.getBaseUrl().trimEnd('/') + "/api/chat/stream")
+            .url(ApiConfig.getBaseUrl().trimEnd('/') + path)
             .header("Accept", "text/event-stream")
-            .post(request.toJson().toRequestBody("application/json; charset=utf-8".toMediaType()))
+            .post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
             .build()
         val timeout = AtomicReference<Job?>(null)
         val sourceRef = AtomicReference<EventSource?>(null)

@@ -34,7 +34,7 @@ public final class ActionCallback implements y7.a_2 {
                 {
                     // Removes the selected image at this index from the contact form state
                     k0 updateState = ((ContactUsViewModel) target).mutableUiState;
-                    ArrayList currentImages = m7.l_2.Q0(((ContactUsUiState) updateState.getValue()).selectedImages);
+                    ArrayList currentImages = (ArrayList) m7.l_2.Q0(((ContactUsUiState) updateState.getValue()).selectedImages);
                     int size = currentImages.size();
                     int index = this.index;
                     // An index at or past the current size leaves the state untouched. For

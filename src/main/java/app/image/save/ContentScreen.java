@@ -212,7 +212,7 @@ public final class ContentScreen implements y7.e_2 {
                             r0.d_2.T(boxModifier, composer, setModifier);
                             // loading is checked first. While it is true, no summary field is read
                             // and no callback is built.
-                            if (((SummaryUiState) state.getValue()).loading) {
+                            if (((SummaryUiState) state.getValue()).isLoading) {
                                 // Loading indicator while the summary is produced
                                 composer.T(1566879720);
                                 z1.f0_2 centerPolicy = y.m_2.e(d1.b_2.h, false);
@@ -241,10 +241,10 @@ public final class ContentScreen implements y7.e_2 {
                                 String title = ((SummaryUiState) state.getValue()).title;
                                 String summary = ((SummaryUiState) state.getValue()).summary;
                                 String quote = ((SummaryUiState) state.getValue()).quote;
-                                int selectedIndex = ((SummaryUiState) state.getValue()).selectedIndex;
-                                boolean showOptions = ((SummaryUiState) state.getValue()).showOptions;
-                                boolean isSaved = ((SummaryUiState) state.getValue()).isSaved;
-                                String subtitle = ((SummaryUiState) state.getValue()).subtitle;
+                                int selectedIndex = ((SummaryUiState) state.getValue()).tempRating;
+                                boolean showOptions = ((SummaryUiState) state.getValue()).ratingSuccess;
+                                boolean isSaved = ((SummaryUiState) state.getValue()).isRated;
+                                String subtitle = ((SummaryUiState) state.getValue()).createdAt;
                                 composer.T(-1057808378);
                                 SummaryViewModel model = this.viewModel;
                                 boolean modelChanged = composer.h(model);
@@ -403,7 +403,7 @@ public final class ContentScreen implements y7.e_2 {
                             r0.d_2.T(boxModifier, composer, setModifier);
                             // loading is read once into a local here, while mode 0 reads it
                             // directly in its condition.
-                            boolean loading = ((SummaryUiState) state.getValue()).loading;
+                            boolean loading = ((SummaryUiState) state.getValue()).isLoading;
                             d1.n_2 modifierCompanion = d1.n_2.a;
                             if (loading) {
                                 composer.T(-1034877715);
@@ -464,10 +464,10 @@ public final class ContentScreen implements y7.e_2 {
                                     String title = ((SummaryUiState) state.getValue()).title;
                                     String summary = ((SummaryUiState) state.getValue()).summary;
                                     String quote = ((SummaryUiState) state.getValue()).quote;
-                                    int selectedIndex = ((SummaryUiState) state.getValue()).selectedIndex;
-                                    boolean showOptions = ((SummaryUiState) state.getValue()).showOptions;
-                                    boolean isSaved = ((SummaryUiState) state.getValue()).isSaved;
-                                    String subtitle = ((SummaryUiState) state.getValue()).subtitle;
+                                    int selectedIndex = ((SummaryUiState) state.getValue()).tempRating;
+                                    boolean showOptions = ((SummaryUiState) state.getValue()).ratingSuccess;
+                                    boolean isSaved = ((SummaryUiState) state.getValue()).isRated;
+                                    String subtitle = ((SummaryUiState) state.getValue()).createdAt;
                                     composer.T(1213591974);
                                     boolean modelChanged = composer.h(model);
                                     Object selectCached = composer.K();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Only branch 1 loads the conversation. Branch 0 and every other value submit the rating.
  */
-public final class ControllerAdapter implements Function0 {
+public final class ControllerAdapter implements y7.Function0 {
     public final int branch;
     public final SummaryViewModel target;
 

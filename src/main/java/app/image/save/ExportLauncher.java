@@ -14,7 +14,7 @@ import scope.LaunchScope;
  * Click handler that starts an image export of the held view. The branch picks the ExportTask
  * capture: 0, 1, or any other value.
  */
-public final class ExportLauncher implements Function0 {
+public final class ExportLauncher implements y7.Function0 {
     public final int branch;
     public final LaunchScope scope;
     public final Context context;

@@ -21,7 +21,7 @@ import telemetry.GuanceMonitor;
  * Coroutine body that captures the view, shares the image and clears busyState. The branch chooses
  * the capture method.
  */
-public final class ExportTask extends SuspendLambda implements Function2 {
+public final class ExportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final View view;
     public final Context context;

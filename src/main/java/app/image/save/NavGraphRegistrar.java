@@ -11,6 +11,7 @@ import app.navigation.NavGraphAction;
 import app.navigation.RouteContent;
 import app.navigation.RouteItemContent;
 import app.navigation.RouteScreens;
+import app.ui.compose.ScreenActions;
 import app.util.AppHelpers;
 
 import checks.Intrinsics;
@@ -43,7 +44,6 @@ import prefs.FontSizePreferences;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.State;
-import setup.ArgumentSetup;
 
 /**
  * Behaviour depends on variant. 0 draws a spotlight overlay in a DrawScope, and any other value
@@ -167,7 +167,7 @@ public final class NavGraphRegistrar implements Function1 {
                 AppHelpers.addRoute(navHost, "mandatory_set_password", null, new ViewContent(-634117091, new RouteContent(navHostController, 14), true), 254);
                 // These arguments are collected now but attached only after the nested graph is
                 // built.
-                Iterable forgotPasswordArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("prefilledPhone", new ArgumentSetup(26)), NavArgs.navArgument("phoneReadOnly", new ArgumentSetup(28)), NavArgs.navArgument("fromSettings", new ArgumentSetup(29))});
+                Iterable forgotPasswordArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("prefilledPhone", new ScreenActions(26)), NavArgs.navArgument("phoneReadOnly", new ScreenActions(28)), NavArgs.navArgument("fromSettings", new ScreenActions(29))});
                 // The nested graph starts at forgot_password_verify. Its own route carries the
                 // three query arguments, so navigating to forgot_password_flow enters at the
                 // verify screen.
@@ -193,14 +193,14 @@ public final class NavGraphRegistrar implements Function1 {
                 AppHelpers.addRoute(navHost, "talk?chatId={chatId}&openingLine={openingLine}&topicId={topicId}&topicType={topicType}&title={title}", talkArguments, new ViewContent(-329755239, new RouteScreens(navHostController, function02, 1), true), 252);
                 AppHelpers.addRoute(navHost, "history", null, new ViewContent(820077048, new RouteContent(navHostController, 1), true), 254);
                 // All seven names must match the placeholders in the summary route.
-                List summaryArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("chatId", new NavGraphAction(8)), NavArgs.navArgument("insightId", new NavGraphAction(9)), NavArgs.navArgument("insightContent", new NavGraphAction(10)), NavArgs.navArgument("insightRating", new NavGraphAction(11)), NavArgs.navArgument("isRated", new NavGraphAction(12)), NavArgs.navArgument("title", new NavGraphAction(13)), NavArgs.navArgument("createdAt", new ArgumentSetup(23))});
+                List summaryArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("chatId", new NavGraphAction(8)), NavArgs.navArgument("insightId", new NavGraphAction(9)), NavArgs.navArgument("insightContent", new NavGraphAction(10)), NavArgs.navArgument("insightRating", new NavGraphAction(11)), NavArgs.navArgument("isRated", new NavGraphAction(12)), NavArgs.navArgument("title", new NavGraphAction(13)), NavArgs.navArgument("createdAt", new ScreenActions(23))});
                 AppHelpers.addRoute(navHost, "summary?chatId={chatId}&insightId={insightId}&insightContent={insightContent}&insightRating={insightRating}&isRated={isRated}&title={title}&createdAt={createdAt}", summaryArguments, new ViewContent(1969909335, new RouteContent(navHostController, 3), true), 252);
                 AppHelpers.addRoute(navHost, "settings", null, new ViewContent(-1175225674, new RouteContent(navHostController, 4), true), 254);
                 // The debug and mock_insights screens get no controller, unlike the other routes.
                 AppHelpers.addRoute(navHost, "debug", null, new ViewContent(-551296182, new DebugScreens(0), true), 254);
                 AppHelpers.addRoute(navHost, "mock_insights", null, new ViewContent(598536105, new DebugScreens(1), true), 254);
                 AppHelpers.addRoute(navHost, "user_agreement", null, new ViewContent(1748368392, new RouteContent(navHostController, 5), true), 254);
-                AppHelpers.addRoute(navHost, "insights?conversationPid={conversationPid}", FormIcons.listOf(NavArgs.navArgument("conversationPid", new ArgumentSetup(24))), new ViewContent(-1396766617, new RouteContent(navHostController, 6), true), 252);
+                AppHelpers.addRoute(navHost, "insights?conversationPid={conversationPid}", FormIcons.listOf(NavArgs.navArgument("conversationPid", new ScreenActions(24))), new ViewContent(-1396766617, new RouteContent(navHostController, 6), true), 252);
                 AppHelpers.addRoute(navHost, "profile", null, new ViewContent(-246934330, new RouteContent(navHostController, 7), true), 254);
                 AppHelpers.addRoute(navHost, "theme_settings", null, new ViewContent(902897957, new RouteContent(navHostController, 8), true), 254);
                 // Only this screen receives fontSizePreferences.
@@ -209,7 +209,7 @@ public final class NavGraphRegistrar implements Function1 {
                 AppHelpers.addRoute(navHost, "service_agreement", null, new ViewContent(57427522, new RouteContent(navHostController, 10), true), 254);
                 AppHelpers.addRoute(navHost, "privacy_policy", null, new ViewContent(1207259809, new RouteContent(navHostController, 11), true), 254);
                 // title and messages must match the share_preview query placeholders.
-                List shareArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("title", new ArgumentSetup(25)), NavArgs.navArgument("messages", new ArgumentSetup(27))});
+                List shareArguments = CollectionsKtHelper.asList(new NamedNavArgument[]{NavArgs.navArgument("title", new ScreenActions(25)), NavArgs.navArgument("messages", new ScreenActions(27))});
                 AppHelpers.addRoute(navHost, "share_preview?title={title}&messages={messages}", shareArguments, new ViewContent(733766347, new RouteContent(navHostController, 13), true), 252);
                 return unit;
         }

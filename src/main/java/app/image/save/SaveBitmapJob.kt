@@ -20,8 +20,10 @@ class SaveBitmapJob(
     private val context: Context,
     private val savingState: MutableState<Boolean>,
     private val bitmapState: MutableState<Bitmap?>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(view: View, processor: ShareImageLauncher, context: Context, savingState: MutableState<Boolean>, bitmapState: MutableState<Bitmap?>, @Suppress("UNUSED_PARAMETER") continuation: Any?, variant: Int) : this(variant, view, processor, context, savingState, bitmapState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // savingState stays true through capture and processing, and the finally block resets it
         // even when either step throws.
         savingState.value = true

@@ -3,7 +3,7 @@ package app.image.save;
 import android.content.Context;
 import android.widget.Toast;
 
-import r0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.HistoryGroup;
 import app.screen.SaveFailed;
@@ -17,9 +17,9 @@ import app.screen.SaveSuccess;
 public final class SaveResultHandler implements y7.c_2 {
     public final int kind;
     public final Context context;
-    public final s0_2 savedState;
+    public final MutableState savedState;
 
-    public SaveResultHandler(Context context, s0_2 savedState, int kind) {
+    public SaveResultHandler(Context context, MutableState savedState, int kind) {
         this.kind = kind;
         this.context = context;
         this.savedState = savedState;

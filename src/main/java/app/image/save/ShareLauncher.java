@@ -15,7 +15,7 @@ import scope.LaunchScope;
 /**
  * Share click handler with an 800 ms debounce. The branch is passed unchanged to SaveBitmapJob.
  */
-public final class ShareLauncher implements Function0 {
+public final class ShareLauncher implements y7.Function0 {
     public final int branch;
     public final LaunchScope scope;
     public final Context context;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 import java.util.Set;
 
-import chat.DislikeBlock;
 import collections.CollectionsKt;
 import collections.MapsKt;
 import collections.SetsKt;
@@ -20,7 +19,7 @@ import jvm.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 import app.data.model.Conversation;
-import model.InsightItem;
+import app.data.model.InsightItem;
 import app.data.model.UiMessage;
 import telemetry.GuanceMonitor;
 import okhttp.Util;
@@ -29,7 +28,7 @@ import runtime.SettableState;
 import app.viewmodel.HistoryAction;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.TalkUiState;
-import viewmodel.TalkViewModel;
+import app.viewmodel.TalkViewModel;
 
 // Runs one of several small actions, selected by kind
 public final class ActionDispatcher implements Action {
@@ -59,7 +58,7 @@ public final class ActionDispatcher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -86,20 +85,20 @@ public final class ActionDispatcher implements Action {
                 boolean contains = ((TalkUiState) uiState.getValue()).likedMessageIds.contains(messageId);
                 if (contains) {
                     Set<String> likedIds = ((TalkUiState) uiState.getValue()).likedMessageIds;
-                    uiState.compareAndSet(null, TalkUiState.copy((TalkUiState) uiState.getValue(), false, null, null, null, null, false, false, null, null, SetsKt.minus(likedIds, messageId), null, null, false, false, false, null, null, null, false, null, null, 2096639));
-                    preferenceStore.markRemoved(messageId);
+                    uiState.updateState(null, TalkUiState.copy((TalkUiState) uiState.getValue(), false, null, null, null, null, false, false, null, null, SetsKt.minus(likedIds, messageId), null, null, false, false, false, null, null, null, false, null, null, 2096639));
+                    preferenceStore.removeLikedMessageId(messageId);
                 } else {
                     Set<String> likedIds = ((TalkUiState) uiState.getValue()).likedMessageIds;
                     Set<String> dislikedIds = ((TalkUiState) uiState.getValue()).dislikedMessageIds;
-                    uiState.compareAndSet(null, TalkUiState.copy((TalkUiState) uiState.getValue(), false, null, null, null, null, false, false, null, null, SetsKt.plus(likedIds, messageId), SetsKt.minus(dislikedIds, messageId), null, false, false, false, null, null, null, false, null, null, 2095615));
-                    Set<String> storedIds = CollectionsKt.toMutableSet((Iterable) preferenceStore.loadIds());
+                    uiState.updateState(null, TalkUiState.copy((TalkUiState) uiState.getValue(), false, null, null, null, null, false, false, null, null, SetsKt.plus(likedIds, messageId), SetsKt.minus(dislikedIds, messageId), null, false, false, false, null, null, null, false, null, null, 2095615));
+                    Set<String> storedIds = CollectionsKt.toMutableSet((Iterable) preferenceStore.getLikedMessageIds());
                     storedIds.add(messageId);
-                    preferenceStore.saveIds(storedIds);
-                    preferenceStore.markAdded(messageId);
+                    preferenceStore.saveLikedMessageIds(storedIds);
+                    preferenceStore.removeDislikedMessageId(messageId);
                 }
-                // contains is the state before the toggle, so DislikeBlock sees whether this call
+                // contains is the state before the toggle, so the vote coroutine sees whether this call
                 // removed or added the like.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(talkViewModel), null, new DislikeBlock(talkViewModel, messageId, contains, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(talkViewModel), null, new app.ui.compose.ViewModelActionCoroutine(talkViewModel, messageId, contains), 3);
                 return unit;
             case 2:
                 ((SettableState) target).setValue(Boolean.FALSE);

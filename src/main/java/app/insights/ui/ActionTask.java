@@ -47,7 +47,7 @@ import telemetry.GuanceMonitor;
 import y7.Function0;
 import y7.Function1;
 
-import y8.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import z7.Intrinsics;
 import z7.ObjectRef;
@@ -100,7 +100,7 @@ public final class ActionTask implements Function0 {
                     MainViewModel2 this$02 = (MainViewModel2) this.target;
                     MutableState inProgress = (MutableState) this.argument;
                     StateSetter stateSetter = new StateSetter(inProgress, 1);
-                    CurrentUserResponse currentUserResponse = ((MainUiState) this$02.uiStateFlow.getValue()).userInfo;
+                    CurrentUserResponse currentUserResponse = ((MainUiState) this$02.getUiState().getValue()).userInfo;
                     String str2 = currentUserResponse != null ? currentUserResponse.pid : null;
                     // A null or blank pid launches no request. StateSetter kind 1 acts only on
                     // true, so the false passed here leaves inProgress as it is.
@@ -129,7 +129,7 @@ public final class ActionTask implements Function0 {
                 case 4:
                     OnboardingQuestionsViewModel this$03 = (OnboardingQuestionsViewModel) this.target;
                     MutableState showGenerating = (MutableState) this.argument;
-                    this$03.resetState();
+                    this$03.resetToOriginal();
                     showGenerating.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 5:
@@ -145,7 +145,7 @@ public final class ActionTask implements Function0 {
                     pairs[2] = new Pair("timestamp", Long.valueOf(System.currentTimeMillis()));
                     // The close event is tracked before the guide state changes, so it is recorded
                     // even if the state update throws.
-                    GuanceMonitor.trackEvent("INSIGHT_GUIDE_CLOSE", "business", m7.y_2.t0(pairs), "batch");
+                    GuanceMonitor.trackBusinessEvent("INSIGHT_GUIDE_CLOSE", "business", m7.y_2.t0(pairs), "batch");
                     k0 mutableFlow2 = talkViewModel.uiState;
                     mutableFlow2.i(null, TalkUiState.copy$default((TalkUiState) mutableFlow2.getValue(), false, null, null, null, null, false, false, null, null, null, null, null, false, false, false, null, null, null, false, null, null, 2088959));
                     return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                     v8.f_2 codingSpecification = (v8.f_2) this.target;
                     y8.c_2 config = (y8.c_2) this.argument;
                     Map<String, Integer> map = new LinkedHashMap<>();
-                    y8.j configuration = config.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = config.a;
                     z8.i_2.i(codingSpecification, config);
                     int elementCount = codingSpecification.d();
                     for (int i2 = 0; i2 < elementCount; i2++) {

@@ -15,7 +15,7 @@ import y7.Function0;
 public final class ChainedResetTask implements Function0 {
     public final int kind;
 
-    public ChainedResetTask(Function0 action, MutableState mutableState, int i2) {
+    public ChainedResetTask(y7.a_2 action, MutableState mutableState, int i2) {
         this.kind = i2;
         this.next = action;
         this.flag = mutableState;
@@ -48,6 +48,6 @@ public final class ChainedResetTask implements Function0 {
         // Unit is returned regardless of what next returns.
         return Unit.INSTANCE;
     }
-    public final Function0 next;
+    public final y7.a_2 next;
     public final MutableState flag;
 }

@@ -25,12 +25,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.analytics.Analytics;
 import app.jobs.ReplaceJobTask;
-import app.message.MessageBus;
+import app.util.ErrorLogger;
 import app.net.BlockingCall;
 import app.runner.JobSlot;
-import app.tasks.ViewModelLaunchTask;
+import app.onboarding.coroutines.MultiStepSuspendLambda;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.SettingsUiState;
 import app.viewmodel.SettingsViewModel;
@@ -55,7 +54,7 @@ import n8.k0;
 import r0.s0_2;
 
 /** Coroutine bodies for several screens, selected by {@link #$case}. */
-public final class ChatMediaTask extends SuspendLambda implements Function2 {
+public final class ChatMediaTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object $argument;
    public final int $case;
    public Object L$0;
@@ -101,14 +100,14 @@ public final class ChatMediaTask extends SuspendLambda implements Function2 {
             if (conversationId != null && conversationId.length() != 0) {
                viewModel.conversationId = conversationId;
                k8.x_2.o(m0_2.k(viewModel), null,
-                       new ViewModelLaunchTask(true, viewModel, conversationId, null, 1), 3);
+                       new MultiStepSuspendLambda(viewModel, null, 24), 3);
             } else {
-               k0 state = viewModel.uiState;
+               k0 state = viewModel.mutableState;
                state.i(null,
-                       SummaryUiState.copy((SummaryUiState) state.getValue(), false, false, false, false, null,
-                       "\u7f3a\u5c11\u5bf9\u8bddID", 0.0F, false, null, 3966));
+                       SummaryUiState.copy((SummaryUiState) state.getValue(), false, null, null, null, 0, 0, false, false,
+                       "\u7f3a\u5c11\u5bf9\u8bddID", false, null, 1790));
             }
-            Analytics.track("PAGE_VIEW_summary_page");
+            telemetry.GuanceMonitor.trackPageView("summary_page");
             return unit;
          }
 
@@ -116,10 +115,10 @@ public final class ChatMediaTask extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             // Acts only when alreadyLatest is set: it shows a message and writes the copied state
             // back.
-            if (((SettingsUiState) ((s0_2) argument).getValue()).alreadyLatest) {
-               n8.z_2 events = MessageBus.events;
-               MessageBus.show("\u5df2\u7ecf\u662f\u6700\u65b0\u7248\u672c");
-               k0 state = ((SettingsViewModel) this.L$0).uiState;
+            if (((SettingsUiState) ((s0_2) argument).getValue()).showLatestVersionToast) {
+               n8.z_2 events = ErrorLogger.events;
+               ErrorLogger.log(2, "\u5df2\u7ecf\u662f\u6700\u65b0\u7248\u672c");
+               k0 state = (k0) ((SettingsViewModel) this.L$0).mutableState;
                state.i(null,
                        SettingsUiState.copy((SettingsUiState) state.getValue(), false, false, false, null, null, null,
                        false, null, false, false, 4095));

@@ -58,14 +58,14 @@ public final class FlagSetter implements Function0 {
             case 7:
                 // Reading the static field initializes AuthScreensKt, if that has not happened
                 // yet, before the flag changes.
-                List items = AuthScreensKt.items;
+                List items = AuthScreensKt.onboardingSteps;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 boolean initialized = GuanceMonitor.initialized;
                 // The event is tracked before the flag is set to true.
-                GuanceMonitor.trackEvent("ONBOARD_WELCOME_ACTION", "onboarding", m7.y_2.s0(new Pair("action", "continue")), "batch");
-                List items2 = AuthScreensKt.items;
+                GuanceMonitor.trackBusinessEvent("ONBOARD_WELCOME_ACTION", "onboarding", m7.y_2.s0(new Pair("action", "continue")), "batch");
+                List items2 = AuthScreensKt.onboardingSteps;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:

@@ -13,6 +13,8 @@ import app.viewmodel.ContactUsViewModel
 import app.viewmodel.ForgotPasswordViewModel
 import app.viewmodel.LoginViewModel
 import app.viewmodel.VersionCheckViewModel
+import app.viewmodel._uiState
+import app.viewmodel.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -25,6 +27,8 @@ class TaskSuspendLambda(
     private val taskId: Int,
     private val arg: Any?
 ) : suspend (CoroutineScope) -> Any? {
+    /** The decompiled shape Java builds it in: (arg, continuation, taskId). */
+    constructor(arg: Any?, continuation: Any?, taskId: Int) : this(taskId, arg)
 
     /**
      * Both outcomes reset isChecking. With no update needed, updateInfo is cleared but
@@ -36,13 +40,13 @@ class TaskSuspendLambda(
             val resp = result.getOrThrow()
             Log.d("VersionCheckViewModel", "✅ 版本检查成功: needUpdate=${resp.needUpdate}, updateType=${resp.updateType}")
             if (resp.needUpdate) {
-                vm.mutableUiState.value = vm.mutableUiState.value.copy(isChecking = false, updateInfo = resp, showUpdateDialog = true)
+                vm._uiState.value = vm._uiState.value.copy(isChecking = false, updateInfo = resp, showUpdateDialog = true)
             } else {
-                vm.mutableUiState.value = vm.mutableUiState.value.copy(isChecking = false, updateInfo = null)
+                vm._uiState.value = vm._uiState.value.copy(isChecking = false, updateInfo = null)
             }
         } else {
             Log.e("VersionCheckViewModel", "❌ 版本检查失败: ${e.message}")
-            vm.mutableUiState.value = vm.mutableUiState.value.copy(
+            vm._uiState.value = vm._uiState.value.copy(
                 isChecking = false,
                 errorMessage = ErrorMapper.map(e)
             )
@@ -81,7 +85,7 @@ class TaskSuspendLambda(
             }
             3 -> { // ContactUsViewModel: load the function modules
                 val vm = this.arg as ContactUsViewModel
-                vm.mutableUiState.value = vm.mutableUiState.value.copy(isLoadingModules = true)
+                vm._uiState.value = vm._uiState.value.copy(isLoadingModules = true)
                 val result = vm.repository.getModules()
                 val e = result.exceptionOrNull()
                 if (e == null) {
@@ -89,10 +93,10 @@ class TaskSuspendLambda(
                     Log.d("ContactUsViewModel", "✅ 加载功能模块成功: ${modules.size} 个模块")
                     // On failure, modules keep their previous value and only the loading flag and
                     // error change.
-                    vm.mutableUiState.value = vm.mutableUiState.value.copy(modules = modules, isLoadingModules = false)
+                    vm._uiState.value = vm._uiState.value.copy(modules = modules, isLoadingModules = false)
                 } else {
                     Log.e("ContactUsViewModel", "❌ 加载功能模块失败: ${e.message}", e)
-                    vm.mutableUiState.value = vm.mutableUiState.value.copy(
+                    vm._uiState.value = vm._uiState.value.copy(
                         isLoadingModules = false,
                         errorMessage = "加载功能模块失败: ${e.message}"
                     )
@@ -102,26 +106,26 @@ class TaskSuspendLambda(
                 val vm = this.arg as ForgotPasswordViewModel
                 // Checked before each wait and re-read every pass, so a countdown of 3 takes three
                 // one-second steps to reach 0, and 0 or less returns at once.
-                while (vm.mutableUiState.value.countdown > 0) {
+                while (vm._uiState.value.countdown > 0) {
                     delay(1000)
-                    vm.mutableUiState.value = vm.mutableUiState.value.copy(
-                        countdown = vm.mutableUiState.value.countdown - 1
+                    vm._uiState.value = vm._uiState.value.copy(
+                        countdown = vm._uiState.value.countdown - 1
                     )
                 }
             }
             5 -> { // LoginViewModel countdown loop
                 val vm = this.arg as LoginViewModel
-                while (vm.mutableUiState.value.countdown > 0) {
+                while (vm._uiState.value.countdown > 0) {
                     delay(1000)
-                    vm.mutableUiState.value = vm.mutableUiState.value.copy(
-                        countdown = vm.mutableUiState.value.countdown - 1
+                    vm._uiState.value = vm._uiState.value.copy(
+                        countdown = vm._uiState.value.countdown - 1
                     )
                 }
             }
             6 -> { // VersionCheckViewModel: version check
                 val vm = this.arg as VersionCheckViewModel
                 // The old error is cleared first so it is not shown alongside the new result.
-                vm.mutableUiState.value = vm.mutableUiState.value.copy(isChecking = true, errorMessage = null)
+                vm._uiState.value = vm._uiState.value.copy(isChecking = true, errorMessage = null)
                 finishVersion(vm, vm.repository.checkVersion("android", "1.1.3", 10046))
             }
             7 -> { // UnauthorizedInterceptor: log out, then continue on the main dispatcher

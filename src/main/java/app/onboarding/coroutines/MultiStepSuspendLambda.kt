@@ -235,6 +235,27 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
     }
 }
 
+/**
+ * The saved answers for the profile page: the account's name and the family details of the profile,
+ * which are also what a cancel goes back to (originalState). A failed fetch leaves the form as it is.
+ */
+suspend fun OnboardingQuestionsViewModel.loadSavedAnswers() {
+    val profile = repository.fetchProfile().getOrNull() ?: return
+    val basic = profile.familyBasic
+    val name = repository.currentUser.value?.name ?: repository.fetchUserInfo().getOrNull()?.name ?: ""
+    // The children's details are stored as comma-separated lists in the same order.
+    val nicknames = basic?.childNames?.split(",") ?: emptyList()
+    val ages = basic?.childAges?.split(",") ?: emptyList()
+    val genders = basic?.childGenders?.split(",") ?: emptyList()
+    val count = maxOf(basic?.childCount ?: 1, 1)
+    val children = (0 until count).map { i ->
+        app.data.model.ChildInfo(nicknames.getOrElse(i) { "" }, ages.getOrElse(i) { "" }, genders.getOrElse(i) { "" })
+    }
+    val state = _uiState.value.copy(userName = name, userRole = basic?.userRole ?: "", childCount = count.toString(), childrenInfo = children)
+    _uiState.value = state
+    originalState = state
+}
+
 suspend fun SummaryViewModel.loadSummary() {
     _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
     

@@ -43,6 +43,8 @@ class MultiStepSuspendLambda(
             // Save the questionnaire.
             23 -> (owner as OnboardingQuestionsViewModel).submitOnboardingAnswers()
             24 -> (owner as SummaryViewModel).loadSummary()
+            // The profile page: the saved answers into the form.
+            25 -> (owner as OnboardingQuestionsViewModel).loadSavedAnswers()
         }
         return Unit
     }

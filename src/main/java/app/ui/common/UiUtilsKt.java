@@ -81,6 +81,17 @@ public abstract class UiUtilsKt {
                 composer, 0, 4);
     }
 
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or the nearest parent. */
+    public static final app.ui.viewtree.SavedStateOwner getSavedStateOwner(View view) {
+        for (View current = view; current != null; current = (View) savedstate.ViewTreeLookups.PARENT.h(current)) {
+            app.ui.viewtree.SavedStateOwner owner = (app.ui.viewtree.SavedStateOwner) savedstate.ViewTreeLookups.OWNER.h(current);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
     public static final void setSavedStateOwner(View view, savedstate.SavedStateRegistryOwner owner) {
         intrinsics.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
@@ -592,6 +603,26 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /**
+     * EmptyHistory under the name its restart lambda (app.ui.IconContent mode 1) calls: the empty
+     * title, the invitation and the 刷新 button (onStart), centred in modifier.
+     */
+    public static final void showEmptyHistory(y7.a_2 onStart, d1.q_2 modifier, r0.o_2 composer, int changed) {
+        composer.V(-1987505473);
+        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.q, composer, 48),
+                androidx.compose.foundation.layout.c_2.e(modifier, 32), composer);
+        n0.l3_2.b(l3.a_2.g0(R.string.history_empty, composer), null, theme.AppColors.TEXT_PRIMARY, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, theme.AppTypography.TITLE, composer, 0, 0, 65530);
+        n0.l3_2.b("\u5f00\u59cb\u60a8\u7684\u7b2c\u4e00\u6b21\u5bf9\u8bdd\u5427", null, theme.AppColors.TEXT_SECONDARY, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, theme.AppTypography.BODY, composer, 6, 0, 65530);
+        n0.d1_2.g(onStart, null, true, null, null, null, history.HistorySingletons.EMPTY_ACTION_CONTENT, composer, 805306368);
+        composer.p(true);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.IconContent(onStart, modifier, changed, 1);
+        }
+    }
+
     public static final void ErrorMessage(String message, functions.Function0 onRetry, ui.Modifier modifier,
             runtime.SlotComposer composer, int changed) {
         composer.startRestartGroup(1831017556);
@@ -883,6 +914,25 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /**
+     * HistoryScreen in the form its restart lambda (app.ui.compose.ComposeLambdaF) calls it: the
+     * callbacks as y7 function types, handed on to the same screen.
+     */
+    public static final void HistoryScreen(y7.a_2 onNavigateBack, y7.e_2 onNavigateToTalk, app.viewmodel.HistoryViewModel viewModel,
+            r0.o_2 composer, int changed) {
+        HistoryScreen(new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onNavigateBack.a();
+            }
+        }, new functions.Function2() {
+            @Override
+            public Object invoke(Object chatId, Object title) {
+                return onNavigateToTalk.g(chatId, title);
+            }
+        }, viewModel, (runtime.SlotComposer) composer, changed);
+    }
+
     public static final void SectionHeader(String title, runtime.SlotComposer composer, int changed) {
         composer.startRestartGroup(1735711385);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1117,5 +1167,97 @@ public abstract class UiUtilsKt {
         // Returns true for zero, negative and NaN deltas; only a strictly positive delta along the
         // layout axis counts as scrolling forward.
         return !(scrollDeltaAlongAxis(state) > 0.0F);
+    }
+
+    /** Modifier.verticalScroll(scrollState) from the given modifier. */
+    public static d1.q_2 applyScrollModifier(d1.q_2 modifier, Object scrollState) {
+        return q2.b0_2.J(modifier, scrollState);
+    }
+
+    /** A message with its action under it: the text, then 重试 (onAction), centred in modifier. */
+    public static void showTextAction(String text, y7.a_2 onAction, d1.q_2 modifier, r0.o_2 composer, int changed) {
+        composer.V(-640919585);
+        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.q, composer, 48), androidx.compose.foundation.layout.c_2.e(modifier, 24), composer);
+        n0.l3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        n0.d1_2.g(onAction, null, true, null, null, null, app.image.save.InsightComposables.retryButtonContent, composer, 805306368);
+        composer.p(true);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.image.save.ComposableAction(text, forms.FormUiKt.action(onAction), forms.FormUiKt.modifier(modifier), changed, 1);
+        }
+    }
+
+    /** A conversation's row: its title (and when it was made), opening it on a tap (onClick). */
+    public static void showActionButton(app.data.model.Conversation conversation, y7.a_2 onClick, r0.o_2 composer, int changed) {
+        composer.V(1707437925);
+        d1.q_2 row = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F),
+                null, onClick, false), 16, 12);
+        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.g(4), d1.b_2.p, composer, 0), row, composer);
+        n0.l3_2.b(conversation.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        if (conversation.createdAt != null) {
+            n0.l3_2.b(conversation.createdAt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.insights.ui.DispatchLambda(conversation, onClick, changed, 8);
+        }
+    }
+
+    /** A text in the body style. */
+    public static void showBodyText(String text, r0.o_2 composer, int changed) {
+        composer.V(-1300183101);
+        n0.l3_2.b(text, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0,
+                131066);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.TextAction(text, changed, 5);
+        }
+    }
+
+    /** A text in the title style. */
+    public static void showTitleText(String text, r0.o_2 composer, int changed) {
+        composer.V(-1300172733);
+        n0.l3_2.b(text, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.title, composer, 0, 0,
+                131066);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.TextAction(text, changed, 8);
+        }
+    }
+
+    /**
+     * The update dialog: the new version and its notes, 以后再说 (onDismiss, also on back) and 立即更新
+     * (onUpdate).
+     */
+    public static void showUpdateDialog(app.data.model.VersionCheckResponse info, y7.a_2 onDismiss, y7.a_2 onUpdate, r0.o_2 composer, int changed) {
+        composer.V(-1511590950);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (y7.e_2) (dialogComposer, dialogChanged) -> {
+            r0.o_2 c = (r0.o_2) dialogComposer;
+            app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(d1.n_2.a,
+                    app.ui.theme.AppColors.cardBackground, d0.e_2.a(16)), 24), c);
+            n0.l3_2.b("\u53d1\u73b0\u65b0\u7248\u672c " + info.latestVersion, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.ui.theme.AppTextStyles.title, c, 0, 0, 131066);
+            if (info.releaseNotes != null) {
+                n0.l3_2.b(info.releaseNotes, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, c, 0,
+                        0, 131066);
+            }
+            dialogButton("\u4ee5\u540e\u518d\u8bf4", onDismiss, c);
+            dialogButton("\u7acb\u5373\u66f4\u65b0", onUpdate, c);
+            c.p(true);
+            return l7.z_2.a;
+        }, composer, 0, 2);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.LazyListLambda(changed, 2, info, onUpdate, onDismiss);
+        }
+    }
+
+    private static void dialogButton(String label, y7.a_2 onClick, r0.o_2 composer) {
+        n0.d1_2.g(onClick, null, true, null, null, null, new z0.a_2(-1511570000, (y7.f_2) (scope, c, flags) -> {
+            n0.l3_2.b(label, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, (r0.o_2) c, 0, 0,
+                    131066);
+            return l7.z_2.a;
+        }, false), composer, 805306368);
     }
 }

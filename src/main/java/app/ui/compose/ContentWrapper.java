@@ -4,7 +4,7 @@ import app.ui.home.ComposeUiHelpers;
 
 /**
  * Wraps a call so it can be re-invoked with the saved arguments. kind 0 calls ActionButton with a
- * String, and kind 1 calls t1.c_2.f with a k7.q0_2.
+ * String, and kind 1 calls t1.c_2.f with the questionnaire view model.
  */
 public final class ContentWrapper implements y7.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ContentWrapper implements y7.e_2 {
                 break;
             }
             default: {
-                k7.q0_2 vm = (k7.q0_2) this.content;
+                app.viewmodel.OnboardingQuestionsViewModel vm = (app.viewmodel.OnboardingQuestionsViewModel) this.content;
                 r0.o_2 composer = (r0.o_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int newChanged = r0.d_2.X(this.changed | 1);
@@ -48,7 +48,7 @@ public final class ContentWrapper implements y7.e_2 {
         return l7.z_2.a;
     }
 
-    public ContentWrapper(y7.a_2 action, boolean enabled, k7.q0_2 viewModel, int changed, int defaults) {
+    public ContentWrapper(y7.a_2 action, boolean enabled, app.viewmodel.OnboardingQuestionsViewModel viewModel, int changed, int defaults) {
         this.kind = 1;
         this.onClick = action;
         this.enabled = enabled;

@@ -137,7 +137,7 @@ public final class MultiCaseLambda implements y7.c_2 {
             break;
          }
          case 8: {
-            ((y7.c_2)this.first).h(((FeedbackReason)((List)this.second).get((Integer)argument)).id);
+            ((y7.c_2)this.first).h(((FeedbackReason)((List)this.second).get((Integer)argument)).reasonId);
             break;
          }
          case 9: {

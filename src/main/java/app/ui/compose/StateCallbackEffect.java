@@ -90,23 +90,23 @@ public final class StateCallbackEffect extends ContinuationImpl implements Funct
                 ResultKt.throwOnFailure(result);
                 // The flag is read once per run; a change made after this check is not seen until
                 // the effect runs again.
-                if (((MainUiState) this.state.getValue()).shouldNavigate) {
+                if (((MainUiState) this.state.getValue()).needsLogin) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                if (((MainUiState) this.state.getValue()).shouldRefresh) {
+                if (((MainUiState) this.state.getValue()).needsOnboarding) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    CurrentUserResponse currentUser = ((MainUiState) this.state.getValue()).currentUser;
-                    // requiresAction must be exactly TRUE; null or FALSE does nothing. This is the
-                    // only variant that accepts a null callback.
-                    if (currentUser != null ? Intrinsics.areEqual(currentUser.requiresAction, Boolean.TRUE) : false) {
+                    CurrentUserResponse currentUser = ((MainUiState) this.state.getValue()).userInfo;
+                    // hasPassword must be exactly FALSE (the account has no password to set yet);
+                    // null or TRUE does nothing. This is the only variant that accepts a null callback.
+                    if (currentUser != null ? Intrinsics.areEqual(currentUser.hasPassword, Boolean.FALSE) : false) {
                         Action action = this.callback;
                         if (action != null) {
                             action.invoke();
@@ -117,11 +117,11 @@ public final class StateCallbackEffect extends ContinuationImpl implements Funct
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
-                    CurrentUserResponse currentUser = ((MainUiState) this.state.getValue()).currentUser;
+                    CurrentUserResponse currentUser = ((MainUiState) this.state.getValue()).userInfo;
                     // All three must hold: a user is present, the id is not blank, and
-                    // profileComplete is exactly FALSE. A null profileComplete does not trigger
+                    // hasShownNotice is exactly FALSE. A null hasShownNotice does not trigger
                     // the callback.
-                    if (currentUser != null && !StringUtils.isBlank(currentUser.id) && Intrinsics.areEqual(currentUser.profileComplete, Boolean.FALSE)) {
+                    if (currentUser != null && !StringUtils.isBlank(currentUser.pid) && Intrinsics.areEqual(currentUser.hasShownNotice, Boolean.FALSE)) {
                         this.callback.invoke();
                     }
                     return Unit.INSTANCE;
@@ -129,13 +129,13 @@ public final class StateCallbackEffect extends ContinuationImpl implements Funct
             case 4:
                 ResultKt.throwOnFailure(result);
                 // Casts to SettingsUiState; running this variant with a main state throws.
-                if (((SettingsUiState) this.state.getValue()).shouldNavigateBack) {
+                if (((SettingsUiState) this.state.getValue()).logoutSuccess) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                if (((SettingsUiState) this.state.getValue()).shouldExit) {
+                if (((SettingsUiState) this.state.getValue()).deactivateAccountSuccess) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;

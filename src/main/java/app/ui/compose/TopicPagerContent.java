@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel2;
 
 import app.net.FlowFactory;
 
-import callbacks.ActionLambda;
+import app.lambdas.ActionLambda;
 
 import app.ui.common.TopicCards;
 
@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import functions.Action;
 import functions.ContentBlock3;
 import functions.DismissCallback;
-import functions.Function1;
+import y7.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -116,14 +116,14 @@ public final class TopicPagerContent implements DismissCallback {
         // Page 0 is the header page; every later page shows one topic card.
         if (page == 0) {
             composer.startReplaceGroup(663420809);
-            CurrentUserResponse currentUser = ((MainUiState) uiState.getValue()).currentUser;
+            CurrentUserResponse currentUser = ((MainUiState) uiState.getValue()).userInfo;
             String name;
             // A fixed fallback label is shown when there is no current user or the user has no
             // name.
             if (currentUser == null || (name = currentUser.name) == null) {
                 name = "家长";
             }
-            List entries = ((MainUiState) uiState.getValue()).entries;
+            List entries = ((MainUiState) uiState.getValue()).guideTopics;
             // Both header callbacks are remembered and keyed on onAction, so the header gets the
             // same instances across recompositions until onAction changes.
             composer.startReplaceGroup(1961074685);
@@ -168,7 +168,7 @@ public final class TopicPagerContent implements DismissCallback {
                 Function1 function12 = (Function1) remembered3;
                 composer.end(false);
                 TopicCards.TopicCard(topic, fillElement, function12, null, testTag, null,
-                        ComposableLambdas.composableLambda(-1248929953, new TopicAnimatedContent(topicIndex, onAction, uiState, this.scope, page, pagerState, viewModel), composer), composer, 1573296);
+                        ComposableLambdas.composableLambda(-1248929953, new TopicAnimatedContent(topicIndex, onAction, (r0.s0_2) uiState, (k8.CoroutineScope) this.scope, page, pagerState, viewModel), composer), composer, 1573296);
             }
             // This end runs whether or not a topic was found, so the replace group stays balanced.
             composer.end(false);

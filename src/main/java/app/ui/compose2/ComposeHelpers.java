@@ -19,4 +19,48 @@ public final class ComposeHelpers {
             scope.d = new app.auth.ui.DispatchAction(changed, 7, onBack);
         }
     }
+
+    /**
+     * The rename dialog: a common dialog titled 重命名 whose body (app.auth.ui.ComposableContent
+     * mode 3) edits the title, starting from currentTitle; 确定 passes the trimmed title to
+     * onConfirm (enabled while it is not blank), 取消 and dismissal call onDismiss.
+     */
+    public static void showRenameDialog(String currentTitle, y7.a_2 onDismiss, y7.c_2 onConfirm, r0.o_2 composer, int changed) {
+        composer.V(-1305212843);
+        composer.T(-1305210571);
+        Object remembered = composer.K();
+        if (remembered == r0.l_2.a) {
+            remembered = r0.d_2.mutableStateOf(currentTitle == null ? "" : currentTitle);
+            composer.d0(remembered);
+        }
+        r0.s0_2 title = (r0.s0_2) remembered;
+        composer.p(false);
+        String typed = ((String) title.getValue()).trim();
+        dialog.Dialogs.AppDialog("\u91cd\u547d\u540d", null, z0.f_2.b(-1305200018, new app.auth.ui.ComposableContent(title, 3), composer), null, null,
+                0L, 0L, true, true, !typed.isEmpty(), null, true, true, onDismiss, (y7.a_2) () -> {
+                    onConfirm.h(((String) title.getValue()).trim());
+                    return l7.z_2.a;
+                }, composer, 0, 0, 8 | 16 | 32 | 64 | 1024);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionContent(currentTitle, onDismiss, onConfirm, changed, 1);
+        }
+    }
+
+    /**
+     * The dislike-reason dialog: while visible, the reasons as a selectable list (each drawn by
+     * app.ui.ReasonText); picking one passes its reason id to onSelect. dismissOnClick lets back
+     * and an outside tap dismiss it (onDismiss).
+     */
+    public static void showFeedbackDialog(boolean visible, java.util.List reasons, boolean dismissOnClick, y7.a_2 onDismiss, y7.c_2 onSelect,
+            r0.o_2 composer, int changed) {
+        composer.V(-1764031370);
+        app.agreement.AgreementScreen.SelectableList(visible, onDismiss, reasons, dismissOnClick,
+                "\u8bf7\u9009\u62e9\u4e0d\u559c\u6b22\u7684\u539f\u56e0", null, new app.ui.compose.MultiCaseLambda(onSelect, 8, reasons),
+                app.ui.ReasonComposables.content, null, composer, 0, 32 | 256);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DialogBodyContent(visible, reasons, dismissOnClick, onDismiss, onSelect, changed);
+        }
+    }
 }

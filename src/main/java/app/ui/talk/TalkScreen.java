@@ -40,9 +40,12 @@ public final class TalkScreen {
         s0_2 selectionMode = remember(composer, Boolean.FALSE);
         s0_2 selectedIds = remember(composer, Collections.emptySet());
         s0_2 draft = remember(composer, "");
-        s0_2 copyState = remember(composer, null);
+        // The message rows read these three as: the retry limit (a row's position must stay
+        // below it; no limit here), the id of the message whose dislike sheet is open, and
+        // whether that sheet is open.
+        s0_2 copyState = remember(composer, Integer.MAX_VALUE);
         s0_2 shareState = remember(composer, null);
-        s0_2 deleteState = remember(composer, null);
+        s0_2 deleteState = remember(composer, Boolean.FALSE);
         Object listState = composer.K();
         if (listState == r0.l_2.a) {
             listState = new lazy.LazyListState(0, 0);

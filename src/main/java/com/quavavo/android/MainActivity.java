@@ -31,7 +31,7 @@ import composition.ViewContent;
 
 import app.ui.common.UiUtilsKt;
 
-import unnamed.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 import reflect.KotlinClasses;
 

@@ -1,0 +1,179 @@
+package app.form;
+
+import java.util.List;
+
+import app.data.model.FeedbackReason;
+import app.data.model.MessageRole;
+import app.data.model.UiMessage;
+
+/**
+ * Statics merged under this name, and the content type of a response body (app.net's
+ * ResponseBody.contentType: SizedMediaType, UnknownMediaType build it with 0). The talk screen's
+ * message list rows: the time header and the message bubble with its actions.
+ */
+public class FormUiKt {
+    public final int kind;
+
+    public FormUiKt(int kind) {
+        this.kind = kind;
+    }
+
+    /** A full-width clickable row (onClick); its restart is InsightComposableWrapper kind 0. */
+    public static void ClickableRow(int flags, y7.a_2 onClick, r0.o_2 composer, int changed) {
+        composer.V(-2104880011);
+        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54),
+                androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), null, onClick, true), composer);
+        composer.p(true);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.image.save.InsightComposableWrapper(flags, (l7.e_2) onClick, changed, 0);
+        }
+    }
+
+    /** A row of body text; its restart is InsightComposableWrapper kind 1. */
+    public static void TextRow(String value, r0.o_2 composer, int changed) {
+        composer.V(-2104880012);
+        text(value, app.ui.theme.AppColors.textPrimary, composer);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.image.save.InsightComposableWrapper(value, changed);
+        }
+    }
+
+    /** A time header between messages, centred. */
+    public static void TimestampLabel(String time, r0.o_2 composer, int changed) {
+        composer.T(-2104871301);
+        app.ui.compose.LayoutNode.begin(y.m_2.e(d1.b_2.h, false), androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), composer);
+        text(time, app.ui.theme.AppColors.textSecondary, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * One message: the user's text, the assistant's reply ("正在思考…" while it has no text yet,
+     * "回复已停止" when it stopped before any text came),
+     * and its actions. A failed user message shows "发送失败" and "重试" (onRetry, while canRetry;
+     * "重试中…" while retrying). A finished reply offers "点赞" (onLike) and "点踩" (onDislike, which
+     * opens the reasons: the picked reason's id goes to onReason on "提交" (nothing before one is
+     * picked), "取消" to onDismissReasons), and
+     * "重新生成" (onRegenerate) while it is the interrupted one. No actions in selection mode.
+     */
+    public static void MessageBubble(UiMessage message, String streamingMessageId, int position, boolean canRetry, boolean liked, boolean disliked,
+            y7.a_2 onLike, y7.a_2 onDislike, boolean reasonsOpen, List reasons, boolean loadingReasons, y7.c_2 onReason, y7.a_2 onDismissReasons,
+            boolean failed, boolean retrying, y7.a_2 onRetry, boolean isInterrupted, boolean continuable, y7.a_2 onRegenerate, boolean showActions,
+            boolean notSelecting, r0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.T(-2104860001);
+        boolean user = message.role == MessageRole.USER;
+        boolean stopped = message.role == MessageRole.ASSISTANT && message.content.length() == 0 && continuable;
+        boolean thinking = message.role == MessageRole.THINKING || (message.role == MessageRole.ASSISTANT && message.content.length() == 0 && !stopped);
+        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, user ? d1.b_2.r : d1.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F),
+                composer);
+        d1.q_2 bubble = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(d1.n_2.a,
+                user ? app.theme.AppColors.userBubble : app.ui.theme.AppColors.cardBackground, d0.e_2.a(10.0F)), 14, 10);
+        app.ui.compose.LayoutNode.begin(y.m_2.e(d1.b_2.a, false), bubble, composer);
+        text(thinking ? "\u6b63\u5728\u601d\u8003\u2026" : stopped ? "\u56de\u590d\u5df2\u505c\u6b62" : message.content, app.ui.theme.AppColors.textPrimary, composer);
+        composer.p(true);
+        if (showActions && notSelecting) {
+            if (user && failed) {
+                row(composer);
+                text("\u53d1\u9001\u5931\u8d25", theme.AppColors.error, composer);
+                if (retrying) {
+                    text("\u91cd\u8bd5\u4e2d\u2026", app.ui.theme.AppColors.textSecondary, composer);
+                } else if (canRetry) {
+                    button("\u91cd\u8bd5", onRetry, composer);
+                }
+                composer.p(true);
+            } else if (message.role == MessageRole.ASSISTANT && !thinking && !z7.j.a(message.id, streamingMessageId)) {
+                row(composer);
+                if (!stopped) {
+                    button(liked ? "\u5df2\u70b9\u8d5e" : "\u70b9\u8d5e", onLike, composer);
+                    button(disliked ? "\u5df2\u70b9\u8e29" : "\u70b9\u8e29", onDislike, composer);
+                }
+                if (continuable || isInterrupted) {
+                    button("\u91cd\u65b0\u751f\u6210", onRegenerate, composer);
+                }
+                composer.p(true);
+                if (reasonsOpen) {
+                    app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), d1.n_2.a, composer);
+                    text(disliked ? "\u53d6\u6d88\u70b9\u8e29\uff1f" : "\u8bf7\u9009\u62e9\u539f\u56e0", app.ui.theme.AppColors.textPrimary, composer);
+                    if (loadingReasons) {
+                        text("\u52a0\u8f7d\u4e2d\u2026", app.ui.theme.AppColors.textSecondary, composer);
+                    }
+                    composer.T(-2104860002);
+                    Object remembered = composer.K();
+                    if (remembered == r0.l_2.a) {
+                        remembered = r0.d_2.M(null, null);
+                        composer.d0(remembered);
+                    }
+                    r0.s0_2 chosen = (r0.s0_2) remembered;
+                    composer.p(false);
+                    for (Object item : reasons) {
+                        FeedbackReason reason = (FeedbackReason) item;
+                        boolean picked = z7.j.a(chosen.getValue(), Integer.valueOf(reason.reasonId));
+                        button(picked ? "\u2713 " + reason.reasonText : reason.reasonText, (y7.a_2) () -> {
+                            chosen.setValue(Integer.valueOf(reason.reasonId));
+                            return l7.z_2.a;
+                        }, composer);
+                    }
+                    // "提交" hands the picked reason on (app.chat.AnimatedButtonContent draws the button's label).
+                    n0.d1_2.a((y7.a_2) () -> chosen.getValue() == null ? l7.z_2.a : onReason.h(chosen.getValue()), null, true, null, null, null, null, null,
+                            new z0.a_2(-2104860003, new app.chat.AnimatedButtonContent(1, false), false), composer, 0, 0);
+                    button("\u53d6\u6d88", onDismissReasons, composer);
+                    composer.p(true);
+                }
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void row(r0.o_2 composer) {
+        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54), d1.n_2.a, composer);
+    }
+
+    private static void text(String value, long color, r0.o_2 composer) {
+        n0.l3_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131066);
+    }
+
+    private static void button(String label, y7.a_2 onClick, r0.o_2 composer) {
+        n0.d1_2.e(onClick, null, true, null, new z0.a_2(-2104850000, (y7.e_2) (c, flags) -> {
+            text(label, app.ui.theme.AppColors.headingText, (r0.o_2) c);
+            return l7.z_2.a;
+        }, false), composer, 0, 0);
+    }
+
+    /** painterResource(id) (j9.l_2.i0). */
+    public static o1.b_2 loadPainter(int id, int changed, r0.o_2 composer) {
+        return j9.l_2.i0(id, changed, composer);
+    }
+
+    /** A text in the FormTitle style of the forms. */
+    public static void FormTitle(String text, r0.o_2 composer, int changed) {
+        composer.V(-1907700651);
+        n0.l3_2.b(text, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.title, composer, 0, 0, 131066);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.TextAction(text, changed, 2);
+        }
+    }
+
+    /** A text in the FormLabel style of the forms. */
+    public static void FormLabel(String text, r0.o_2 composer, int changed) {
+        composer.V(-1907690011);
+        n0.l3_2.b(text, null, app.ui.theme.AppColors.labelText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131066);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.TextAction(text, changed, 3);
+        }
+    }
+
+    /** A text in the FormHint style of the forms. */
+    public static void FormHint(String text, r0.o_2 composer, int changed) {
+        composer.V(-1907680443);
+        n0.l3_2.b(text, null, app.ui.theme.AppColors.hintText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131066);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.profile.TextAction(text, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package callbacks;
+
+import app.image.save.NavGraphRegistrar;
+import app.ui.chat.ChatComposables;
+import app.viewmodel.AntiAddictionUiState;
+import app.viewmodel.MainViewModel;
+
+import com.quavavo.android.MainActivity;
+
+import l7.z_2;
+
+import prefs.FontSizePreferences;
+
+/**
+ * MainActivity's content (selector 1): the navigation host over NavGraphRegistrar's routes,
+ * starting at the welcome page ("onboarding"), with the font-size preferences the graph hands to
+ * its font-size page, and above it the anti-addiction reminder while MainViewModel asks for it.
+ * Main and talk get finishing the activity as their leave-the-app action.
+ */
+public final class ScreenContent implements y7.e_2 {
+    public final int selector;
+    public final MainActivity activity;
+
+    public ScreenContent(MainActivity activity, int selector) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        r0.o_2 composer = (r0.o_2) composerArg;
+        MainActivity activity = this.activity;
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        nav.NavHostController navController = o4.NavHostKt.rememberNavController(composer);
+        composer.T(-1420593158);
+        Object rememberedPreferences = composer.K();
+        if (rememberedPreferences == r0.l_2.a) {
+            rememberedPreferences = new FontSizePreferences(activity);
+            composer.d0(rememberedPreferences);
+        }
+        Object rememberedLeave = composer.K();
+        if (rememberedLeave == r0.l_2.a) {
+            rememberedLeave = new Leave(activity, null);
+            composer.d0(rememberedLeave);
+        }
+        composer.p(false);
+        q6.ErrorMapper.navigationHost(navController, "onboarding",
+                new NavGraphRegistrar(navController, rememberedLeave, rememberedLeave, rememberedPreferences, 1), null, null, composer, 0);
+        r0.s0_2 state = r0.d_2.v(viewModel.uiState, composer);
+        if (((AntiAddictionUiState) state.getValue()).showDialog) {
+            composer.T(-1420571305);
+            Object rememberedDismiss = composer.K();
+            if (rememberedDismiss == r0.l_2.a) {
+                rememberedDismiss = new Leave(null, viewModel);
+                composer.d0(rememberedDismiss);
+            }
+            composer.p(false);
+            ChatComposables.AntiAddictionDialog((y7.a_2) rememberedDismiss, composer, 0);
+        }
+        return z_2.a;
+    }
+
+    /** With an activity: finishes it (leaving the app). With the view model: dismisses the reminder. */
+    public static final class Leave implements functions.Action {
+        private final android.app.Activity activity;
+        private final MainViewModel viewModel;
+
+        public Leave(android.app.Activity activity, MainViewModel viewModel) {
+            this.activity = activity;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.activity != null) {
+                this.activity.finish();
+            } else {
+                this.viewModel.mutableState.i(null, new AntiAddictionUiState(false));
+            }
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.chatstream.AppServices;
+import app.data.model.NeedsRegistration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import uitree.Screen;
+
+/**
+ * Deleting the account from the settings page (app.settings.FormIcons.p) against the backend
+ * stand-in: its dialog (ChatComposables.DeleteAccountDialog) asks for the phone's middle four
+ * digits; confirming deletes the account on the server, clears the session and leaves the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeleteAccountTest {
+    private ActivityController<activity.Composer> controller;
+    private final boolean[] left = {false};
+    private String phone;
+
+    @Before
+    public void setUp() {
+        Backend.setUp();
+        phone = Backend.newPhone();
+        Backend.register(phone, "secret1");
+        Backend.app().getSharedPreferences("quavavo_user_prefs", 0).edit().putString("phone_number", phone).commit();
+        controller = Robolectric.buildActivity(activity.Composer.class).setup();
+        ComposeView view = new ComposeView(controller.get());
+        controller.get().setContentView(view);
+        y7.a_2 none = () -> l7.z_2.a;
+        app.viewmodel.SettingsViewModel viewModel = new app.viewmodel.SettingsViewModel();
+        view.setContent((y7.e_2) (composer, changed) -> {
+            app.settings.FormIcons.p(none, () -> {
+                left[0] = true;
+                return l7.z_2.a;
+            }, none, none, none, p -> l7.z_2.a, none, none, none, none, viewModel, (r0.o_2) composer, 0);
+            return l7.z_2.a;
+        });
+        Backend.await(200, () -> Screen.find(phone.substring(0, 3) + "****" + phone.substring(7)) != null);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void confirmingWithTheMiddleDigitsDeletesTheAccountAndLeaves() {
+        assertTrue(Screen.print(), Screen.click("注销账号"));
+        Backend.await(50, () -> Screen.find("确认注销") != null);
+        // The dialog shows the first three and last four digits around the four to type.
+        assertNotNull(Screen.print(), Screen.find(phone.substring(0, 3)));
+        assertTrue(Screen.type(Screen.fields().get(Screen.fields().size() - 1), phone.substring(3, 7)));
+        Backend.await(50, () -> Screen.find(phone.substring(3, 7)) != null);
+        assertTrue(Screen.print(), Screen.click("确认注销"));
+        Backend.await(300, () -> left[0]);
+        assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+        // The server no longer knows the phone: a code login now asks to register.
+        NeedsRegistration again = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithOtp", phone,
+                Backend.smsCode(phone)));
+        assertEquals(phone, again.phone);
+    }
+}

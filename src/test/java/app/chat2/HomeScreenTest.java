@@ -1,0 +1,99 @@
+package app.chat2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.data.model.FamilyBasic;
+import app.data.model.Topic;
+import app.data.model.UpdateProfileRequest;
+import app.ui.home.ComposeUiHelpers;
+import app.viewmodel.MainViewModel2;
+import app.viewmodel.ParentingArticles;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import uitree.Screen;
+
+/**
+ * The home page (ComposeUiHelpers.MainScreen, route main) against the backend stand-in: a user who
+ * answered the questionnaire sees the recommended topics, and a topic's chat button opens its talk;
+ * a new user is sent to the questionnaire.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class HomeScreenTest {
+    /** The page's host, disposed after the test so that later tests see only their own screen. */
+    private ComposeView view;
+
+    @After
+    public void tearDown() {
+        if (view != null) {
+            view.disposeComposition();
+        }
+    }
+
+    private final AtomicReference<Object[]> opened = new AtomicReference<>();
+    private final AtomicBoolean toQuestions = new AtomicBoolean();
+
+    @Before
+    public void setUp() {
+        Backend.setUp();
+        Backend.register(Backend.newPhone(), "secret1");
+    }
+
+    private void show(MainViewModel2 viewModel) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ComposeView(activity);
+        y7.a_2 none = () -> l7.z_2.a;
+        view.setContent((y7.e_2) (composer, changed) -> {
+            ComposeUiHelpers.MainScreen(false, none, (y7.f_2) (title, topicId, topicType) -> {
+                opened.set(new Object[]{title, topicId, topicType});
+                return l7.z_2.a;
+            }, null, none, () -> {
+                toQuestions.set(true);
+                return l7.z_2.a;
+            }, none, none, viewModel, null, (r0.o_2) composer, 0);
+            return l7.z_2.a;
+        });
+        activity.setContentView(view);
+    }
+
+    @Test
+    public void theTopicsAreListedAndAChatButtonOpensTheTopicsTalk() {
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
+                new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
+        show(new MainViewModel2());
+        Topic first = ParentingArticles.articles.get(0);
+        Backend.await(300, () -> Screen.find(first.title) != null);
+
+        assertTrue(Screen.click("聊一聊"));
+        Object[] talk = opened.get();
+        assertTrue(Screen.print(), talk != null);
+        Topic last = ParentingArticles.articles.get(ParentingArticles.articles.size() - 1);
+        assertEquals(last.title, talk[0]);
+        assertEquals(last.topicId, talk[1]);
+        assertEquals("recommended", talk[2]);
+        assertFalse(toQuestions.get());
+    }
+
+    @Test
+    public void aNewUserIsSentToTheQuestionnaire() {
+        show(new MainViewModel2());
+        Backend.await(300, toQuestions::get);
+    }
+}
