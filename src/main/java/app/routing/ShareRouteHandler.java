@@ -96,13 +96,15 @@ public final class ShareRouteHandler implements Function2 {
                     String encoded = json.encodeToString(listSerializer, arrayList);
                     // The title and the serialized JSON are both URL-encoded, so '&', '=' or '?'
                     // inside them cannot split the query. For example, title "a&b" becomes "a%26b"
-                    // and spaces become '+'. The whole message list travels in the route string,
-                    // so the route grows with the conversation.
+                    // and spaces become '+' (the title is URL-decoded again on arrival). The JSON's
+                    // spaces go as %20: navigation decodes only %-escapes, and the JSON is read as
+                    // it arrives. The whole message list travels in the route string, so the route
+                    // grows with the conversation.
                     StringBuilder sb = new StringBuilder();
                     sb.append("share_preview?title=");
                     sb.append(URLEncoder.encode(title, "UTF-8"));
                     sb.append("&messages=");
-                    sb.append(URLEncoder.encode(encoded, "UTF-8"));
+                    sb.append(URLEncoder.encode(encoded, "UTF-8").replace("+", "%20"));
                     c0_2.o(this.navController, sb.toString(), null, 6);
                     return unit;
                 default:

@@ -15,7 +15,7 @@ public final class ChatComposables {
     }
 
     /** The talk screen's top-bar actions while messages are being selected: none. */
-    public static final z0.a_2 selectionModeActions = new z0.a_2(-1526112470, (y7.f_2) (scope, composer, changed) -> l7.z_2.a, false);
+    public static final z0.a_2 selectionModeActions = new z0.a_2(-1526112470, (y7.e_2) (composer, changed) -> l7.z_2.a, false);
 
     /**
      * The font-size page: holds the size picked on the page (starting from the stored one) and

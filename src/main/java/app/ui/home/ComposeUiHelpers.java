@@ -106,6 +106,11 @@ public final class ComposeUiHelpers {
                 app.data.model.ChatMessage message = (app.data.model.ChatMessage) item;
                 who = "user".equalsIgnoreCase(message.role) ? "\u6211" : "\u5c0f\u60a6";
                 text = message.content;
+            } else if (item instanceof app.data.model.UiMessage) {
+                // The share_preview route's messages (RouteContent case 13)
+                app.data.model.UiMessage message = (app.data.model.UiMessage) item;
+                who = message.role == app.data.model.MessageRole.USER ? "\u6211" : "\u5c0f\u60a6";
+                text = message.content;
             }
             d1.q_2 bubble = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F),
                     app.ui.theme.AppColors.cardBackground, d0.e_2.a(12)), 12);
