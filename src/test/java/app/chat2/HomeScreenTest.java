@@ -49,6 +49,8 @@ public class HomeScreenTest {
 
     private final AtomicReference<Object[]> opened = new AtomicReference<>();
     private final AtomicBoolean toQuestions = new AtomicBoolean();
+    private final AtomicReference<String> chat = new AtomicReference<>();
+    private app.viewmodel.HistoryViewModel history;
 
     @Before
     public void setUp() {
@@ -64,10 +66,13 @@ public class HomeScreenTest {
             ComposeUiHelpers.MainScreen(false, none, (y7.f_2) (title, topicId, topicType) -> {
                 opened.set(new Object[]{title, topicId, topicType});
                 return l7.z_2.a;
-            }, null, none, () -> {
+            }, (y7.e_2) (chatId, title) -> {
+                chat.set(chatId + "|" + title);
+                return l7.z_2.a;
+            }, none, () -> {
                 toQuestions.set(true);
                 return l7.z_2.a;
-            }, none, none, viewModel, null, (r0.o_2) composer, 0);
+            }, none, none, viewModel, history, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
         activity.setContentView(view);
@@ -89,6 +94,23 @@ public class HomeScreenTest {
         assertEquals(last.topicId, talk[1]);
         assertEquals("recommended", talk[2]);
         assertFalse(toQuestions.get());
+    }
+
+    @Test
+    public void historyOpensFromTheHomePageItsMenuPinsAndATapContinuesTheConversation() {
+        String chatId = Backend.<app.data.model.CreateConversationResponse>ok(
+                Backend.call(ChatRepository.Companion.getInstance(), "createChat", "睡眠问题", "sleep")).pid;
+        history = new app.viewmodel.HistoryViewModel();
+        show(new MainViewModel2());
+        Backend.await(300, () -> Screen.find("历史") != null);
+        assertTrue(Screen.click("历史"));
+        Backend.await(300, () -> Screen.find("睡眠问题") != null);
+        assertTrue(Screen.click("⋯"));
+        Backend.await(300, () -> Screen.find("置顶") != null);
+        assertTrue(Screen.click("置顶"));
+        Backend.await(300, () -> Screen.find("📌 睡眠问题") != null);
+        assertTrue(Screen.click("📌 睡眠问题"));
+        assertEquals(chatId + "|睡眠问题", chat.get());
     }
 
     @Test

@@ -36,6 +36,8 @@ class MultiStepSuspendLambda(
                 }
                 callback.h(!seen)
             }
+            // The user notice acknowledged on the home page: the server records it.
+            9 -> AuthRepository.getInstance().confirmNotice()
             // The two-hour reminder's counter, while the app is in the foreground.
             17 -> (owner as MainViewModel).trackContinuousUsage(scope)
             // Retry on the home page: check the network, then load the user.

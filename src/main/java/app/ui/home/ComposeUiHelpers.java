@@ -179,7 +179,8 @@ public final class ComposeUiHelpers {
      * the error with its retry. The view model's flags lead away: needsLogin (onNavigateToLogin),
      * needsOnboarding (onNavigateToQuestions) and an account without a password (onSetPassword);
      * the user notice shows once per user. onTopicClick(title, topicId, topicType) opens a talk.
-     * onOpenChat, onExit and historyViewModel are not used by this page's parts.
+     * 历史 opens the history drawer (historyViewModel, or the store owner's); onExit is not used by
+     * this page's parts.
      */
     public static void MainScreen(boolean scrollToTopics, y7.a_2 onOpenSettings, y7.f_2 onTopicClick, y7.e_2 onOpenChat, y7.a_2 onNavigateToLogin,
             y7.a_2 onNavigateToQuestions, y7.a_2 onSetPassword, y7.a_2 onExit, app.viewmodel.MainViewModel2 viewModel,
@@ -234,6 +235,12 @@ public final class ComposeUiHelpers {
         d1.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.ui.theme.AppColors.headerBackground, k1.s_2.a);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, composer);
         LogoHeader(onOpenSettings, new app.net.FlowFactory(1, onAction), composer, 0);
+        // 历史 opens (and closes) the history drawer below.
+        r0.s0_2 showHistory = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
+        textButton("\u5386\u53f2", () -> {
+            showHistory.setValue(!((Boolean) showHistory.getValue()));
+            return l7.z_2.a;
+        }, composer);
         if (state.showRetryUI) {
             composer.T(-1289110000);
             ErrorState(state.networkErrorType, state.errorMessage, retry, composer, 0);
@@ -251,6 +258,31 @@ public final class ComposeUiHelpers {
             composer.p(false);
         }
         composer.p(true);
+        // The history drawer (app.ui.AnimatedPanel): the conversations of historyViewModel, reloaded
+        // each time it opens; a tap continues one in the talk route (onOpenChat(chatId, title)), its
+        // ⋯ menu renames, pins or deletes it (app.ui.HistoryListContent's three menu states).
+        composer.T(-1289075000);
+        if (((Boolean) showHistory.getValue()).booleanValue()) {
+            app.viewmodel.HistoryViewModel history = historyViewModel != null ? historyViewModel
+                    : (app.viewmodel.HistoryViewModel) viewModelOf(app.viewmodel.HistoryViewModel.class, composer);
+            r0.d_2.g(history, composer, (kotlin.jvm.functions.Function2) (s, c) -> {
+                history.loadHistory(true);
+                return l7.z_2.a;
+            });
+            y7.a_2 close = () -> {
+                showHistory.setValue(Boolean.FALSE);
+                return l7.z_2.a;
+            };
+            y7.e_2 open = (chatId, title) -> {
+                close.a();
+                return onOpenChat == null ? l7.z_2.a : onOpenChat.g(chatId, title);
+            };
+            androidx.compose.animation.a_2.c(true, null, null, null, null, new app.ui.AnimatedPanel(300, history, r0.d_2.v(history.uiStateFlow, composer),
+                    lazy.LazyListStates.rememberLazyListState(composer), open, scope, close,
+                    (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(null, null)), (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null)),
+                    (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null))), composer, 0);
+        }
+        composer.p(false);
         composer.T(-1289070000);
         if (((Boolean) showNotice.getValue()).booleanValue()) {
             app.ui.chat.ChatComposables.UserNoticeDialog(() -> {
@@ -259,6 +291,8 @@ public final class ComposeUiHelpers {
                 if (current != null && current.pid != null) {
                     p2.a_2.v().acknowledgeUserNotice(current.pid);
                 }
+                // The server records it too (AuthRepository.confirmNotice), so it stays hidden on return.
+                k8.x_2.o(androidx.lifecycle.m0_2.k(vm), null, new app.onboarding.coroutines.MultiStepSuspendLambda(vm, null, 9), 3);
                 return l7.z_2.a;
             }, composer, 0);
         }
