@@ -44,8 +44,14 @@ public final class ScreenContent implements y7.e_2 {
             composer.d0(rememberedLeave);
         }
         composer.p(false);
-        q6.ErrorMapper.navigationHost(navController, "onboarding",
-                new NavGraphRegistrar(navController, rememberedLeave, rememberedLeave, rememberedPreferences, 1), null, null, composer, 0);
+        Object preferences = rememberedPreferences;
+        Object leave = rememberedLeave;
+        // The graph is shown at the font size the reader chose (FormSection scales the density's font)
+        forms.FormUiKt.FormSection((FontSizePreferences) preferences, new z0.a_2(-1420580742, (y7.e_2) (content, changed) -> {
+            q6.ErrorMapper.navigationHost(navController, "onboarding",
+                    new NavGraphRegistrar(navController, leave, leave, preferences, 1), null, null, (r0.o_2) content, 0);
+            return z_2.a;
+        }, true), composer, 0);
         r0.s0_2 state = r0.d_2.v(viewModel.uiState, composer);
         if (((AntiAddictionUiState) state.getValue()).showDialog) {
             composer.T(-1420571305);

@@ -1,15 +1,20 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.quavavo.android.MainActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,29 +23,80 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import app.chatstream.AppServices;
 import server.BackendServer;
 import uitree.Screen;
 
-/** The start: the app comes up from its manifest (QuavavoApplication, MainActivity) and shows the welcome page. */
+/**
+ * The start: the app comes up from its manifest (QuavavoApplication, MainActivity) and shows the
+ * welcome page; from there a new phone number logs in by SMS code and registers with a password.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
-    @Test
-    public void startsAtTheWelcomePage() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start(0);
         System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + backend.port());
         Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.quavavo.android-dataDir").resolve("shared_prefs");
         Files.createDirectories(prefs);
         Files.writeString(prefs.resolve("quavavo_env_prefs.xml"),
                 "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
                         + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        try {
+        // the ANDROID_ID every device has (the login sends it as the device id)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+
+    @Test
+    public void startsAtTheWelcomePage() {
+        assertNotNull(Screen.print(), Screen.find("开始使用"));
+    }
+
+    /** Issues 10 and 11: the code the screen shows logs a new number in, which sets its password and is logged in. */
+    @Test
+    public void aNewNumberLogsInBySmsCodeAndRegisters() {
+        assertTrue(Screen.print(), Screen.click("开始使用"));
+        await(() -> Screen.find("获取验证码") != null);
+        assertTrue(Screen.type("请输入手机号", "13912345678"));
+        await(() -> Screen.find("13912345678") != null);
+        assertTrue(Screen.click("获取验证码"));
+        await(() -> Screen.find("同意并继续") != null);
+        assertTrue(Screen.click("同意并继续"));
+        await(() -> Screen.find("开发验证码：") != null);
+        String code = Screen.find("开发验证码：").getText().substring("开发验证码：".length());
+        assertTrue(Screen.type("请输入验证码", code));
+        await(() -> code.equals(String.valueOf(Screen.fields().get(1).props.get("value"))));
+        assertTrue(Screen.click("登录"));
+        await(() -> Screen.find("设置密码") != null);
+        assertTrue(Screen.type("1", "secret12"));
+        assertTrue(Screen.type("2", "secret12"));
+        await(() -> Screen.find("请再次输入密码") == null);
+        assertTrue(Screen.click("确定"));
+        await(() -> Screen.find("家庭信息") != null);
+        assertNotNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+    }
+
+    /** Idles the main looper, letting the network answer between rounds, until done holds. */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(Screen.print(), Screen.find("开始使用"));
-        } finally {
-            controller.pause().stop().destroy();
-            backend.stop();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
+        assertTrue(Screen.print(), done.getAsBoolean());
     }
 }

@@ -43,7 +43,7 @@ public final class FontSizeDialog implements y7.e_2 {
             Object callback = $composer.K();
             // l_2.a marks an empty slot, so the first composition always builds the callback.
             if (invalid || callback == l_2.a) {
-                callback = new MultiAction(state, onClick, fontSizeState, 6);
+                callback = new MultiAction((Object) state, (Object) onClick, (Object) fontSizeState, 6);
                 $composer.d0(callback);
             }
             y7.a_2 action = (y7.a_2)callback;

@@ -21,8 +21,8 @@ import uitree.Screen;
 
 /**
  * The settings page (route settings: app.settings.FormIcons.p) against the backend stand-in: it
- * shows the account with the phone masked, and logging out through its confirm dialog clears the
- * session and leaves the page.
+ * shows the account with the phone masked, logging out through its confirm dialog clears the
+ * session and leaves the page, and the update check shows the server's answer (issue 17).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,5 +65,13 @@ public class SettingsScreenTest {
         Screen.click("确定");
         Backend.await(300, () -> loggedOut[0]);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+    }
+
+    @Test
+    public void theUpdateCheckShowsTheServersAnswer() {
+        assertTrue(Screen.print(), Screen.click("检查更新"));
+        // The stand-in's latest build is 1.2.0 (10050); the app is 1.1.3 (10046).
+        Backend.await(300, () -> Screen.find("发现新版本 1.2.0") != null);
+        assertNotNull(Screen.print(), Screen.find("从 1.1.3（10046）升级到 1.2.0（10050）"));
     }
 }
