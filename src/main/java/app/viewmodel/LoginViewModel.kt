@@ -196,7 +196,8 @@ class LoginViewModel : ViewModel() {
                 .onSuccess { resp ->
                     Log.d("LoginViewModel", "✅ 验证码已发送")
                     // The development server returns the code (dev_otp); the screen shows it.
-                    _uiState.update { it.copy(isSendingCode = false, codeSentSuccess = true, devOtp = resp.devOtp) }
+                    _uiState.update { it.copy(isSendingCode = false, codeSentSuccess = true, devOtp = resp.devOtp, countdown = 60) }
+                    launch { startCountdown() }
                 }
                 .onFailure { error ->
                     Log.e("LoginViewModel", "❌ 发送验证码异常: ${error.message}", error)

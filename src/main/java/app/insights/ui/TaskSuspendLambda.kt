@@ -191,6 +191,17 @@ class TaskSuspendLambda(
                 val node = this.arg as v1.a0_2
                 node.s.invoke(node)
             }
+            15 -> { // ContactUsViewModel: submit the feedback (the tab as its type, the chosen module's name as its target)
+                val vm = this.arg as ContactUsViewModel
+                val state = vm._uiState.value
+                vm._uiState.value = state.copy(isSubmitting = true, errorMessage = null)
+                val module = state.modules.firstOrNull { (it as app.data.model.ContactModule).id == state.selectedModuleId } as app.data.model.ContactModule?
+                val result = vm.repository.submitFeedback(state.selectedTab, module?.name ?: "", state.description ?: "", state.selectedImages as List<android.net.Uri>)
+                val e = result.exceptionOrNull()
+                // On success isSubmitting stays set until the page's effect (ContinuationTask 13) resets it and leaves.
+                vm._uiState.value = if (e == null) vm._uiState.value.copy(submitSuccess = true)
+                    else vm._uiState.value.copy(isSubmitting = false, errorMessage = ErrorMapper.map(e))
+            }
             else -> {
                 val owner = this.arg as z4.m_2
                 snapshotFlow(a5.b_2(10, owner))
