@@ -88,7 +88,28 @@ public class TalkScreenTest {
     public void aSentMessageShowsAndTheStreamedReplyCompletes() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
         String screen = Screen.print();
-        assertTrue(screen, screen.indexOf("孩子不爱吃饭怎么办") < screen.indexOf("这是开发环境后端的替身回复"));
+        // The user's bubble is its own text; the reply (which quotes the question) streamed in beside it.
+        assertTrue(screen, screen.contains("Text \"孩子不爱吃饭怎么办\"") && screen.contains("这是开发环境后端的替身回复"));
+    }
+
+    @Test
+    public void aTalkOpenedForATopicShowsTheStreamedOpeningLine() {
+        // No chatId: the view model creates the chat for the topic and confirms it ("好的"); the
+        // assistant's streamed reply is the talk's opening line.
+        TalkViewModel topicTalk = new TalkViewModel();
+        ComposeView view = new ComposeView(controller.get());
+        controller.get().setContentView(view);
+        view.setContent((y7.e_2) (composer, changed) -> {
+            app.ui.talk.TalkScreen.Talk(null, null, "food", "recommended", "吃饭问题", () -> l7.z_2.a, id -> l7.z_2.a,
+                    id -> l7.z_2.a, () -> l7.z_2.a, (title, messages) -> l7.z_2.a, () -> l7.z_2.a, null, topicTalk,
+                    (r0.o_2) composer, 0, 0);
+            return l7.z_2.a;
+        });
+        await(() -> Screen.find("这是开发环境后端的替身回复") != null
+                && !((app.viewmodel.TalkUiState) topicTalk.uiState.getValue()).isSending);
+        app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) topicTalk.uiState.getValue();
+        assertTrue(state.chatId != null && !state.chatId.equals(chatId));
+        assertEquals(app.data.model.MessageRole.ASSISTANT, state.messages.get(state.messages.size() - 1).role);
     }
 
     @Test
