@@ -47,21 +47,7 @@ public final class InsightsUiHelpers {
         d1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 6), app.ui.theme.AppColors.secondaryText,
                 d0.e_2.a(3));
         z1.f0_2 trackPolicy = y.m_2.e(d1.b_2.h, false);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 materialized = d1.a_2.c(track, composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(trackPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), keyHash)) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(materialized, composer, b2.j.d);
+        app.ui.compose.LayoutNode.begin(trackPolicy, track, composer);
         y.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, fraction), 6),
                 app.ui.theme.AppColors.selectedText, d0.e_2.a(3)), composer, 0);
         composer.p(true);

@@ -158,22 +158,8 @@ public final class c_2 {
     /** A padded column on the card background: the body of the insights dialogs. */
     private static void insightsDialogColumn(r0.o_2 composer, Runnable body) {
         y.s_2 columnPolicy = y.q_2.a(y.i_2.c, d1.b_2.q, composer, 48);
-        int keyHash = composer.P;
-        r0.c1_2 locals = composer.m();
-        d1.q_2 modifier = d1.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(d1.n_2.a,
+        app.ui.compose.LayoutNode.begin(columnPolicy, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(d1.n_2.a,
                 app.ui.theme.AppColors.cardBackground, d0.e_2.a(16)), 24), composer);
-        composer.X();
-        if (composer.O) {
-            composer.l(b2.j.b);
-        } else {
-            composer.g0();
-        }
-        r0.d_2.T(columnPolicy, composer, b2.j.f);
-        r0.d_2.T(locals, composer, b2.j.e);
-        if (composer.O || !z7.j.a(composer.K(), keyHash)) {
-            r.a_2.o(keyHash, composer, keyHash, b2.j.g);
-        }
-        r0.d_2.T(modifier, composer, b2.j.d);
         body.run();
         composer.p(true);
     }
