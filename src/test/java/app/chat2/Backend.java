@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.chatstream.AppServices;
 import app.data.model.NeedsRegistration;
 import app.data.model.SendOtpResponse;
@@ -35,8 +37,12 @@ final class Backend {
     private Backend() {
     }
 
-    /** Call from @Before: the server, the environment, this device's ANDROID_ID and no session. */
+    /**
+     * Call from @Before: the server, the environment, this device's ANDROID_ID and no session; the
+     * screens an earlier test left composed are disposed, so Screen sees only this test's.
+     */
     static void setUp() {
+        ComposeView.getHosts().forEach(ComposeView::disposeComposition);
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("quavavo_env_prefs", 0).edit().putString("api_environment", "DEVELOPMENT").commit();
         if (server == null) {

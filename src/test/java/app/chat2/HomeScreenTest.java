@@ -102,7 +102,10 @@ public class HomeScreenTest {
                 Backend.call(ChatRepository.Companion.getInstance(), "createChat", "睡眠问题", "sleep")).pid;
         history = new app.viewmodel.HistoryViewModel();
         show(new MainViewModel2());
-        Backend.await(300, () -> Screen.find("历史") != null);
+        // A new user first gets the user notice, a dialog over the page: acknowledge it.
+        Backend.await(300, () -> Screen.find("我知道了") != null);
+        assertTrue(Screen.click("我知道了"));
+        Backend.await(300, () -> Screen.find("我知道了") == null);
         assertTrue(Screen.click("历史"));
         Backend.await(300, () -> Screen.find("睡眠问题") != null);
         assertTrue(Screen.click("⋯"));

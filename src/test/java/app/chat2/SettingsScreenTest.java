@@ -1,5 +1,6 @@
 package app.chat2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.chatstream.AppServices;
+import app.data.model.NeedsRegistration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,13 +24,15 @@ import uitree.Screen;
 /**
  * The settings page (route settings: app.settings.FormIcons.p) against the backend stand-in: it
  * shows the account with the phone masked, logging out through its confirm dialog clears the
- * session and leaves the page, and the update check shows the server's answer (issue 17).
+ * session and leaves the page, the update check shows the server's answer (issue 17), and deleting
+ * the account (ChatComposables.DeleteAccountDialog asks for the phone's middle four digits) deletes
+ * it on the server, clears the session and leaves the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
     private ActivityController<activity.Composer> controller;
-    private final boolean[] loggedOut = {false};
+    private final boolean[] left = {false};
     private String phone;
 
     @Before
@@ -44,7 +48,7 @@ public class SettingsScreenTest {
         app.viewmodel.SettingsViewModel viewModel = new app.viewmodel.SettingsViewModel();
         view.setContent((y7.e_2) (composer, changed) -> {
             app.settings.FormIcons.p(none, () -> {
-                loggedOut[0] = true;
+                left[0] = true;
                 return l7.z_2.a;
             }, none, none, none, p -> l7.z_2.a, none, none, none, none, viewModel, (r0.o_2) composer, 0);
             return l7.z_2.a;
@@ -63,7 +67,7 @@ public class SettingsScreenTest {
         assertTrue(Screen.print(), Screen.click("退出登录"));
         Backend.await(50, () -> Screen.find("确定退出登录吗？") != null);
         Screen.click("确定");
-        Backend.await(300, () -> loggedOut[0]);
+        Backend.await(300, () -> left[0]);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
     }
 
@@ -73,5 +77,22 @@ public class SettingsScreenTest {
         // The stand-in's latest build is 1.2.0 (10050); the app is 1.1.3 (10046).
         Backend.await(300, () -> Screen.find("发现新版本 1.2.0") != null);
         assertNotNull(Screen.print(), Screen.find("从 1.1.3（10046）升级到 1.2.0（10050）"));
+    }
+
+    @Test
+    public void confirmingWithTheMiddleDigitsDeletesTheAccountAndLeaves() {
+        assertTrue(Screen.print(), Screen.click("注销账号"));
+        Backend.await(50, () -> Screen.find("确认注销") != null);
+        // The dialog shows the first three and last four digits around the four to type.
+        assertNotNull(Screen.print(), Screen.find(phone.substring(0, 3)));
+        assertTrue(Screen.type(Screen.fields().get(Screen.fields().size() - 1), phone.substring(3, 7)));
+        Backend.await(50, () -> Screen.find(phone.substring(3, 7)) != null);
+        assertTrue(Screen.print(), Screen.click("确认注销"));
+        Backend.await(300, () -> left[0]);
+        assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+        // The server no longer knows the phone: a code login now asks to register.
+        NeedsRegistration again = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithOtp", phone,
+                Backend.smsCode(phone)));
+        assertEquals(phone, again.phone);
     }
 }
