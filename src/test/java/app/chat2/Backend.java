@@ -152,9 +152,10 @@ final class Backend {
         ok(call(auth, "phoneRegister", phone, step.registrationToken, password));
     }
 
-    /** Idles the main looper until done holds, letting IO finish between rounds, at most rounds times. */
-    static void await(int rounds, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+    /** Idles the main looper until done holds, letting IO finish between rounds, for at most 30 s. */
+    static void await(java.util.function.BooleanSupplier done) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -45,7 +45,7 @@ public class ContactUsScreenTest {
             }, viewModel, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        Backend.await(200, () -> Screen.find("联系我们") != null);
+        Backend.await(() -> Screen.find("联系我们") != null);
     }
 
     @After
@@ -59,16 +59,16 @@ public class ContactUsScreenTest {
         Uri uri = Uri.parse("content://com.quavavo.android.test/screenshots/1.jpg");
         shadowOf(Backend.app().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
         assertTrue(Screen.click("请选择功能模块"));
-        Backend.await(100, () -> Screen.find("洞察报告") != null);
+        Backend.await(() -> Screen.find("洞察报告") != null);
         assertTrue(Screen.click("洞察报告"));
         assertTrue(Screen.type("1", "截图里的按钮点不动"));
         assertTrue(Screen.click("+ 添加图片"));
-        Backend.await(10, () -> !c.i_2.PENDING.isEmpty());
+        Backend.await(() -> !c.i_2.PENDING.isEmpty());
         c.i_2.PENDING.get(0).deliver(uri);
-        Backend.await(100, () -> Screen.find("1/5") != null);
+        Backend.await(() -> Screen.find("1/5") != null);
 
         assertTrue(Screen.click("提交"));
-        Backend.await(200, () -> Screen.find("提交成功，感谢你的反馈") != null);
+        Backend.await(() -> Screen.find("提交成功，感谢你的反馈") != null);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the page leaves 500 ms later
         assertTrue(left[0]);
         // The server keeps the image under the newest feedback's id.

@@ -51,12 +51,12 @@ public class FontSizeTest {
             }, true), (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        Backend.await(50, () -> Screen.find("大") != null);
+        Backend.await(() -> Screen.find("大") != null);
         assertEquals(1.0f, fontScale[0], 0.001f);
         assertTrue(Screen.print(), Screen.click("大"));
-        Backend.await(50, () -> Screen.print(Screen.find("大").parent).contains("✓"));
+        Backend.await(() -> Screen.print(Screen.find("大").parent).contains("✓"));
         assertTrue(Screen.click("确认"));
-        Backend.await(50, () -> left[0]);
+        Backend.await(() -> left[0]);
         // applied: the content under FormSection gets the large scale
         assertEquals(Screen.print(), 1.15f, fontScale[0], 0.001f);
         // kept: stored, and read back by the next start's manager

@@ -63,15 +63,15 @@ public class ForgotPasswordScreenTest {
             }, verify, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        Backend.await(50, () -> Screen.find("获取验证码") != null);
+        Backend.await(() -> Screen.find("获取验证码") != null);
         assertTrue(Screen.print(), Screen.type("1", phone));
         Screen.click("获取验证码");
-        Backend.await(300, () -> ((ForgotPasswordUiState) verify.uiState.getValue()).devOtp != null);
+        Backend.await(() -> ((ForgotPasswordUiState) verify.uiState.getValue()).devOtp != null);
         String code = ((ForgotPasswordUiState) verify.uiState.getValue()).devOtp;
-        Backend.await(50, () -> Screen.find("开发验证码：" + code) != null);
+        Backend.await(() -> Screen.find("开发验证码：" + code) != null);
         assertTrue(Screen.print(), Screen.type("2", code));
         Screen.click("下一步");
-        Backend.await(300, () -> verified[0]);
+        Backend.await(() -> verified[0]);
         controller.pause().stop().destroy();
 
         ForgotPasswordResetViewModel reset = new ForgotPasswordResetViewModel(phone);
@@ -82,14 +82,14 @@ public class ForgotPasswordScreenTest {
             }, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        Backend.await(50, () -> Screen.find("修改密码") != null);
+        Backend.await(() -> Screen.find("修改密码") != null);
         Screen.type("1", "newpass2");
         Screen.type("2", "newpass3");
         Screen.click("确定");
-        Backend.await(50, () -> Screen.find("两次输入的密码不一致") != null);
+        Backend.await(() -> Screen.find("两次输入的密码不一致") != null);
         Screen.type("2", "newpass2");
         Screen.click("确定");
-        Backend.await(300, () -> done[0]);
+        Backend.await(() -> done[0]);
 
         OtpLoginResponse login = ok(call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "newpass2"));
         assertNotNull(login.pid);

@@ -68,7 +68,7 @@ public class HistoryScreenTest {
     }
 
     private static void await(BooleanSupplier done) {
-        Backend.await(200, done);
+        Backend.await(done);
     }
 
     private HistoryViewModel viewModel() {

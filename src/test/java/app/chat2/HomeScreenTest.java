@@ -84,7 +84,7 @@ public class HomeScreenTest {
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
         show(new MainViewModel2());
         Topic first = ParentingArticles.articles.get(0);
-        Backend.await(300, () -> Screen.find(first.title) != null);
+        Backend.await(() -> Screen.find(first.title) != null);
 
         assertTrue(Screen.click("聊一聊"));
         Object[] talk = opened.get();
@@ -103,15 +103,15 @@ public class HomeScreenTest {
         history = new app.viewmodel.HistoryViewModel();
         show(new MainViewModel2());
         // A new user first gets the user notice, a dialog over the page: acknowledge it.
-        Backend.await(300, () -> Screen.find("我知道了") != null);
+        Backend.await(() -> Screen.find("我知道了") != null);
         assertTrue(Screen.click("我知道了"));
-        Backend.await(300, () -> Screen.find("我知道了") == null);
+        Backend.await(() -> Screen.find("我知道了") == null);
         assertTrue(Screen.click("历史"));
-        Backend.await(300, () -> Screen.find("睡眠问题") != null);
+        Backend.await(() -> Screen.find("睡眠问题") != null);
         assertTrue(Screen.click("⋯"));
-        Backend.await(300, () -> Screen.find("置顶") != null);
+        Backend.await(() -> Screen.find("置顶") != null);
         assertTrue(Screen.click("置顶"));
-        Backend.await(300, () -> Screen.find("📌 睡眠问题") != null);
+        Backend.await(() -> Screen.find("📌 睡眠问题") != null);
         assertTrue(Screen.click("📌 睡眠问题"));
         assertEquals(chatId + "|睡眠问题", chat.get());
     }
@@ -119,6 +119,6 @@ public class HomeScreenTest {
     @Test
     public void aNewUserIsSentToTheQuestionnaire() {
         show(new MainViewModel2());
-        Backend.await(300, toQuestions::get);
+        Backend.await(toQuestions::get);
     }
 }

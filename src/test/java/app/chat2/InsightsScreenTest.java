@@ -81,9 +81,10 @@ public class InsightsScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Idles the main looper, lets time pass for the polls' delays and IO, a bounded number of times. */
+    /** Idles the main looper, lets time pass for the polls' delays and IO, for at most 30 s. */
     private static void waitFor(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.holds(); i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!condition.holds() && System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

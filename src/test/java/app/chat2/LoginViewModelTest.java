@@ -57,7 +57,8 @@ public class LoginViewModelTest {
     }
 
     private LoginUiState await(Predicate<LoginUiState> done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.test(state()); i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.test(state()) && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

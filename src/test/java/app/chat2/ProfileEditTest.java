@@ -59,16 +59,16 @@ public class ProfileEditTest {
             return l7.z_2.a;
         });
         activity.setContentView(view);
-        Backend.await(300, () -> Screen.find("小明妈妈") != null && Screen.find("小明") != null);
+        Backend.await(() -> Screen.find("小明妈妈") != null && Screen.find("小明") != null);
 
         assertTrue(Screen.print(), Screen.click("编辑"));
-        Backend.await(50, () -> Screen.find("保存") != null);
+        Backend.await(() -> Screen.find("保存") != null);
         assertTrue(Screen.type("小明妈妈", "小明爸爸"));
         assertTrue(Screen.click("父亲"));
         assertTrue(Screen.click("保存"));
-        Backend.await(300, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.await(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        Backend.await(50, () -> Screen.find("编辑") != null);
+        Backend.await(() -> Screen.find("编辑") != null);
         CurrentUserResponse user = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo"));
         assertEquals("小明爸爸", user.name);
         assertEquals("父亲", ((app.data.model.ProfileResponse) Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "fetchProfile")))

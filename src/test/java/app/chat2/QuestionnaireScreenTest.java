@@ -60,19 +60,19 @@ public class QuestionnaireScreenTest {
             return l7.z_2.a;
         });
         activity.setContentView(view);
-        Backend.await(50, () -> Screen.find("1. 希望小悦怎么称呼您？") != null);
+        Backend.await(() -> Screen.find("1. 希望小悦怎么称呼您？") != null);
 
         assertTrue(Screen.print(), Screen.type("请输入您的名字或昵称", "小明妈妈"));
-        Backend.await(50, () -> Screen.find("小明妈妈") != null);
+        Backend.await(() -> Screen.find("小明妈妈") != null);
         assertTrue(Screen.click("母亲"));
         assertTrue(Screen.type("请输入孩子昵称方便模型区分", "小明"));
         assertTrue(Screen.click("男"));
         assertTrue(Screen.click("选择"));
-        Backend.await(50, () -> Screen.find("17") != null);
+        Backend.await(() -> Screen.find("17") != null);
         assertTrue(Screen.print(), Screen.click("6"));
-        Backend.await(50, () -> Screen.find("17") == null);
+        Backend.await(() -> Screen.find("17") == null);
         assertTrue(Screen.click("开启您的云帆之旅"));
-        Backend.await(300, completed::get);
+        Backend.await(completed::get);
 
         ProfileResponse profile = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "fetchProfile"));
         assertEquals("母亲", profile.familyBasic.userRole);

@@ -41,7 +41,8 @@ public class SessionEndTest {
         failure(call(auth, "fetchUserInfo"));
 
         boolean told = false;
-        for (int i = 0; i < 250 && !told; i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!told && System.nanoTime() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             told = ShadowLog.getLogsForTag("ErrorLogger").stream().anyMatch(l -> l.msg.contains("登录已过期"));

@@ -53,7 +53,7 @@ public class SettingsScreenTest {
             }, none, none, none, p -> l7.z_2.a, none, none, none, none, viewModel, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        Backend.await(200, () -> Screen.find(phone.substring(0, 3) + "****" + phone.substring(7)) != null);
+        Backend.await(() -> Screen.find(phone.substring(0, 3) + "****" + phone.substring(7)) != null);
     }
 
     @After
@@ -65,9 +65,9 @@ public class SettingsScreenTest {
     public void logOutThroughTheDialogClearsTheSessionAndLeaves() {
         assertNotNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
         assertTrue(Screen.print(), Screen.click("退出登录"));
-        Backend.await(50, () -> Screen.find("确定退出登录吗？") != null);
+        Backend.await(() -> Screen.find("确定退出登录吗？") != null);
         Screen.click("确定");
-        Backend.await(300, () -> left[0]);
+        Backend.await(() -> left[0]);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
     }
 
@@ -75,20 +75,20 @@ public class SettingsScreenTest {
     public void theUpdateCheckShowsTheServersAnswer() {
         assertTrue(Screen.print(), Screen.click("检查更新"));
         // The stand-in's latest build is 1.2.0 (10050); the app is 1.1.3 (10046).
-        Backend.await(300, () -> Screen.find("发现新版本 1.2.0") != null);
+        Backend.await(() -> Screen.find("发现新版本 1.2.0") != null);
         assertNotNull(Screen.print(), Screen.find("从 1.1.3（10046）升级到 1.2.0（10050）"));
     }
 
     @Test
     public void confirmingWithTheMiddleDigitsDeletesTheAccountAndLeaves() {
         assertTrue(Screen.print(), Screen.click("注销账号"));
-        Backend.await(50, () -> Screen.find("确认注销") != null);
+        Backend.await(() -> Screen.find("确认注销") != null);
         // The dialog shows the first three and last four digits around the four to type.
         assertNotNull(Screen.print(), Screen.find(phone.substring(0, 3)));
         assertTrue(Screen.type(Screen.fields().get(Screen.fields().size() - 1), phone.substring(3, 7)));
-        Backend.await(50, () -> Screen.find(phone.substring(3, 7)) != null);
+        Backend.await(() -> Screen.find(phone.substring(3, 7)) != null);
         assertTrue(Screen.print(), Screen.click("确认注销"));
-        Backend.await(300, () -> left[0]);
+        Backend.await(() -> left[0]);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
         // The server no longer knows the phone: a code login now asks to register.
         NeedsRegistration again = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithOtp", phone,

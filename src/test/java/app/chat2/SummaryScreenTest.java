@@ -75,16 +75,16 @@ public class SummaryScreenTest {
             return l7.z_2.a;
         });
         activity.setContentView(view);
-        Backend.await(200, () -> Screen.find(insight.title) != null);
+        Backend.await(() -> Screen.find(insight.title) != null);
     }
 
     @Test
     public void aRatingReachesTheServer() {
         // The last of the five empty stars: five points.
         assertTrue(Screen.print(), Screen.click("\u2606"));
-        Backend.await(50, () -> Screen.find("提交评分") != null);
+        Backend.await(() -> Screen.find("提交评分") != null);
         assertTrue(Screen.click("提交评分"));
-        Backend.await(300, () -> ((SummaryUiState) viewModel.mutableState.getValue()).isRated);
+        Backend.await(() -> ((SummaryUiState) viewModel.mutableState.getValue()).isRated);
         assertNotNull(Screen.print(), Screen.find("已评分"));
 
         InsightHistoryResponse history = Backend.ok(Backend.call(chats, "getInsightHistory", chatId));
@@ -95,10 +95,10 @@ public class SummaryScreenTest {
     @Test
     public void savingPutsAJpegIntoTheMediaStoreAndShowsTheSavedMessage() {
         assertTrue(Screen.print(), Screen.click("生成分享图"));
-        Backend.await(50, () -> Screen.find("保存图片") != null);
-        Backend.await(50, () -> activity.getWindow().getDecorView().getWidth() > 0);
+        Backend.await(() -> Screen.find("保存图片") != null);
+        Backend.await(() -> activity.getWindow().getDecorView().getWidth() > 0);
         assertTrue(Screen.click("保存图片"));
-        Backend.await(300, () -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
 
         ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
         ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(resolver.getInsertStatements().size() - 1);
@@ -110,10 +110,10 @@ public class SummaryScreenTest {
     @Test
     public void sharingStartsASendIntentWithTheImagesContentUri() {
         assertTrue(Screen.print(), Screen.click("生成分享图"));
-        Backend.await(50, () -> Screen.find("分享") != null);
-        Backend.await(50, () -> activity.getWindow().getDecorView().getWidth() > 0);
+        Backend.await(() -> Screen.find("分享") != null);
+        Backend.await(() -> activity.getWindow().getDecorView().getWidth() > 0);
         assertTrue(Screen.click("分享"));
-        Backend.await(300, () -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+        Backend.await(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
 
         Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

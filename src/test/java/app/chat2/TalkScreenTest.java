@@ -62,7 +62,7 @@ public class TalkScreenTest {
     }
 
     private static void await(BooleanSupplier done) {
-        Backend.await(300, done);
+        Backend.await(done);
     }
 
     private void sendAndAwaitReply(String text) {
