@@ -101,10 +101,15 @@ public class Node implements TreeApplier.Container, b2.k_2 {
 
     /** One line for this node (no children). */
     public String describe() {
+        return describe(0);
+    }
+
+    /** One line for this node, its click marked with this number when it is above 0 (tap #number). */
+    public String describe(int number) {
         StringBuilder sb = new StringBuilder(getKind());
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
-            if (v instanceof kotlin.Function || v instanceof kotlin.jvm.functions.Function0) {
+            if (v instanceof kotlin.Function || v instanceof kotlin.jvm.functions.Function0 || v instanceof java.util.function.Function) {
                 continue;
             }
             if (e.getKey().equals("text") || e.getKey().equals("value") || e.getKey().equals("description")) {
@@ -114,7 +119,7 @@ public class Node implements TreeApplier.Container, b2.k_2 {
             }
         }
         if (getClickAction() != null) {
-            sb.append(" [clickable]");
+            sb.append(number > 0 ? " [clickable #" + number + "]" : " [clickable]");
         }
         Mod.El scroll = modifier.find("verticalScroll");
         if (scroll != null) {

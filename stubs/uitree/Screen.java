@@ -29,7 +29,7 @@ public final class Screen {
         StringBuilder sb = new StringBuilder();
         for (Object root : roots()) {
             for (Object child : childrenOf(root)) {
-                print(child, 0, sb);
+                print(child, 0, sb, clickables());
             }
         }
         return sb.toString();
@@ -39,7 +39,7 @@ public final class Screen {
     public static String print(Object root) {
         StringBuilder sb = new StringBuilder();
         for (Object child : childrenOf(root)) {
-            print(child, 0, sb);
+            print(child, 0, sb, clickables());
         }
         return sb.toString();
     }
@@ -68,7 +68,7 @@ public final class Screen {
         return new ArrayList<>();
     }
 
-    private static void print(Object o, int depth, StringBuilder sb) {
+    private static void print(Object o, int depth, StringBuilder sb, List<Node> clickables) {
         if (!(o instanceof Node)) {
             return;
         }
@@ -82,7 +82,7 @@ public final class Screen {
             return;
         }
         if (plain && children.size() == 1) {
-            print(children.get(0), depth, sb);
+            print(children.get(0), depth, sb, clickables);
             return;
         }
         if (plain && !hasContent(node)) {
@@ -91,9 +91,9 @@ public final class Screen {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");
         }
-        sb.append(node.describe()).append('\n');
+        sb.append(node.describe(clickables.indexOf(node) + 1)).append('\n');
         for (Object child : children) {
-            print(child, depth + 1, sb);
+            print(child, depth + 1, sb, clickables);
         }
     }
 
@@ -138,10 +138,24 @@ public final class Screen {
         if (v == null) {
             v = node.props.get("description");
         }
+        if (v == null) {
+            v = node.props.get("icon");
+        }
         return v == null ? null : v.toString();
     }
 
-    /** The node whose text (or field value, or image description) is this text; else the first containing it; else null. The last match wins, so a dialog over the window is found first. */
+    /** The nodes with a click action, in the order the screen prints them; print numbers them from 1. */
+    public static List<Node> clickables() {
+        List<Node> out = new ArrayList<>();
+        for (Node node : all()) {
+            if (node.getClickAction() != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** The node whose text (or field value, or image description, or icon name) is this text; else the first containing it; else null. The last match wins, so a dialog over the window is found first. */
     public static Node find(String text) {
         Node exact = null;
         Node partial = null;

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import uitree.Screen;
 
-/** MainActivity in Robolectric, with the console's commands: tap, type, back, show, quit. */
+/** MainActivity in Robolectric, with the console's commands: tap, type, back, wait, show, quit. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Session {
-    private static final String HELP = "commands: tap <text> | type <field text or number> <text> | back | show | quit";
+    private static final String HELP = "commands: tap <text or #number> | type <field text or number> <text> | back | wait <seconds> | show | quit";
+    private static int toasts;
 
     @Test
     public void run() throws Exception {
@@ -41,7 +46,7 @@ public class Session {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(HELP);
-        System.out.println(Screen.print());
+        show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = prompt(in); line != null; line = prompt(in)) {
             line = line.trim();
@@ -56,7 +61,7 @@ public class Session {
                     done = true;
                     break;
                 case "tap":
-                    done = Screen.click(rest);
+                    done = rest.matches("#\\d+") ? Screen.click(clickable(Integer.parseInt(rest.substring(1)))) : Screen.click(rest);
                     break;
                 case "type":
                     int space = rest.indexOf(' ');
@@ -64,6 +69,12 @@ public class Session {
                     break;
                 case "back":
                     done = Screen.back();
+                    break;
+                case "wait":
+                    done = rest.matches("\\d+");
+                    if (done) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(rest)));
+                    }
                     break;
                 default:
                     System.out.println(HELP);
@@ -73,8 +84,23 @@ public class Session {
             if (!done) {
                 System.out.println("(nothing matched: " + line + ")");
             }
-            System.out.println(Screen.print());
+            show();
         }
+    }
+
+    /** The toasts shown since the last prompt, then the screen. */
+    private static void show() {
+        java.util.List<android.widget.Toast> shown = ((ShadowApplication) Shadow.extract(RuntimeEnvironment.getApplication())).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("Toast \"" + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text") + "\"");
+        }
+        System.out.println(Screen.print());
+    }
+
+    /** The clickable numbered so on the screen, or null. */
+    private static uitree.Node clickable(int number) {
+        java.util.List<uitree.Node> all = Screen.clickables();
+        return number >= 1 && number <= all.size() ? all.get(number - 1) : null;
     }
 
     private static String prompt(BufferedReader in) throws Exception {
