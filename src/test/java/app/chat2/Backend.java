@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -23,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 
 /**
@@ -38,7 +41,7 @@ final class Backend {
     }
 
     /**
-     * Call from @Before: the server, the environment, this device's ANDROID_ID and no session; the
+     * Call from @Before: the server, the environment, this device's ANDROID_ID and network, and no session; the
      * screens an earlier test left composed are disposed, so Screen sees only this test's.
      */
     static void setUp() {
@@ -50,8 +53,19 @@ final class Backend {
             System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + server.port());
         }
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        network(true);
         AppServices.getPreferences().clearTokens();
         AuthRepository.Companion.getInstance().setUser(null);
+    }
+
+    /** The device's connected network, with internet as a phone has it or, to show the offline pages, without. */
+    static void network(boolean internet) {
+        ConnectivityManager manager = app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) {
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     static Application app() {
