@@ -32,7 +32,8 @@ import uitree.Screen;
 /**
  * The home page (ComposeUiHelpers.MainScreen, route main) against the backend stand-in: a user who
  * answered the questionnaire sees the recommended topics, and a topic's chat button opens its talk;
- * a new user is sent to the questionnaire.
+ * without a network a refresh shows the offline page, whose retry loads the home once the network
+ * is back; a new user is sent to the questionnaire.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -114,6 +115,25 @@ public class HomeScreenTest {
         Backend.await(() -> Screen.find("📌 睡眠问题") != null);
         assertTrue(Screen.click("📌 睡眠问题"));
         assertEquals(chatId + "|睡眠问题", chat.get());
+    }
+
+    @Test
+    public void withoutANetworkARefreshShowsTheOfflinePageAndItsRetryLoadsTheHomeOnceTheNetworkIsBack() {
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
+                new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
+        show(new MainViewModel2());
+        String topic = ParentingArticles.articles.get(0).title;
+        Backend.await(() -> Screen.find(topic) != null);
+
+        Backend.network(false);
+        // The user pulls the page down (the PullToRefreshBox's onRefresh).
+        ((kotlin.jvm.functions.Function0<?>) Screen.all().stream().filter(n -> n.getKind().equals("RefreshBox")).findFirst().get()
+                .props.get("onRefresh")).invoke();
+        Backend.await(() -> Screen.find("网络连接失败，请检查网络设置") != null && Screen.find(topic) == null);
+
+        Backend.network(true);
+        assertTrue(Screen.click("重新加载"));
+        Backend.await(() -> Screen.find(topic) != null && Screen.find("网络连接失败，请检查网络设置") == null);
     }
 
     @Test

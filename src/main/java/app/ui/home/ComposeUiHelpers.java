@@ -554,27 +554,11 @@ public final class ComposeUiHelpers {
         }
     }
 
-    /** The load error: what went wrong (by its kind) and the retry button. */
+    /** The load error: the view model's message and the retry button. */
     public static void ErrorState(app.viewmodel.NetworkErrorType errorType, String message, y7.a_2 onRetry, r0.o_2 composer, int changed) {
         composer.V(1204567890);
-        String title;
-        switch (errorType) {
-            case NO_NETWORK:
-                title = "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25";
-                break;
-            case TIMEOUT:
-                title = "\u8bf7\u6c42\u8d85\u65f6";
-                break;
-            case SERVER_ERROR:
-                title = "\u670d\u52a1\u5668\u5f00\u5c0f\u5dee\u4e86";
-                break;
-            default:
-                title = "\u52a0\u8f7d\u5931\u8d25";
-                break;
-        }
         d1.q_2 column = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), 32);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.g(12), d1.b_2.q, composer, 48), column, composer);
-        n0.l3_2.b(title, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.title, composer, 0, 0, 131066);
         if (message != null) {
             n0.l3_2.b(message, null, app.ui.theme.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0,
                     131066);
@@ -587,15 +571,11 @@ public final class ComposeUiHelpers {
         }
     }
 
-    /** 重新加载: the retry button; a tap runs onClick while enabled. */
+    /** The retry button (app.ui.compose.IconStyles.retryButtonStyle, 重新加载); a tap runs onClick while enabled. */
     public static void RetryButton(int changed, d1.q_2 modifier, r0.o_2 composer, y7.a_2 onClick, boolean enabled) {
         composer.V(-1391530000);
-        n0.d1_2.a(onClick, modifier == null ? d1.n_2.a : modifier, enabled, d0.e_2.a(24), null, null, null, null, new z0.a_2(-1391520000,
-                (y7.f_2) (scope, c, flags) -> {
-                    n0.l3_2.b("\u91cd\u65b0\u52a0\u8f7d", null, app.ui.theme.AppColors.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            app.ui.theme.AppTextStyles.body, (r0.o_2) c, 6, 0, 131066);
-                    return l7.z_2.a;
-                }, false), composer, 0, 0);
+        n0.d1_2.a(onClick, modifier == null ? d1.n_2.a : modifier, enabled, d0.e_2.a(24), null, null, null, null, app.ui.compose.IconStyles.retryButtonStyle,
+                composer, 0, 0);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.profile.SelectionAction(changed, modifier, onClick, enabled);
