@@ -48,9 +48,9 @@ public final class c_2 {
      * the button that generates a new one. conversationPid is kept in the view model's phone field
      * (the insights view model names it so) and its history loads once per id. The confirm dialog
      * starts the task (requestOtp); the progress dialog follows the polling until it completes,
-     * fails or times out, and then offers a retry. onBack leaves the screen; an insight opens
-     * onOpenSummary (the route's action bound to this conversation's id); onMoreTopics is the
-     * route's third action.
+     * fails or times out, and then offers a retry; its 取消 or back cancels the task. onBack leaves
+     * the screen; an insight opens onOpenSummary (the route's action bound to this conversation's
+     * id); onMoreTopics is the route's third action.
      */
     public static void d(String conversationPid, y7.a_2 onBack, y7.a_2 onOpenSummary, y7.a_2 onMoreTopics,
             app.viewmodel.AuthViewModel viewModel, r0.o_2 composer, int changed) {
@@ -112,7 +112,13 @@ public final class c_2 {
         if (vmChanged || remembered == empty) {
             remembered = new y7.a_2[]{new app.insights.ui.SessionCleanupTask(vm, 6), new app.insights.ui.SessionCleanupTask(vm, 5),
                     new app.insights.ui.SessionCleanupTask(vm, 0), new app.insights.ui.SessionCleanupTask(vm, 2),
-                    new app.insights.ui.SessionCleanupTask(vm, 1), new app.insights.ui.SessionCleanupTask(vm, 3)};
+                    new app.insights.ui.SessionCleanupTask(vm, 1), new app.insights.ui.SessionCleanupTask(vm, 3),
+                    new app.insights.ui.ActionTask(vm, 0, new y7.Function0() {
+                        @Override
+                        public Object invoke() {
+                            return l7.z_2.a;
+                        }
+                    })};
             composer.d0(remembered);
         }
         y7.a_2[] actions = (y7.a_2[]) remembered;
@@ -143,13 +149,14 @@ public final class c_2 {
         }
         composer.p(false);
         // The progress dialog while generating, then the timeout message with its retry (which
-        // clears the timeout and starts again).
+        // clears the timeout and starts again), in the common dialog: its 取消 and back cancel
+        // the task (ActionTask 0: the server's cancel, and the dialog closes).
         composer.T(-1512335521);
         if (uiState.showProgressDialog || uiState.isTimeout) {
             app.insights.ui.GeneratingDialog progress = new app.insights.ui.GeneratingDialog(uiState.isTimeout, uiState.timeoutMessage,
                     uiState.generationProgress, uiState.isTimeout ? actions[4] : null, actions[5]);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(actions[4], new androidx.compose.ui.window.DialogProperties(false, false),
-                    (y7.e_2) (dialogComposer, dialogChanged) -> progress.invoke(y.t_2.a, dialogComposer, 0), composer, 0, 0);
+            dialog.Dialogs.AppDialog(null, null, progress, null, null, 0L, 0L, true, false, false, null, true, false, actions[6], actions[6], composer, 0, 0,
+                    1144);
         }
         composer.p(false);
         composer.t();

@@ -27,7 +27,7 @@ import uitree.Screen;
 /**
  * The insights screen (t1.c_2.d) against the backend stand-in: after two rounds of a
  * conversation, generating starts a task, the screen polls it until it completes and the new
- * insight is listed.
+ * insight is listed; the progress dialog's 取消 cancels the task on the server and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -71,6 +71,38 @@ public class InsightsScreenTest {
         InsightHistoryResponse history = Backend.ok(Backend.call(chats, "getInsightHistory", chat.pid));
         assertEquals(1, history.insights.size());
         assertNotNull(Screen.find("关于“孩子最近晚上总是睡不好”的洞察"));
+    }
+
+    @Test
+    public void cancellingAGeneratingInsightCancelsItsTaskOnTheServerAndClosesTheDialog() throws Exception {
+        ChatRepository chats = ChatRepository.Companion.getInstance();
+        CreateConversationResponse chat = Backend.ok(Backend.call(chats, "createChat", "", "sleep"));
+        for (String message : new String[]{"孩子最近晚上总是睡不好", "睡前总要玩手机怎么办"}) {
+            Backend.collect(chats.sendMessage(chat.pid, message, null, null));
+        }
+        AuthViewModel viewModel = new AuthViewModel();
+        show(chat.pid, viewModel);
+        waitFor(() -> Screen.find("生成洞察") != null && ((InsightsUiState) viewModel.mutableState.getValue()).insightHistory != null);
+        assertTrue(Screen.click("生成洞察"));
+        idle();
+        assertTrue(Screen.print(), Screen.click("重新生成"));
+        Backend.await(() -> Screen.find("洞察报告生成中…") != null && viewModel.code != null);
+        String task = viewModel.code;
+
+        assertTrue(Screen.click("取消"));
+        Backend.await(() -> Screen.find("洞察报告生成中…") == null);
+        Backend.await(() -> "cancelled".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
+    }
+
+    /** The insights screen of conversation pid over viewModel. */
+    private static void show(String pid, AuthViewModel viewModel) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((y7.e_2) (composer, changed) -> {
+            t1.c_2.d(pid, () -> l7.z_2.a, () -> l7.z_2.a, () -> l7.z_2.a, viewModel, (r0.o_2) composer, 0);
+            return l7.z_2.a;
+        });
+        activity.setContentView(view);
     }
 
     private interface Condition {
