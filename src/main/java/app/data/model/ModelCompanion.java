@@ -1,8 +1,8 @@
 package app.data.model;
 
-public final class DeleteTopicResponseCompanion {
+public final class ModelCompanion {
     /**
-     * Returns the single shared DeleteTopicResponseSerializer instance.
+     * Returns the single shared ModelSerializer instance.
      */
     public final t8.a_2 serializer() {
         return DeleteTopicResponseSerializer.INSTANCE;
