@@ -63,7 +63,7 @@ public class StartTest {
         assertNotNull(Screen.print(), Screen.find("开始使用"));
     }
 
-    /** Issues 10 and 11: the code the screen shows logs a new number in, which sets its password and is logged in. */
+    /** Issues 10, 11 and 25: the code the screen shows logs a new number in, which sets its password, is logged in and, past the questionnaire, leaves the app on back from home. */
     @Test
     public void aNewNumberLogsInBySmsCodeAndRegisters() {
         assertTrue(Screen.print(), Screen.click("开始使用"));
@@ -85,6 +85,21 @@ public class StartTest {
         assertTrue(Screen.click("确定"));
         await(() -> Screen.find("家庭信息") != null);
         assertNotNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+        // issue 25: the questionnaire opens the home page with nothing of the login flow behind it
+        assertTrue(Screen.type("请输入您的名字或昵称", "小明妈妈"));
+        assertTrue(Screen.click("母亲"));
+        assertTrue(Screen.type("请输入孩子昵称方便模型区分", "小明"));
+        assertTrue(Screen.click("男"));
+        assertTrue(Screen.click("选择"));
+        await(() -> Screen.find("17") != null);
+        assertTrue(Screen.click("6"));
+        await(() -> Screen.find("17") == null);
+        assertTrue(Screen.click("开启您的云帆之旅"));
+        await(() -> Screen.find("我知道了") != null);
+        assertTrue(Screen.click("我知道了"));
+        await(() -> Screen.find("我知道了") == null);
+        assertTrue(Screen.back());
+        await(controller.get()::isFinishing);
     }
 
     /** Idles the main looper, letting the network answer between rounds, until done holds. */

@@ -166,7 +166,9 @@ public final class FormIcons {
     /**
      * The registration page (route register_set_password/{phone}): after an OTP login that found
      * the phone unregistered, the user chooses a password and the account is created with the
-     * login's registration token; then the family questionnaire opens (onboarding_questions).
+     * login's registration token; then the family questionnaire opens (onboarding_questions,
+     * RouteAction 2: popping onboarding inclusively, as a first login does, so the login pages
+     * leave the back stack).
      * Its restart lambda is app.ui.compose.ComposeLambdaF variant 3.
      */
     public static void NavigationScreen(n4.c0_2 navController, String phone, String registrationToken, r0.o_2 composer, int changed) {
@@ -182,7 +184,7 @@ public final class FormIcons {
         passwordPage("\u8bbe\u7f6e\u5bc6\u7801", new app.routing.RouteAction(navController, 17), ui.isLoading, ui.errorMessage, (newPassword, onResult) -> {
             app.viewmodel.AccountActionsKt.register(viewModel, (String) newPassword, (kotlin.jvm.functions.Function1) onResult);
             return l7.z_2.a;
-        }, new app.routing.RouteAction(navController, 10), null, composer);
+        }, new app.routing.RouteAction(navController, 2), null, composer);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposeLambdaF(navController, phone, registrationToken, changed, 3);
