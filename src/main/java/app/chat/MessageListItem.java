@@ -246,8 +246,8 @@ public final class MessageListItem extends z7.k_2 implements y7.g_2 {
                 }
                 y7.a_2 resetRunAction = (y7.a_2) cachedResetRun;
                 composer.p(false);
-                // Editing needs both the global flag and a matching id. A null editing id never
-                // matches a message id.
+                // The failed mark needs both the last-send-failed flag and a matching id. A null
+                // failed id never matches a message id.
                 boolean editing = ((TalkUiState) this.$messagesState$delegate.getValue()).lastUserMessageFailed && z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).failedUserMessageId);
                 boolean highlighted = z7.j.a(id, ((TalkUiState) this.$messagesState$delegate.getValue()).retryingMessageId);
                 composer.T(741595654);
