@@ -1,10 +1,14 @@
-// Stand-in for androidx.core.content.FileProvider (real name): serves files under the app's cache
-// and files directories as content:// URIs (content://<authority>/cache/<path> or /files/<path>).
+// Stand-in for androidx.core.content.FileProvider (real name): serves files under the paths the
+// provider's android.support.FILE_PROVIDER_PATHS meta-data declares (cache-path, files-path) as
+// content://<authority>/<name>/<path below the declared path>; other files are refused.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -15,33 +19,63 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
 
-    public static Uri getUriForFile(Context context, String authority, File file) {
-        try {
-            String path = file.getCanonicalPath();
-            String[][] roots = { { "cache", context.getCacheDir().getCanonicalPath() }, { "files", context.getFilesDir().getCanonicalPath() } };
-            for (String[] root : roots) {
-                if (path.startsWith(root[1] + "/")) {
-                    return new Uri.Builder().scheme("content").authority(authority).appendPath(root[0])
-                            .appendEncodedPath(Uri.encode(path.substring(root[1].length() + 1), "/")).build();
+    /** The declared roots by name, read from the provider's FILE_PROVIDER_PATHS meta-data. */
+    private static Map<String, File> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, File> roots = new HashMap<>();
+        try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+            if (in == null) {
+                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+            }
+            for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
+                File base = type != XmlPullParser.START_TAG ? null
+                        : "cache-path".equals(in.getName()) ? context.getCacheDir() : "files-path".equals(in.getName()) ? context.getFilesDir() : null;
+                if (base != null) {
+                    String path = in.getAttributeValue(null, "path");
+                    roots.put(in.getAttributeValue(null, "name"), (path == null ? base : new File(base, path)).getCanonicalFile());
                 }
             }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return roots;
+    }
+
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        String path;
+        try {
+            path = file.getCanonicalPath();
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file, e);
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+            String rootPath = root.getValue().getPath();
+            if (path.startsWith(rootPath + "/")) {
+                return new Uri.Builder().scheme("content").authority(authority).appendPath(root.getKey())
+                        .appendEncodedPath(Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
+            }
+        }
+        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
     private File fileFor(Uri uri) {
-        Context context = getContext();
-        String root = uri.getPathSegments().isEmpty() ? "" : uri.getPathSegments().get(0);
-        File dir = "cache".equals(root) ? context.getCacheDir() : "files".equals(root) ? context.getFilesDir() : null;
+        String name = uri.getPathSegments().isEmpty() ? "" : uri.getPathSegments().get(0);
+        File dir = roots(getContext(), uri.getAuthority()).get(name);
         if (dir == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        return new File(dir, uri.getPath().substring(root.length() + 2));
+        return new File(dir, uri.getPath().substring(name.length() + 2));
     }
 
     @Override

@@ -123,6 +123,6 @@ public class SummaryScreenTest {
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", image.getScheme());
         assertEquals("com.quavavo.android.fileprovider", image.getAuthority());
-        assertTrue(image.getPath(), image.getPath().startsWith("/cache/shared_images/share_"));
+        assertTrue(image.getPath(), image.getPath().startsWith("/cache/share_"));
     }
 }
