@@ -6,12 +6,6 @@ public final class b_2 {
     }
 
     public static int b(long duration) {
-        if (duration < 0) {
-            throw new IllegalStateException("timeout < 0");
-        }
-        if (duration > Integer.MAX_VALUE) {
-            throw new IllegalArgumentException("timeout too large.");
-        }
-        return (int) duration;
+        return okhttp3.internal.Util.checkDuration("timeout", duration, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }

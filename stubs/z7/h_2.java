@@ -1,37 +1,34 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: a bound function reference (`receiver::method`) that calls the named method of its receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: a bound function reference (`receiver::method`) handing on to a real FunctionReferenceImpl (javac lets no class take both the raw kotlin.Function the real class implements and the Function0<Object>/Function1 its kinds do); call runs the method of the reference's name and JVM descriptor on the bound receiver, as the compiled invoke of a reference does.
 package z7;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
-    private final int arity;
-    private final Object receiver;
-    private final Class owner;
-    private final String name;
-    private final String signature;
+    private final FunctionReferenceImpl reference;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public int getArity() {
-        return arity;
+        return reference.getArity();
     }
 
-    /** Calls the referenced method (by name and arity) on the bound receiver. */
+    /** Calls the referenced method, the one of this name and JVM descriptor, on the bound receiver. */
     protected final Object call(Object... args) {
-        for (Class c = owner; c != null; c = c.getSuperclass()) {
+        String descriptor = reference.getSignature().substring(reference.getSignature().indexOf('('));
+        for (Class c = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) reference.getOwner()).getJClass(); c != null; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
-                if (method.getName().equals(name) && accepts(method, args)) {
+                if (method.getName().equals(reference.getName())
+                        && MethodType.methodType(method.getReturnType(), method.getParameterTypes()).toMethodDescriptorString().equals(descriptor)) {
                     try {
                         method.setAccessible(true);
-                        Object result = method.invoke(receiver, args);
+                        Object result = method.invoke(reference.getBoundReceiver(), args);
                         return method.getReturnType() == void.class ? l7.z_2.a : result;
                     } catch (InvocationTargetException e) {
                         Throwable cause = e.getCause();
@@ -44,37 +41,21 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
                 }
             }
         }
-        throw new IllegalStateException("No method " + name + " in " + owner);
-    }
-
-    private static boolean accepts(Method method, Object[] args) {
-        Class[] types = method.getParameterTypes();
-        if (types.length != args.length) return false;
-        for (int i = 0; i < types.length; i++) {
-            Class type = types[i];
-            if (type.isPrimitive()) {
-                if (args[i] == null) return false;
-                type = java.lang.invoke.MethodType.methodType(type).wrap().returnType();
-            }
-            if (args[i] != null && !type.isInstance(args[i])) return false;
-        }
-        return true;
+        throw new IllegalStateException("No method " + reference.getName() + descriptor + " in " + reference.getOwner());
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof h_2)) return false;
-        h_2 that = (h_2) other;
-        return receiver == that.receiver && owner == that.owner && name.equals(that.name) && signature.equals(that.signature);
+        return other instanceof h_2 && reference.equals(((h_2) other).reference);
     }
 
     @Override
     public int hashCode() {
-        return (System.identityHashCode(receiver) * 31 + name.hashCode()) * 31 + signature.hashCode();
+        return reference.hashCode();
     }
 
     @Override
     public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        return reference.toString();
     }
 }

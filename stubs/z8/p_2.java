@@ -5,41 +5,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** Appends value as a JSON string literal: quoted, with quotes, backslashes and control characters escaped. */
+    /** Appends value as a JSON string literal (the real printQuoted). */
     public static void a(StringBuilder sb, String value) {
-        sb.append('"');
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '"':
-                    sb.append("\\\"");
-                    break;
-                case '\\':
-                    sb.append("\\\\");
-                    break;
-                case '\n':
-                    sb.append("\\n");
-                    break;
-                case '\r':
-                    sb.append("\\r");
-                    break;
-                case '\t':
-                    sb.append("\\t");
-                    break;
-                case '\b':
-                    sb.append("\\b");
-                    break;
-                case '\f':
-                    sb.append("\\f");
-                    break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        sb.append('"');
+        kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, value);
     }
 }
