@@ -285,12 +285,13 @@ class TalkViewModel : ViewModel() {
             val assistantPlaceholder = createAssistantPlaceholder()
             appendMessage(assistantPlaceholder)
             _uiState.update { it.copy(isSending = true, currentStreamingMessageId = assistantPlaceholder.id) }
-            // The field must be set before sendChat starts, because the callbacks below check it.
+            // The field must be set before the stream starts, because SseEventCollector's handlers
+            // check it.
             streamingMessageId = assistantPlaceholder.id
             streamBuffer.clear()
             
-            // Tokens always go into the buffer. The message is updated only while it is still in
-            // the list, since discardStreamingMessage may have removed it.
+            // SseEventCollector appends each chunk to the buffer and hands the whole text to
+            // updateStreamingContent, which changes the message only while it is still in the list.
             val finished = z7.q_2()
             runCatching {
                 repository.sendMessage(currentChatId, msgContent, userMessage.id, null)
@@ -489,6 +490,10 @@ class TalkViewModel : ViewModel() {
     /**
      * The repository has no per-chat insight call; the insight progress comes from
      * checkInsightAvailability (round counts), which also raises the "insight ready" prompt.
+     * The first commit's body here (getChatInsight into an InsightSummary, then a fresh detail's
+     * hasPreloadCache/messageRequirement into insightProgress, isEnded and canEnd) names an
+     * endpoint, classes and fields that TalkUiState, ConversationDetailResponse and the API
+     * have nowhere, so it can't be restored by mending its repository call.
      */
     private fun triggerInsightFetch(chatId: String) {
         viewModelScope.launch { checkInsightAvailability(chatId) }

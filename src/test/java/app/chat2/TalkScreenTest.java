@@ -13,6 +13,8 @@ import app.data.model.ChatMessage;
 import app.data.model.ConversationDetailResponse;
 import app.data.model.CreateConversationResponse;
 import app.viewmodel.TalkViewModel;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -146,5 +148,42 @@ public class TalkScreenTest {
             app.data.model.UiMessage last = state.messages.get(state.messages.size() - 1);
             return !state.isSending && !state.aiResponseInterrupted && last.content.contains("这是开发环境后端的替身回复");
         });
+    }
+
+    /** The talk page again, its onInsights recording the chat ids it is handed. */
+    private List<String> showTalkRecordingInsights() {
+        List<String> opened = new ArrayList<>();
+        ComposeView view = new ComposeView(controller.get());
+        controller.get().setContentView(view);
+        view.setContent((y7.e_2) (composer, changed) -> {
+            app.ui.talk.TalkScreen.Talk(chatId, null, null, null, "吃饭问题", () -> l7.z_2.a, id -> l7.z_2.a, id -> {
+                opened.add((String) id);
+                return l7.z_2.a;
+            }, () -> l7.z_2.a, (title, messages) -> l7.z_2.a, () -> l7.z_2.a, null, talk, (r0.o_2) composer, 0, 0);
+            return l7.z_2.a;
+        });
+        return opened;
+    }
+
+    @Test
+    public void theInsightProgressOpensTheTalksInsights() {
+        List<String> opened = showTalkRecordingInsights();
+        // The insight progress in the top bar is the one control that shows no text or icon.
+        uitree.Node progress = Screen.all().stream().filter(n -> n.isClickable() && Screen.print(n).isEmpty()).findFirst().orElse(null);
+        assertTrue(Screen.print(), progress != null && Screen.click(progress));
+        assertEquals(List.of(chatId), opened);
+    }
+
+    @Test
+    public void theInsightReadyPromptOpensTheInsight() {
+        // The prompt shows once on a device; the stand-in allows an insight after two rounds.
+        app.environment.PreferenceStore.getInstance().preferences.edit().remove("insight_ready_shown").commit();
+        List<String> opened = showTalkRecordingInsights();
+        sendAndAwaitReply("孩子不爱吃饭怎么办");
+        sendAndAwaitReply("孩子晚上不睡觉");
+        await(() -> Screen.find("洞察报告已生成") != null);
+        assertTrue(Screen.print(), Screen.click("立即查看"));
+        assertEquals(List.of(chatId), opened);
+        await(() -> Screen.find("洞察报告已生成") == null);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.talk;
 import android.content.Context;
 
 import app.chat.ChatContent;
+import app.chat.ChatInitializer;
 import app.viewmodel.TalkViewModel;
 
 import java.util.Collections;
@@ -20,8 +21,10 @@ public final class TalkScreen {
     }
 
     /**
-     * onBack leaves the screen, onSummary/onInsights open a chat's summary or insights,
-     * onNewTalk starts a new talk, onShare(title, messages) opens the transcript preview.
+     * onBack leaves the screen (the top bar's back, once out of selection), onInsights(chatId)
+     * opens the chat's insights (the insight progress and the insight-ready prompt),
+     * onShare(title, messages) opens the transcript preview (the selection's share). The route
+     * also passes onSummary, onNewTalk and onNavigateBack; no part of this page calls them.
      */
     public static void Talk(String chatId, String openingLine, String topicId, String topicType, String title,
                             y7.a_2 onBack, y7.c_2 onSummary, y7.c_2 onInsights, y7.a_2 onNewTalk, y7.e_2 onShare,
@@ -52,37 +55,26 @@ public final class TalkScreen {
             composer.d0(listState);
         }
 
-        // Once per chat: an existing chat loads; a topic (or direct input) creates one and sends
-        // its first message; no arguments open today's chat.
-        final String startChatId = chatId;
-        final String startType = topicType != null ? topicType : (topicId != null || title != null ? "recommended" : "default");
-        final String startTopic = topicId != null ? topicId : "";
-        final String startTitle = title != null ? title : "";
-        r0.d_2.g(chatId == null ? "talk" : chatId, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (talk.uiState.getValue() != null && ((app.viewmodel.TalkUiState) talk.uiState.getValue()).chatId == null) {
-                talk.loadOrCreateChat(startChatId, startType, startTopic, startTitle);
-            }
-            return l7.z_2.a;
-        });
-
-        // The menu's actions by name: a chat's insights or summary, a new talk, or back.
-        y7.c_2 onMenu = (y7.c_2) (Object action) -> {
-            String id = ((app.viewmodel.TalkUiState) talk.uiState.getValue()).chatId;
-            if ("insights".equals(action)) {
-                onInsights.h(id);
-            } else if ("summary".equals(action)) {
-                onSummary.h(id);
-            } else if ("new".equals(action)) {
-                onNewTalk.a();
-            } else {
-                onBack.a();
-            }
-            return l7.z_2.a;
-        };
+        // Once per chat (ChatInitializer): the screen's flags are reset and, while the view model
+        // has no chat, InitChatTask loads it, creates it for the topic, or opens today's chat.
+        // ChatInitializer raises pendingScroll for a chat it opens; nothing on this page reads it.
+        s0_2 pendingScroll = remember(composer, Boolean.FALSE);
+        r0.d_2.g(chatId, composer, new ChatInitializer(chatId, talk, openingLine, topicId, topicType, title, uiState,
+                pendingScroll, errorState, isLoading, null));
 
         new ChatContent(chatId, onBack, uiState, onShare, talk, isLoading, errorState, selectionMode, selectedIds,
-                onMenu, draft, (z.r_2) listState, context, copyState, shareState, deleteState)
+                onInsights, draft, (z.r_2) listState, context, copyState, shareState, deleteState)
                 .g(composer, Integer.valueOf(0));
+
+        // The insight-ready prompt, while the state asks for it: 稍后再看 closes it (ActionTask 5),
+        // 立即查看 opens the chat's insights (ResetPasswordAction 1) and closes it.
+        composer.T(-1797204134);
+        if (((app.viewmodel.TalkUiState) uiState.getValue()).showInsightReadyDialog) {
+            y7.a_2 close = new app.insights.ui.ActionTask(talk, 5, uiState);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, z0.f_2.b(-1797204135,
+                    new app.image.save.InsightReadyContent(close, new app.settings.ResetPasswordAction(uiState, onInsights, 1), 1), composer), composer, 0, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 
