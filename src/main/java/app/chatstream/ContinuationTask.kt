@@ -14,7 +14,6 @@ import coil.request.ImageResult
 import coil.request.SuccessResult
 import coil.size.Precision
 import coil.size.Scale
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
@@ -44,7 +43,7 @@ class ContinuationTask(
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(value: Any?): Any? = when (kind) {
-        0 -> timeoutSse(arg as Ref.ObjectRef<EventSource?>, data as ProducerScope<ChatEvent>)
+        0 -> timeoutSse(arg as z7.ObjectRef, data as ProducerScope<ChatEvent>)
         1 -> relayToChannel(data as o8.e_2, value as ProducerScope<Any?>)
         2 -> collectChannel(data as o8.h_2, value as FlowCollector<Any?>)
         3 -> emitValue(data as FlowCollector<Any?>, value)
@@ -63,7 +62,7 @@ class ContinuationTask(
     }
 
     private suspend fun timeoutSse(
-        eventSourceRef: Ref.ObjectRef<EventSource?>,
+        eventSourceRef: z7.ObjectRef,
         producer: ProducerScope<ChatEvent>,
     ) {
         // Fires 60000 ms (60 s) after start unless the calling coroutine is cancelled first. Once
@@ -71,7 +70,7 @@ class ContinuationTask(
         delay(60000L)
         Log.w("SSEClient", "⏰ SSE 消息超时（60000ms），关闭连接")
         // The reference may still be null if no event source was stored, so the cancel is skipped.
-        eventSourceRef.element?.cancel()
+        (eventSourceRef.element as EventSource?)?.cancel()
         // If the error cannot be sent, the channel is already closed, so Done is not tried. The
         // producer is closed only when both Error and Done were accepted.
         if (producer.trySend(ErrorEvent("消息接收超时，请重试")).isFailure) {

@@ -1,23 +1,23 @@
 package app.chat.network
 
 import android.util.Log
+import app.auth.ui.MultiAction
 import app.chatstream.ApiConfig
 import app.chatstream.AppServices
-import app.chatstream.CloseRequestEvent
-import app.chatstream.CompleteEvent
-import app.chatstream.ErrorEvent
-import app.chatstream.MessageEvent
-import app.chatstream.StreamDoneEvent
+import app.chatstream.CloseEventTask
+import app.chatstream.CompleteEventSender
+import app.chatstream.EventSenderTask
+import app.chatstream.SessionRestartCallback
 import app.data.model.ChatRequest
 import app.data.model.SseMessageData
+import app.insights.ui.ActionTask
 import app.serialization.AppJson
+import app.ui.compose.MultiCaseLambda
 import app.util.ErrorMapper
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -33,12 +33,12 @@ import java.util.concurrent.atomic.AtomicReference
  * is a StreamDoneEvent (the app's collectors read it as "SSE 已连接"), each "message" event's
  * responseDelta a MessageEvent, "complete" a CompleteEvent, "done" (or data [DONE]) nothing of
  * its own, "error" or a failure an ErrorEvent; the end of the stream a CloseRequestEvent,
- * after which the flow completes. With no event for 60 s the call is cancelled with an error.
+ * after which the flow completes. The events are sent by the first commit's callbacks
+ * (app.chatstream). The reply's stream is cancelled with an error when it has not completed
+ * 60 s after it opened; the opening line's stream has no timer.
  */
 object SSEClient {
-    private const val TIMEOUT_MS = 60000L
-
-    fun streamChat(request: ChatRequest): Flow<SSEMessage> = stream("/api/chat/stream", request.toJson())
+    fun streamChat(request: ChatRequest): Flow<SSEMessage> = stream("/api/chat/stream", request.toJson(), true)
 
     /**
      * The opening line of a chat started from a topic (POST /api/chat/opening, OpeningRequest:
@@ -53,103 +53,85 @@ object SSEClient {
             "time_of_day" to kotlinx.serialization.json.JsonPrimitive(timeOfDay),
             "auth" to kotlinx.serialization.json.JsonPrimitive(auth)
         )).toString()
-        return stream("/api/chat/opening", body)
+        return stream("/api/chat/opening", body, false)
     }
 
-    private fun stream(path: String, body: String): Flow<SSEMessage> = callbackFlow {
+    private fun stream(path: String, body: String, timed: Boolean): Flow<SSEMessage> = callbackFlow {
         val client = AppServices.messageStoreLazy.value as OkHttpClient
         val httpRequest = Request.Builder()
             .url(ApiConfig.getBaseUrl().trimEnd('/') + path)
             .header("Accept", "text/event-stream")
             .post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
             .build()
-        val timeout = AtomicReference<Job?>(null)
-        val sourceRef = AtomicReference<EventSource?>(null)
-
-        fun restartTimeout() {
-            timeout.getAndSet(launch {
-                delay(TIMEOUT_MS)
-                Log.w("SSEClient", "⏰ SSE 消息超时（60000ms），关闭连接")
-                sourceRef.get()?.cancel()
-                if (trySend(ErrorEvent("消息接收超时，请重试")).isFailure) {
-                    Log.w("SSEClient", "⚠️ Channel 已关闭，无法发送超时错误事件")
-                } else if (!trySend(StreamDoneEvent.INSTANCE).isFailure) {
-                    close()
-                }
-            })?.cancel()
+        // The first commit's callbacks speak to the producer under its shrunk name (trySend m, close h0)
+        @Suppress("UNCHECKED_CAST")
+        val producer = m8.q_2(coroutineContext, this as Channel<SSEMessage>)
+        val timeout = AtomicReference<Any?>(null)
+        val sourceRef = z7.u_2()
+        val listener = if (timed) {
+            // One 60 s timer (ContinuationTask 0), started on open and cancelled on complete, error or close
+            Listener(producer, MultiAction(producer, timeout, sourceRef, 4), EventSenderTask(producer, 0),
+                SessionRestartCallback(timeout, producer), MultiCaseLambda(timeout, 7, producer), ActionTask(timeout, 7, producer))
+        } else {
+            Listener(producer, CloseEventTask(producer, 0), EventSenderTask(producer, 0),
+                CompleteEventSender(producer), EventSenderTask(producer, 1), CloseEventTask(producer, 1))
         }
-
-        val listener = object : EventSourceListener() {
-            override fun onOpen(eventSource: EventSource, response: Response) {
-                Log.d("SSEClient", "✅ SSE 连接已建立")
-                trySend(StreamDoneEvent.INSTANCE)
-            }
-
-            override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
-                if (type == "done" || data.trim() == "[DONE]") {
-                    timeout.get()?.cancel()
-                    return
-                }
-                val payload = try {
-                    AppJson.json.decodeFromString(SseMessageData.Companion.serializer(), data) as SseMessageData
-                } catch (e: Exception) {
-                    Log.w("SSEClient", "⚠️ 无法解析 SSE 数据: $data")
-                    null
-                }
-                when (type) {
-                    "complete" -> {
-                        timeout.get()?.cancel()
-                        trySend(
-                            CompleteEvent(
-                                payload?.messageId, payload?.isComplete ?: true, payload?.conversationTitle,
-                                payload?.currentRoundCount, payload?.lastSummaryRoundCount,
-                                payload?.newRoundsSinceLastSummary, payload?.isCrisisRedirectLocked
-                            )
-                        )
-                    }
-                    "error" -> {
-                        timeout.get()?.cancel()
-                        trySend(ErrorEvent(payload?.reason ?: data))
-                    }
-                    else -> {
-                        val delta = payload?.responseDelta ?: return
-                        trySend(MessageEvent(delta))
-                        restartTimeout()
-                    }
-                }
-            }
-
-            override fun onClosed(eventSource: EventSource) {
-                timeout.get()?.cancel()
-                if (trySend(CloseRequestEvent.INSTANCE).isFailure) {
-                    Log.w("SSEClient", "⚠️ Channel 已关闭，无法发送关闭事件")
-                }
-                close()
-            }
-
-            override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
-                timeout.get()?.cancel()
-                val message = when {
-                    response != null && !response.isSuccessful -> "请求失败（${response.code}）"
-                    t != null -> ErrorMapper.toUserMessage(t)
-                    else -> "连接中断，请重试"
-                }
-                Log.e("SSEClient", "❌ SSE 失败: $message", t)
-                if (trySend(ErrorEvent(message)).isFailure) {
-                    Log.w("SSEClient", "⚠️ Channel 已关闭，无法发送错误事件")
-                }
-                close()
-            }
-        }
-
         val source = n9.a_2(httpRequest, listener)
-        sourceRef.set(source)
-        restartTimeout()
+        sourceRef.element = source
         source.connect(client)
         awaitClose {
-            timeout.get()?.cancel()
-            Log.d("SSEClient", "🛑 关闭消息 SSE 连接")
-            source.e.cancel()
+            ActionTask(timeout, 8, sourceRef).invoke()
+            // The producer ends with the stream, as a producer coroutine does when its block returns
+            producer.resumeWith(Result.success(Unit))
+        }
+    }
+
+    /** Hands okhttp-sse's events to the stream's callbacks; a failure is an error, then the end. */
+    private class Listener(
+        val producer: m8.q_2,
+        val onOpen: () -> Any?,
+        val onMessage: (Any?) -> Any?,
+        val onComplete: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        val onError: (Any?) -> Any?,
+        val onClosed: () -> Any?,
+    ) : EventSourceListener() {
+        override fun onOpen(eventSource: EventSource, response: Response) {
+            Log.d("SSEClient", "✅ SSE 连接已建立")
+            onOpen()
+        }
+
+        override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
+            if (type == "done" || data.trim() == "[DONE]") return
+            val payload = try {
+                AppJson.json.decodeFromString(SseMessageData.Companion.serializer(), data) as SseMessageData
+            } catch (e: Exception) {
+                Log.w("SSEClient", "⚠️ 无法解析 SSE 数据: $data")
+                null
+            }
+            when (type) {
+                "complete" -> onComplete(
+                    payload?.messageId, payload?.isComplete ?: true, payload?.conversationTitle,
+                    payload?.currentRoundCount, payload?.lastSummaryRoundCount,
+                    payload?.newRoundsSinceLastSummary, payload?.isCrisisRedirectLocked
+                )
+                "error" -> onError(payload?.reason ?: data)
+                else -> onMessage(payload?.responseDelta ?: return)
+            }
+        }
+
+        override fun onClosed(eventSource: EventSource) {
+            onClosed()
+        }
+
+        override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) {
+            val message = when {
+                response != null && !response.isSuccessful -> "请求失败（${response.code}）"
+                t != null -> ErrorMapper.toUserMessage(t)
+                else -> "连接中断，请重试"
+            }
+            Log.e("SSEClient", "❌ SSE 失败: $message", t)
+            onError(message)
+            producer.h0(null)
         }
     }
 }
