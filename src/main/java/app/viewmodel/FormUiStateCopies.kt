@@ -3,11 +3,12 @@
  * classes: the extensions in MultiStepSuspendLambda.kt copy them with named arguments and reach the
  * view models' mutable state as _uiState, which Kotlin can't do on a Java constructor or an untyped
  * Java field. These hand on to the Java classes. The countdowns the send-code steps start live here
- * too.
+ * too (TaskSuspendLambda 4 and 5).
  */
 package app.viewmodel
 
-import kotlinx.coroutines.delay
+import app.insights.ui.TaskSuspendLambda
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The summary view model's mutable state (the Java field mutableState), typed. */
@@ -52,18 +53,12 @@ fun ForgotPasswordUiState.copy(
 ): ForgotPasswordUiState = ForgotPasswordUiState(phoneNumber, isPhoneReadOnly, verifyCode, isSendingCode, countdown,
     errorMessage, phoneErrorMessage, verifyCodeErrorMessage, devOtp, isVerifyingOtp, otpVerifiedNavigate)
 
-/** Counts the resend countdown down to 0, one step a second (re-read each pass). */
+/** The resend countdown: TaskSuspendLambda 4 counts it down to 0, one step a second. */
 suspend fun ForgotPasswordViewModel.startCountdown() {
-    while (_uiState.value.countdown > 0) {
-        delay(1000)
-        _uiState.value = _uiState.value.copy(countdown = _uiState.value.countdown - 1)
-    }
+    coroutineScope { TaskSuspendLambda(4, this@startCountdown).invoke(this) }
 }
 
-/** Counts the resend countdown down to 0, one step a second (re-read each pass). */
+/** The resend countdown: TaskSuspendLambda 5 counts it down to 0, one step a second. */
 suspend fun LoginViewModel.startCountdown() {
-    while (_uiState.value.countdown > 0) {
-        delay(1000)
-        _uiState.value = _uiState.value.copy(countdown = _uiState.value.countdown - 1)
-    }
+    coroutineScope { TaskSuspendLambda(5, this@startCountdown).invoke(this) }
 }

@@ -10,6 +10,7 @@ import app.data.model.ApiException
 import app.data.model.LoggedIn
 import app.data.model.NeedsRegistration
 import app.data.model.OtpLoginResponse
+import app.onboarding.coroutines.sendLoginOtp
 import app.util.ErrorLogger
 import app.util.ErrorMapper
 import com.ft.sdk.FTSdk
@@ -191,20 +192,7 @@ class LoginViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            _uiState.update { it.copy(isSendingCode = true) }
-            repository.sendOtp(phone)
-                .onSuccess { resp ->
-                    Log.d("LoginViewModel", "✅ 验证码已发送")
-                    // The development server returns the code (dev_otp); the screen shows it.
-                    _uiState.update { it.copy(isSendingCode = false, codeSentSuccess = true, devOtp = resp.devOtp, countdown = 60) }
-                    launch { startCountdown() }
-                }
-                .onFailure { error ->
-                    Log.e("LoginViewModel", "❌ 发送验证码异常: ${error.message}", error)
-                    // A send failure is shown on the phone field, since this screen has no
-                    // separate message for sending.
-                    _uiState.update { it.copy(isSendingCode = false, phoneErrorMessage = "发送失败，请稍后重试") }
-                }
+            sendLoginOtp(phone)
         }
     }
 
