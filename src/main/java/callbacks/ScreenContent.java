@@ -15,9 +15,13 @@ import prefs.FontSizePreferences;
  * MainActivity's content (selector 1): the navigation host over NavGraphRegistrar's routes,
  * starting at the welcome page ("onboarding"), with the font-size preferences the graph hands to
  * its font-size page, and above it the anti-addiction reminder while MainViewModel asks for it.
+ * A session the server ended shows its message and leads to the welcome page.
  * Main and talk get finishing the activity as their leave-the-app action.
  */
 public final class ScreenContent implements y7.e_2 {
+    /** What MainTaskLambda 6 tells the user when a 401 has logged them out. */
+    private static final String SESSION_ENDED = "登录已过期，请重新登录";
+
     public final int selector;
     public final MainActivity activity;
 
@@ -52,6 +56,18 @@ public final class ScreenContent implements y7.e_2 {
                     new NavGraphRegistrar(navController, leave, leave, preferences, 1), null, null, (r0.o_2) content, 0);
             return z_2.a;
         }, true), composer, 0);
+        // A rejected token ends the session (UnauthorizedInterceptor -> TaskSuspendLambda 7 -> MainTaskLambda 6,
+        // which tells the user on ErrorLogger.events): the message shows and the welcome page opens as
+        // the first commit's route actions lead there (RouteAction 18)
+        r0.d_2.g(navController, composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.util.ErrorLogger.events.collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> {
+                    String message = ((app.util.ErrorLogger.Event) event).message;
+                    if (SESSION_ENDED.equals(message)) {
+                        new app.routing.ToastHandler(activity, 0).invoke(message);
+                        new app.routing.RouteAction(navController, 18).invoke();
+                    }
+                    return z_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
         r0.s0_2 state = r0.d_2.v(viewModel.uiState, composer);
         if (((AntiAddictionUiState) state.getValue()).showDialog) {
             composer.T(-1420571305);
