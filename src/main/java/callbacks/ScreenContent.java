@@ -19,7 +19,7 @@ import prefs.FontSizePreferences;
  * Main and talk get finishing the activity as their leave-the-app action.
  */
 public final class ScreenContent implements y7.e_2 {
-    /** What MainTaskLambda 6 tells the user when a 401 has logged them out. */
+    /** What AnalyticsEffect 6 tells the user when a 401 has logged them out. */
     private static final String SESSION_ENDED = "登录已过期，请重新登录";
 
     public final int selector;
@@ -56,7 +56,7 @@ public final class ScreenContent implements y7.e_2 {
                     new NavGraphRegistrar(navController, leave, leave, preferences, 1), null, null, (r0.o_2) content, 0);
             return z_2.a;
         }, true), composer, 0);
-        // A rejected token ends the session (UnauthorizedInterceptor -> TaskSuspendLambda 7 -> MainTaskLambda 6,
+        // A rejected token ends the session (UnauthorizedInterceptor -> TaskSuspendLambda 7 -> AnalyticsEffect 6,
         // which tells the user on ErrorLogger.events): the message shows and the welcome page opens as
         // the first commit's route actions lead there (RouteAction 18)
         r0.d_2.g(navController, composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->

@@ -1,16 +1,13 @@
 package app.insights.tasks
 
-import app.util.ErrorLogger
+import app.ui.compose.AnalyticsEffect
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block a task launches on the main dispatcher, in the decompiled shape (arity, kind,
- * continuation). Kind 6 follows a logout forced by a 401: the user is told the login has expired.
+ * The name TaskSuspendLambda 7 launches the first commit's AnalyticsEffect under, in its shape
+ * (arity, variant, continuation): variant 6 follows a logout forced by a 401 and tells the user
+ * the login has expired.
  */
-class MainTaskLambda(val arity: Int, val kind: Int, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            6 -> ErrorLogger.log(0, "登录已过期，请重新登录")
-        }
-    }
-}
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun MainTaskLambda(arity: Int, kind: Int, continuation: continuation.Continuation?): suspend CoroutineScope.() -> Unit =
+    AnalyticsEffect(arity, kind, continuation) as suspend CoroutineScope.() -> Unit
