@@ -1,7 +1,6 @@
 package app.chat2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -81,8 +80,7 @@ public class SessionEndTest {
         tokens.edit().putString("auth_token", "at_expired").commit();
         assertTrue(Screen.click("历史"));
 
-        Backend.await(() -> Screen.find("开始使用") != null);
+        Backend.await(() -> Screen.find("开始使用") != null && tokens.getString("auth_token", null) == null);
         assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());
-        assertNull(tokens.getString("auth_token", null));
     }
 }

@@ -27,14 +27,16 @@ class MultiStepSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             // The beta notice: shown (true) until the server says this user has seen it; a seen
-            // notice is also stored locally so it stays hidden without the server.
+            // notice is also stored locally so it stays hidden without the server, and one
+            // acknowledged while the server was asked stays hidden.
             8 -> {
                 val callback = onResult as y7.c_2
+                val preferences = PreferenceStore.appPreferences14.getInstance(getApplicationInstance()) as PreferenceStore
                 val seen = AuthRepository.getInstance().fetchUserInfo().getOrNull()?.hasShownNotice == true
                 if (seen && userId != null) {
-                    (PreferenceStore.appPreferences14.getInstance(getApplicationInstance()) as PreferenceStore).acknowledgeUserNotice(userId)
+                    preferences.acknowledgeUserNotice(userId)
                 }
-                callback.h(!seen)
+                callback.h(!seen && !preferences.preferences.getBoolean("user_notice_acknowledged_$userId", false))
             }
             // The user notice acknowledged on the home page: the server records it.
             9 -> AuthRepository.getInstance().confirmNotice()
