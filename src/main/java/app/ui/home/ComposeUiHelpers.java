@@ -265,6 +265,8 @@ public final class ComposeUiHelpers {
         if (((Boolean) showHistory.getValue()).booleanValue()) {
             app.viewmodel.HistoryViewModel history = historyViewModel != null ? historyViewModel
                     : (app.viewmodel.HistoryViewModel) viewModelOf(app.viewmodel.HistoryViewModel.class, composer);
+            // The titles renamed on this device (conversation_renames), then the conversations.
+            r0.d_2.g(history, composer, new app.insights.ui.ChatMediaTask(history, composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, 6));
             r0.d_2.g(history, composer, (kotlin.jvm.functions.Function2) (s, c) -> {
                 history.loadHistory(true);
                 return l7.z_2.a;
