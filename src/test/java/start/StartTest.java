@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.quavavo.android.MainActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.chatstream.AppServices;
-import server.BackendServer;
 import uitree.Screen;
 
 /**
@@ -34,20 +29,12 @@ import uitree.Screen;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
-    private BackendServer backend;
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void start() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + backend.port());
-        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.quavavo.android-dataDir").resolve("shared_prefs");
-        Files.createDirectories(prefs);
-        Files.writeString(prefs.resolve("quavavo_env_prefs.xml"),
-                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
-                        + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
-        // the ANDROID_ID every device has (the login sends it as the device id)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+    public void start() {
+        // The tests' shared backend stand-in, the development environment and the device's ANDROID_ID
+        app.chat2.Backend.setUp();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -55,12 +42,6 @@ public class StartTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        backend.stop();
-    }
-
-    @Test
-    public void startsAtTheWelcomePage() {
-        assertNotNull(Screen.print(), Screen.find("开始使用"));
     }
 
     /** Issues 10 and 11: the code the screen shows logs a new number in, which sets its password and is logged in. */

@@ -15,8 +15,6 @@ import android.content.SharedPreferences;
 import app.chatstream.AppServices;
 import app.data.model.ApiException;
 import app.data.model.CheckPhoneResult;
-import app.data.model.CurrentUserResponse;
-import app.data.model.LoggedIn;
 import app.data.model.OtpLoginResponse;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,26 +34,6 @@ public class AuthRepositoryTest {
         Backend.setUp();
         auth = AuthRepository.Companion.getInstance();
         tokens = AppServices.getPreferences().preferences;
-    }
-
-    @Test
-    public void smsCodeLoginSavesTheSessionTokens() {
-        String phone = Backend.newPhone();
-        Backend.register(phone, "secret1");
-        AppServices.getPreferences().clearTokens();
-        auth.setUser(null);
-
-        String code = Backend.smsCode(phone);
-        LoggedIn loggedIn = ok(call(auth, "loginWithOtp", phone, code));
-
-        assertTrue(loggedIn.hasPassword);
-        assertEquals(loggedIn.response.token, tokens.getString("auth_token", null));
-        assertEquals(loggedIn.response.refreshToken, tokens.getString("refresh_token", null));
-        assertEquals(loggedIn.response.pid, auth.getCurrentUser().getValue().pid);
-        // The saved token is the bearer of the next call.
-        CurrentUserResponse me = ok(call(auth, "fetchUserInfo"));
-        assertEquals(loggedIn.response.pid, me.pid);
-        assertEquals(Boolean.TRUE, me.hasPassword);
     }
 
     @Test

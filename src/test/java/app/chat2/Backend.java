@@ -10,10 +10,16 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.chatstream.AppServices;
+import app.data.model.FamilyBasic;
 import app.data.model.NeedsRegistration;
 import app.data.model.SendOtpResponse;
+import app.data.model.UpdateProfileRequest;
+import com.quavavo.android.MainActivity;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,15 +28,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
+import uitree.Screen;
 
 /**
- * The backend stand-in for the repository tests: started once in-process on a free port, with
- * ApiConfig's development URL pointed at it and the app's environment set to DEVELOPMENT before
- * the first ApiConfig use, and helpers to run the repositories' suspend functions from Java.
+ * The backend stand-in for the tests: started once in-process on a free port, with ApiConfig's
+ * development URL pointed at it and the app's environment set to DEVELOPMENT before the first
+ * ApiConfig use; helpers to run the repositories' suspend functions from Java, and to start the app
+ * (MainActivity) and log in through its pages.
  */
-final class Backend {
+public final class Backend {
     static BackendServer server;
     private static int phones = 0;
 
@@ -39,23 +49,46 @@ final class Backend {
 
     /**
      * Call from @Before: the server, the environment, this device's ANDROID_ID and no session; the
-     * screens an earlier test left composed are disposed, so Screen sees only this test's.
+     * screens an earlier test left composed are disposed, so Screen sees only this test's. Also
+     * the start test's (package start), so that all tests share the one server.
      */
-    static void setUp() {
+    public static void setUp() {
         ComposeView.getHosts().forEach(ComposeView::disposeComposition);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("quavavo_env_prefs", 0).edit().putString("api_environment", "DEVELOPMENT").commit();
         if (server == null) {
             server = BackendServer.start(0);
-            System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + server.port());
         }
+        System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + server.port());
+        // DEVELOPMENT in the prefs file, before an application started lazily (QuavavoApplication) reads it
+        try {
+            Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.quavavo.android-dataDir").resolve("shared_prefs");
+            Files.createDirectories(prefs);
+            Files.writeString(prefs.resolve("quavavo_env_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
+                    + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("quavavo_env_prefs", 0).edit().putString("api_environment", "DEVELOPMENT").commit();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        // One repository per application, as in a process: it keeps this application's user prefs
+        try {
+            java.lang.reflect.Field instance = AuthRepository.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         AppServices.getPreferences().clearTokens();
         AuthRepository.Companion.getInstance().setUser(null);
     }
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The stand-in's address for path. */
+    static String url(String path) {
+        return "http://127.0.0.1:" + server.port() + path;
     }
 
     /** A phone number no earlier test used. */
@@ -152,6 +185,47 @@ final class Backend {
         ok(call(auth, "phoneRegister", phone, step.registrationToken, password));
     }
 
+    /** Starts the app as the launcher does (MainActivity) and waits for its welcome page. */
+    static ActivityController<MainActivity> startApp() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> Screen.find("开始使用") != null);
+        return app;
+    }
+
+    /**
+     * A parent who registered with password secret1, answered the questionnaire and acknowledged
+     * the user notice, now logged out: the returning user the app starts for.
+     */
+    static String parent() {
+        String phone = newPhone();
+        register(phone, "secret1");
+        AuthRepository auth = AuthRepository.Companion.getInstance();
+        ok(call(auth, "updateProfile", new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
+        ok(call(auth, "confirmNotice"));
+        AppServices.getPreferences().clearTokens();
+        auth.setUser(null);
+        return phone;
+    }
+
+    /** From the welcome page, logs phone in with its password through the login page (password mode, the terms agreed in the sheet). */
+    static void logIn(String phone, String password) {
+        assertTrue(Screen.click("开始使用"));
+        await(() -> Screen.find("密码登录") != null);
+        assertTrue(Screen.type("请输入手机号", phone));
+        assertTrue(Screen.click("密码登录"));
+        await(() -> Screen.find("请输入密码") != null);
+        assertTrue(Screen.type("请输入密码", password));
+        await(() -> Screen.find("•".repeat(password.length())) != null);
+        assertTrue(Screen.click("登录"));
+        await(() -> Screen.find("同意并继续") != null);
+        assertTrue(Screen.click("同意并继续"));
+    }
+
+    /** The first node on screen showing the icon named name (icons carry no text to find them by). */
+    static uitree.Node icon(String name) {
+        return Screen.all().stream().filter(n -> name.equals(n.props.get("icon"))).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
+    }
+
     /** Idles the main looper until done holds, letting IO finish between rounds, for at most 30 s. */
     static void await(java.util.function.BooleanSupplier done) {
         long end = System.nanoTime() + 30_000_000_000L;
@@ -164,6 +238,6 @@ final class Backend {
             }
         }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(uitree.Screen.print(), done.getAsBoolean());
+        assertTrue(Screen.print(), done.getAsBoolean());
     }
 }

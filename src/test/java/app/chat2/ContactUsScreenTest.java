@@ -62,8 +62,10 @@ public class ContactUsScreenTest {
         Backend.await(() -> Screen.find("洞察报告") != null);
         assertTrue(Screen.click("洞察报告"));
         assertTrue(Screen.type("1", "截图里的按钮点不动"));
+        c.i_2.PENDING.clear();
         assertTrue(Screen.click("+ 添加图片"));
-        Backend.await(() -> !c.i_2.PENDING.isEmpty());
+        // The picker this tap launched (the only one pending) answers with the image.
+        Backend.await(() -> c.i_2.PENDING.size() == 1);
         c.i_2.PENDING.get(0).deliver(uri);
         Backend.await(() -> Screen.find("1/5") != null);
 
@@ -74,7 +76,7 @@ public class ContactUsScreenTest {
         // The server keeps the image under the newest feedback's id.
         byte[] stored = null;
         for (int id = 1; id < 50; id++) {
-            String url = "http://127.0.0.1:" + Backend.server.port() + "/api/contact/feedback/" + id + "/images/0";
+            String url = Backend.url("/api/contact/feedback/" + id + "/images/0");
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
                 if (response.isSuccessful()) {
                     stored = response.body().bytes();

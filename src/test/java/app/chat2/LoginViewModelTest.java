@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import app.auth.ui.LoginTypeToggle;
 import app.chatstream.AppServices;
 import app.viewmodel.LoginMethod;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.NormalState;
 import com.quavavo.android.QuavavoApplication;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import server.BackendServer;
 import telemetry.GuanceMonitor;
 
 /**
@@ -37,18 +32,9 @@ public class LoginViewModelTest {
     private LoginViewModel vm;
 
     @Before
-    public void setUp() throws Exception {
-        // The backend and the development environment, before the application starts
-        if (Backend.server == null) {
-            Backend.server = BackendServer.start(0);
-            System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:" + Backend.server.port());
-        }
-        Path prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.quavavo.android-dataDir").resolve("shared_prefs");
-        Files.createDirectories(prefs);
-        Files.writeString(prefs.resolve("quavavo_env_prefs.xml"), "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n"
-                + "    <string name=\"api_environment\">DEVELOPMENT</string>\n</map>\n");
-        assertTrue(RuntimeEnvironment.getApplication() instanceof QuavavoApplication);
+    public void setUp() {
         Backend.setUp();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof QuavavoApplication);
         vm = new LoginViewModel();
     }
 
@@ -56,17 +42,12 @@ public class LoginViewModelTest {
         return (LoginUiState) vm.uiState.getValue();
     }
 
-    private LoginUiState await(Predicate<LoginUiState> done) throws InterruptedException {
-        long end = System.nanoTime() + 30_000_000_000L;
-        while (!done.test(state()) && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    private LoginUiState await(Predicate<LoginUiState> done) {
+        Backend.await(() -> done.test(state()));
         return state();
     }
 
-    private String askForCode(String phone) throws InterruptedException {
+    private String askForCode(String phone) {
         vm.onPhoneChanged(phone);
         vm.sendVerificationCode();
         return await(s -> s.devOtp != null && !s.isSendingCode).devOtp;
@@ -74,6 +55,7 @@ public class LoginViewModelTest {
 
     @Test
     public void consentIsSavedAndStartsTelemetry() {
+        GuanceMonitor.initialized = false;
         vm.setPrivacyAgreed(true);
         assertTrue(state().isAgreed);
         assertTrue(Backend.app().getSharedPreferences("app_consent", 0).getBoolean("privacy_policy_agreed", false));
@@ -81,7 +63,7 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void smsCodeLoginSavesTheSessionAndReachesTheNextStep() throws Exception {
+    public void smsCodeLoginSavesTheSessionAndReachesTheNextStep() {
         String phone = Backend.newPhone();
         Backend.register(phone, "secret1");
         AppServices.getPreferences().clearTokens();
@@ -96,7 +78,7 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void aWrongCodeShowsTheCodesMessage() throws Exception {
+    public void aWrongCodeShowsTheCodesMessage() {
         String phone = Backend.newPhone();
         Backend.register(phone, "secret1");
         vm.setPrivacyAgreed(true);
@@ -109,15 +91,15 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void passwordLoginOnANewDeviceBringsTheTwoFactorFields() throws Exception {
+    public void passwordLoginOnANewDeviceBringsTheTwoFactorFields() {
         String phone = Backend.newPhone();
         Backend.register(phone, "secret1");
         AppServices.getPreferences().clearTokens();
         Backend.app().getSharedPreferences("AuthDeviceInfoProvider", 0).edit().putString("device_id", "new-device-" + phone).commit();
         vm.setPrivacyAgreed(true);
         vm.onPhoneChanged(phone);
-        vm.uiState.setValue(LoginUiState.copy(state(), null, null, LoginMethod.Password, null, false, null, null, null, false, false, false, 0, null, null,
-                null, null, null, 0x3ffff & ~0x4));
+        new LoginTypeToggle(vm, r0.d_2.M(state(), null), 0).a();
+        assertEquals(LoginMethod.Password, state().getLoginEntryMode());
         vm.onPasswordChanged("secret1");
         vm.submitLogin();
         LoginUiState twoFactor = await(s -> !s.isLoading && s.getLoginEntryMode() == LoginMethod.TwoFactor);

@@ -136,10 +136,13 @@ public class TalkScreenTest {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
         String backend = System.getProperty("quavavo.devBaseUrl");
         System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:9");
-        assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), "孩子晚上不睡觉"));
-        assertTrue(Screen.print(), Screen.click("发送"));
-        await(() -> Screen.find("重新生成") != null);
-        System.setProperty("quavavo.devBaseUrl", backend);
+        try {
+            assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), "孩子晚上不睡觉"));
+            assertTrue(Screen.print(), Screen.click("发送"));
+            await(() -> Screen.find("重新生成") != null);
+        } finally {
+            System.setProperty("quavavo.devBaseUrl", backend);
+        }
         assertTrue(Screen.print(), Screen.click("重新生成"));
         await(() -> {
             app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) talk.uiState.getValue();
