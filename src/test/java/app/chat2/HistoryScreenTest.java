@@ -4,7 +4,6 @@ import static app.chat2.Backend.call;
 import static app.chat2.Backend.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,7 +11,6 @@ import android.app.Application;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.data.model.CreateConversationResponse;
-import app.viewmodel.HistoryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -27,16 +25,15 @@ import org.robolectric.annotation.Config;
 import uitree.Screen;
 
 /**
- * The history destination (route "history": PanelScreens.ActionPanel) against the backend
- * stand-in: conversations group as 置顶 / 今天, tapping one opens it, and the item actions
- * (rename, pin, delete) show at once.
+ * The history drawer the home page opens (历史 on ComposeUiHelpers.MainScreen) against the backend
+ * stand-in: conversations group as 置顶 / 今天, a tap continues one, and an item's menu (⋯) pins
+ * it, renames it (a local title kept on the device) or deletes it (on the server too).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HistoryScreenTest {
     private ActivityController<activity.Composer> controller;
     private final List<String> opened = new ArrayList<>();
-    private String pinned;
     private String recent;
 
     @Before
@@ -46,20 +43,27 @@ public class HistoryScreenTest {
         ChatRepository chats = ChatRepository.Companion.getInstance();
         CreateConversationResponse first = ok(call(chats, "createChat", "睡眠问题", "sleep"));
         CreateConversationResponse second = ok(call(chats, "createChat", "吃饭问题", "food"));
-        pinned = first.pid;
         recent = second.pid;
-        ok(call(chats, "toggleTopPin", pinned));
+        ok(call(chats, "toggleTopPin", first.pid));
+        ok(call(AuthRepository.Companion.getInstance(), "confirmNotice"));
+        // The drawer's view model, its own first load done (the drawer then refreshes it once)
+        app.viewmodel.HistoryViewModel history = new app.viewmodel.HistoryViewModel();
+        await(() -> !((app.viewmodel.HistoryUiState) history.uiStateFlow.getValue()).groups.isEmpty());
         controller = Robolectric.buildActivity(activity.Composer.class).setup();
         ComposeView view = new ComposeView(controller.get());
         controller.get().setContentView(view);
+        y7.a_2 none = () -> l7.z_2.a;
         view.setContent((y7.e_2) (composer, changed) -> {
-            panels.PanelScreens.ActionPanel(() -> l7.z_2.a, (chatId, title) -> {
+            app.ui.home.ComposeUiHelpers.MainScreen(false, none, (y7.f_2) (title, topicId, topicType) -> l7.z_2.a, (y7.e_2) (chatId, title) -> {
                 opened.add(chatId + "|" + title);
                 return l7.z_2.a;
-            }, null, (r0.o_2) composer, 0);
+            }, none, none, none, none, null, history, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        await(() -> Screen.find("吃饭问题") != null);
+        await(() -> Screen.find("历史") != null);
+        assertTrue(Screen.click("历史"));
+        // Loaded: the list shows, and no refresh is under way whose answer could undo a change
+        await(() -> Screen.find("吃饭问题") != null && !Screen.print().contains("refreshing=true"));
     }
 
     @After
@@ -71,41 +75,44 @@ public class HistoryScreenTest {
         Backend.await(done);
     }
 
-    private HistoryViewModel viewModel() {
-        return (HistoryViewModel) controller.get().getViewModelStore().keys().stream()
-                .map(key -> controller.get().getViewModelStore().get(key))
-                .filter(vm -> vm instanceof HistoryViewModel).findFirst().orElseThrow(AssertionError::new);
+    @Test
+    public void theListGroupsAPinnedAndARecentConversation() {
+        String drawer = Screen.print().substring(Screen.print().indexOf("Text \"置顶\""));
+        int today = drawer.indexOf("Text \"今天\"");
+        assertTrue(drawer, drawer.indexOf("📌 睡眠问题") < today && today < drawer.indexOf("吃饭问题"));
+    }
+
+    /** Opens the item menu (⋯) of the conversation titled title and taps the entry. */
+    private static void menu(String title, String entry) {
+        assertTrue(Screen.click(Screen.find(Screen.find(title).parent, "⋯")));
+        await(() -> Screen.find(entry) != null);
+        assertTrue(Screen.click(entry));
     }
 
     @Test
-    public void theListGroupsAPinnedAndARecentConversationAndATapOpensOne() {
-        String screen = Screen.print();
-        int pinnedHeader = screen.indexOf("置顶");
-        int todayHeader = screen.indexOf("今天");
-        assertTrue(screen, pinnedHeader >= 0 && todayHeader > pinnedHeader);
-        assertTrue(screen, screen.indexOf("睡眠问题") > pinnedHeader && screen.indexOf("睡眠问题") < todayHeader);
-        assertTrue(screen, screen.indexOf("吃饭问题") > todayHeader);
-
-        Screen.click("吃饭问题");
-        await(() -> !opened.isEmpty());
+    public void pinningMovesItUpAndATapContinuesIt() {
+        menu("吃饭问题", "置顶");
+        await(() -> Screen.find("📌 吃饭问题") != null);
+        assertTrue(Screen.click("📌 吃饭问题"));
         assertEquals(recent + "|吃饭问题", opened.get(0));
     }
 
     @Test
     public void renameShowsTheNewTitle() {
-        // The item menu's rename (MultiCaseLambda 9) keeps the title as a local override.
-        r0.s0_2 selected = r0.d_2.M(null, null);
-        selected.setValue(viewModel().getHistory().stream().filter(c -> c.chatId.equals(recent)).findFirst().get());
-        new app.ui.compose.MultiCaseLambda(selected, 9, viewModel()).h("晚饭怎么吃");
+        menu("吃饭问题", "重命名");
+        await(() -> Screen.find("清空") != null);
+        assertTrue(Screen.type("吃饭问题", "晚饭怎么吃"));
         await(() -> Screen.find("晚饭怎么吃") != null);
-        assertNull(Screen.print(), Screen.find("吃饭问题"));
+        assertTrue(Screen.click("确定"));
+        await(() -> Screen.find("清空") == null && Screen.find("吃饭问题") == null);
+        assertNotNull(Screen.print(), Screen.find("晚饭怎么吃"));
+        // The new title is the device's own (first commit: a local rename), kept for the next start.
+        assertEquals("晚饭怎么吃", Backend.app().getSharedPreferences("conversation_renames", 0).getString(recent, null));
     }
 
     @Test
     public void deleteRemovesTheItem() {
-        r0.s0_2 selected = r0.d_2.M(null, null);
-        selected.setValue(viewModel().getHistory().stream().filter(c -> c.chatId.equals(recent)).findFirst().get());
-        new app.insights.ui.ActionTask(selected, 9, viewModel()).invoke();
+        menu("吃饭问题", "删除");
         await(() -> Screen.find("吃饭问题") == null);
         assertNotNull(Screen.find("睡眠问题"));
         // The server no longer lists it either.

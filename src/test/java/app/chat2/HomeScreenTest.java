@@ -31,8 +31,9 @@ import uitree.Screen;
 
 /**
  * The home page (ComposeUiHelpers.MainScreen, route main) against the backend stand-in: a user who
- * answered the questionnaire sees the recommended topics, and a topic's chat button opens its talk;
- * a new user is sent to the questionnaire.
+ * answered the questionnaire sees the recommended topics, a topic's chat button opens its talk and
+ * 不感兴趣 dismisses one; a new user's notice acknowledgement reaches the server, and a new user is
+ * sent to the questionnaire.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -49,8 +50,6 @@ public class HomeScreenTest {
 
     private final AtomicReference<Object[]> opened = new AtomicReference<>();
     private final AtomicBoolean toQuestions = new AtomicBoolean();
-    private final AtomicReference<String> chat = new AtomicReference<>();
-    private app.viewmodel.HistoryViewModel history;
 
     @Before
     public void setUp() {
@@ -66,13 +65,10 @@ public class HomeScreenTest {
             ComposeUiHelpers.MainScreen(false, none, (y7.f_2) (title, topicId, topicType) -> {
                 opened.set(new Object[]{title, topicId, topicType});
                 return l7.z_2.a;
-            }, (y7.e_2) (chatId, title) -> {
-                chat.set(chatId + "|" + title);
-                return l7.z_2.a;
-            }, none, () -> {
+            }, null, none, () -> {
                 toQuestions.set(true);
                 return l7.z_2.a;
-            }, none, none, viewModel, history, (r0.o_2) composer, 0);
+            }, none, none, viewModel, null, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
         activity.setContentView(view);
@@ -97,23 +93,41 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void historyOpensFromTheHomePageItsMenuPinsAndATapContinuesTheConversation() {
-        String chatId = Backend.<app.data.model.CreateConversationResponse>ok(
-                Backend.call(ChatRepository.Companion.getInstance(), "createChat", "睡眠问题", "sleep")).pid;
-        history = new app.viewmodel.HistoryViewModel();
+    public void theUserNoticesAcknowledgementReachesTheServer() {
         show(new MainViewModel2());
-        // A new user first gets the user notice, a dialog over the page: acknowledge it.
         Backend.await(() -> Screen.find("我知道了") != null);
         assertTrue(Screen.click("我知道了"));
-        Backend.await(() -> Screen.find("我知道了") == null);
-        assertTrue(Screen.click("历史"));
-        Backend.await(() -> Screen.find("睡眠问题") != null);
-        assertTrue(Screen.click("⋯"));
-        Backend.await(() -> Screen.find("置顶") != null);
-        assertTrue(Screen.click("置顶"));
-        Backend.await(() -> Screen.find("📌 睡眠问题") != null);
-        assertTrue(Screen.click("📌 睡眠问题"));
-        assertEquals(chatId + "|睡眠问题", chat.get());
+        Backend.await(() -> Boolean.TRUE.equals(Backend.<app.data.model.CurrentUserResponse>ok(
+                Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo")).hasShownNotice));
+    }
+
+    @Test
+    public void aDismissedRecommendedTopicLeavesTheCardsAndTheServer() {
+        ChatRepository chats = ChatRepository.Companion.getInstance();
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
+                new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
+        // An insight generated on a talk: the home page then shows the server's own topics first.
+        String chatId = Backend.<app.data.model.CreateConversationResponse>ok(Backend.call(chats, "createChat", "睡眠问题", "sleep")).pid;
+        for (String message : new String[]{"孩子最近晚上总是睡不好", "睡前总要玩手机怎么办"}) {
+            Backend.collect(chats.sendMessage(chatId, message, null, null));
+        }
+        String task = Backend.<app.data.model.GenerateInsightAsyncResponse>ok(Backend.call(chats, "generateInsight", chatId)).taskId;
+        Backend.await(() -> "completed".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
+        Topic topic = Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).get(0);
+        // The first load finds the insight; the server's topics come with the next load of the
+        // recommendations (as a refresh of the page does).
+        MainViewModel2 home = new MainViewModel2();
+        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight);
+        Backend.call(home, "loadRecommendations");
+        show(home);
+        Backend.await(() -> Screen.find(topic.title) != null);
+        // Its card comes first: its ✕ offers 不感兴趣.
+        assertTrue(Screen.click(Backend.icon("Filled.Close")));
+        Backend.await(() -> Screen.find("不感兴趣") != null);
+        assertTrue(Screen.click("不感兴趣"));
+        Backend.await(() -> Screen.find(topic.title) == null);
+        java.util.List<Topic> left = Backend.ok(Backend.call(chats, "getTopics", 1, 10));
+        assertTrue(left.stream().noneMatch(t -> t.topicId.equals(topic.topicId)));
     }
 
     @Test

@@ -1,64 +1,49 @@
 package app.chat2;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.compose.ui.platform.ComposeView;
-
 import app.chatstream.AppServices;
-import app.data.model.NeedsRegistration;
+import app.data.model.CheckPhoneResult;
+import com.quavavo.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import uitree.Screen;
 
 /**
- * The settings page (route settings: app.settings.FormIcons.p) against the backend stand-in: it
- * shows the account with the phone masked, logging out through its confirm dialog clears the
- * session and leaves the page, the update check shows the server's answer (issue 17), and deleting
- * the account (ChatComposables.DeleteAccountDialog asks for the phone's middle four digits) deletes
- * it on the server, clears the session and leaves the page.
+ * The settings page (route settings: app.settings.FormIcons.p) in the running app, opened from the
+ * home page after a password login (which saves the phone the page shows masked), against the
+ * backend stand-in: logging out and deleting the account (ChatComposables.DeleteAccountDialog asks
+ * for the phone's middle four digits) end on the welcome page, the update check shows the server's
+ * answer, changing the password keeps the phone read-only, and the theme and volunteer pages open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingsScreenTest {
-    private ActivityController<activity.Composer> controller;
-    private final boolean[] left = {false};
+    private ActivityController<MainActivity> app;
     private String phone;
 
     @Before
     public void setUp() {
         Backend.setUp();
-        phone = Backend.newPhone();
-        Backend.register(phone, "secret1");
-        Backend.app().getSharedPreferences("quavavo_user_prefs", 0).edit().putString("phone_number", phone).commit();
-        controller = Robolectric.buildActivity(activity.Composer.class).setup();
-        ComposeView view = new ComposeView(controller.get());
-        controller.get().setContentView(view);
-        y7.a_2 none = () -> l7.z_2.a;
-        app.viewmodel.SettingsViewModel viewModel = new app.viewmodel.SettingsViewModel();
-        view.setContent((y7.e_2) (composer, changed) -> {
-            app.settings.FormIcons.p(none, () -> {
-                left[0] = true;
-                return l7.z_2.a;
-            }, none, none, none, p -> l7.z_2.a, none, none, none, none, viewModel, (r0.o_2) composer, 0);
-            return l7.z_2.a;
-        });
+        app = Backend.startApp();
+        phone = Backend.parent();
+        Backend.logIn(phone, "secret1");
+        Backend.await(() -> Screen.find("设置") != null);
+        assertTrue(Screen.click("设置"));
         Backend.await(() -> Screen.find(phone.substring(0, 3) + "****" + phone.substring(7)) != null);
     }
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        app.pause().stop().destroy();
     }
 
     @Test
@@ -67,7 +52,7 @@ public class SettingsScreenTest {
         assertTrue(Screen.print(), Screen.click("退出登录"));
         Backend.await(() -> Screen.find("确定退出登录吗？") != null);
         Screen.click("确定");
-        Backend.await(() -> left[0]);
+        Backend.await(() -> Screen.find("开始使用") != null);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
     }
 
@@ -83,16 +68,50 @@ public class SettingsScreenTest {
     public void confirmingWithTheMiddleDigitsDeletesTheAccountAndLeaves() {
         assertTrue(Screen.print(), Screen.click("注销账号"));
         Backend.await(() -> Screen.find("确认注销") != null);
-        // The dialog shows the first three and last four digits around the four to type.
-        assertNotNull(Screen.print(), Screen.find(phone.substring(0, 3)));
         assertTrue(Screen.type(Screen.fields().get(Screen.fields().size() - 1), phone.substring(3, 7)));
         Backend.await(() -> Screen.find(phone.substring(3, 7)) != null);
         assertTrue(Screen.print(), Screen.click("确认注销"));
-        Backend.await(() -> left[0]);
+        Backend.await(() -> Screen.find("开始使用") != null);
         assertNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
-        // The server no longer knows the phone: a code login now asks to register.
-        NeedsRegistration again = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithOtp", phone,
-                Backend.smsCode(phone)));
-        assertEquals(phone, again.phone);
+        CheckPhoneResult account = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "checkPhone", phone));
+        assertFalse(account.registered);
+    }
+
+    @Test
+    public void changingThePasswordKeepsThePhoneAndEndsTheSession() {
+        assertTrue(Screen.click("修改密码"));
+        Backend.await(() -> Screen.find(phone) != null);
+        Screen.type("1", "13811112222");
+        assertTrue(Screen.click("获取验证码"));
+        Backend.await(() -> Screen.find("开发验证码：") != null);
+        assertNull(Screen.find("13811112222"));
+        String code = Screen.find("开发验证码：").getText().substring("开发验证码：".length());
+        assertTrue(Screen.type("请输入验证码", code));
+        Backend.await(() -> Screen.find(code) != null);
+        assertTrue(Screen.click("下一步"));
+        Backend.await(() -> Screen.find("请再次输入密码") != null);
+        assertTrue(Screen.type("1", "newpass9"));
+        assertTrue(Screen.type("2", "newpass9"));
+        Backend.await(() -> Screen.find("请再次输入密码") == null);
+        assertTrue(Screen.click("确定"));
+        // From settings the new password logs the user out (the reset page's ClickActionHandler 4).
+        Backend.await(() -> Screen.find("开始使用") != null);
+        assertNotNull(Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "newpass9")));
+    }
+
+    @Test
+    public void theThemePageMarksTheChosenTheme() {
+        assertTrue(Screen.click("主题"));
+        Backend.await(() -> Screen.find("跟随系统  ✓") != null);
+        assertTrue(Screen.click("深色"));
+        Backend.await(() -> Screen.find("深色  ✓") != null);
+        assertNull(Screen.find("跟随系统  ✓"));
+    }
+
+    @Test
+    public void theVolunteerPageListsTheVolunteers() {
+        assertTrue(Screen.click("志愿者名单"));
+        Backend.await(() -> Screen.find("示例AI志愿者名单") != null);
+        assertNotNull(Screen.find("示例志愿者甲"));
     }
 }

@@ -1,0 +1,151 @@
+package app.chat2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.chatstream.AppServices;
+import app.data.model.NeedsRegistration;
+import com.quavavo.android.MainActivity;
+import java.time.Duration;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import uitree.Screen;
+
+/**
+ * The running app (QuavavoApplication, MainActivity and its navigation graph) from its welcome
+ * page against the backend stand-in: logging in, the pages the login page and the home page lead
+ * to, and the two-hour reminder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppTest {
+    private ActivityController<MainActivity> app;
+
+    @Before
+    public void setUp() {
+        Backend.setUp();
+        app = Backend.startApp();
+    }
+
+    @After
+    public void tearDown() {
+        app.pause().stop().destroy();
+    }
+
+    private void toHome() {
+        Backend.logIn(Backend.parent(), "secret1");
+        Backend.await(() -> Screen.find("开始今日对话") != null);
+    }
+
+    @Test
+    public void aPasswordLogsInThroughTheLoginPage() {
+        toHome();
+        assertNotNull(Screen.print(), Screen.find("小明妈妈"));
+        assertNotNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
+    }
+
+    @Test
+    public void anAccountWithoutAPasswordSetsOneAfterItsSmsLogin() throws Exception {
+        String phone = Backend.newPhone();
+        NeedsRegistration step = Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithOtp", phone, Backend.smsCode(phone)));
+        String body = "{\"phone\":\"" + phone + "\",\"registration_token\":\"" + step.registrationToken + "\"}";
+        try (Response registered = new OkHttpClient().newCall(new Request.Builder().url(Backend.url("/api/auth/register"))
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(registered.isSuccessful());
+        }
+        assertTrue(Screen.click("开始使用"));
+        Backend.await(() -> Screen.find("获取验证码") != null);
+        assertTrue(Screen.type("请输入手机号", phone));
+        Backend.await(() -> Screen.find(phone) != null);
+        assertTrue(Screen.click("获取验证码"));
+        Backend.await(() -> Screen.find("同意并继续") != null);
+        assertTrue(Screen.click("同意并继续"));
+        Backend.await(() -> Screen.find("开发验证码：") != null);
+        String code = Screen.find("开发验证码：").getText().substring("开发验证码：".length());
+        assertTrue(Screen.type("请输入验证码", code));
+        Backend.await(() -> Screen.find(code) != null);
+        assertTrue(Screen.click("登录"));
+        Backend.await(() -> Screen.find("设置密码") != null && Screen.find("请再次输入密码") != null);
+        assertTrue(Screen.type("请输入密码", "secret9"));
+        assertTrue(Screen.type("请再次输入密码", "secret9"));
+        Backend.await(() -> Screen.find("请再次输入密码") == null);
+        assertTrue(Screen.click("确定"));
+        // Saved, the home page opens and sends the new user on to the questionnaire.
+        Backend.await(() -> Screen.find("家庭信息") != null);
+        assertNotNull(Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "secret9")));
+    }
+
+    @Test
+    public void theAgreementPagesOpenFromTheLoginPageAndSettings() {
+        assertTrue(Screen.click("开始使用"));
+        Backend.await(() -> Screen.find("《用户协议》") != null);
+        assertTrue(Screen.click("《用户协议》"));
+        Backend.await(() -> Screen.find("欢迎使用本应用") != null);
+        assertTrue(Screen.click("← 返回"));
+        Backend.await(() -> Screen.find("《隐私政策》") != null);
+        assertTrue(Screen.click("《隐私政策》"));
+        Backend.await(() -> Screen.find("我们重视您的个人信息保护") != null);
+        assertTrue(Screen.click("← 返回"));
+        Backend.await(() -> Screen.find("密码登录") != null);
+        assertTrue(Screen.click("‹ 返回"));
+        Backend.await(() -> Screen.find("开始使用") != null);
+        toHome();
+        assertTrue(Screen.click("设置"));
+        Backend.await(() -> Screen.find("服务协议") != null);
+        assertTrue(Screen.click("服务协议"));
+        Backend.await(() -> Screen.find("欢迎使用本应用") != null);
+    }
+
+    @Test
+    public void newTalkAndTodaysTalkOpenTodaysChat() {
+        toHome();
+        assertTrue(Screen.click("新对话"));
+        Backend.await(() -> Screen.find("今日对话") != null && Screen.find("说说你的育儿困惑…") != null);
+        assertTrue(Screen.back());
+        Backend.await(() -> Screen.find("开始今日对话") != null);
+        assertTrue(Screen.click("开始今日对话"));
+        Backend.await(() -> Screen.find("今日对话") != null && Screen.find("说说你的育儿困惑…") != null);
+    }
+
+    @Test
+    public void selectedMessagesOpenTheSharePreview() {
+        toHome();
+        assertTrue(Screen.click("新对话"));
+        Backend.await(() -> Screen.find("说说你的育儿困惑…") != null);
+        assertTrue(Screen.type("说说你的育儿困惑…", "孩子不爱吃饭"));
+        Backend.await(() -> Screen.find("孩子不爱吃饭") != null);
+        assertTrue(Screen.click("发送"));
+        Backend.await(() -> Screen.find("这是开发环境后端的替身回复") != null);
+        assertTrue(Screen.click(Backend.icon("share")));
+        Backend.await(() -> Screen.find("已选 0/2") != null);
+        assertTrue(Screen.click("孩子不爱吃饭"));
+        Backend.await(() -> Screen.find("已选 1/2") != null);
+        assertTrue(Screen.click("分享"));
+        Backend.await(() -> Screen.find("预览图片") != null);
+        assertNotNull(Screen.print(), Screen.find("孩子不爱吃饭"));
+        assertNull(Screen.print(), Screen.find("这是开发环境后端的替身回复"));
+    }
+
+    @Test
+    public void twoHoursOfUseBringTheReminder() {
+        assertNull(Screen.find("你已连续使用较长时间，请注意休息。"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7200));
+        Backend.await(() -> Screen.find("你已连续使用较长时间，请注意休息。") != null);
+        assertTrue(Screen.click("我知道了"));
+        Backend.await(() -> Screen.find("你已连续使用较长时间，请注意休息。") == null);
+    }
+}
