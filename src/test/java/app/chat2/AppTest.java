@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import app.chatstream.AppServices;
+import app.data.model.Conversation;
 import app.data.model.NeedsRegistration;
 import com.quavavo.android.MainActivity;
 import java.time.Duration;
+import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -115,6 +117,9 @@ public class AppTest {
         toHome();
         assertTrue(Screen.click("新对话"));
         Backend.await(() -> Screen.find("今日对话") != null && Screen.find("说说你的育儿困惑…") != null);
+        // The talk is today's chat, made on the server.
+        Backend.await(() -> Backend.<List<?>>ok(Backend.call(ChatRepository.Companion.getInstance(), "getChatHistory", 1, 20)).stream()
+                .anyMatch(c -> "今日对话".equals(((Conversation) c).title)));
         assertTrue(Screen.back());
         Backend.await(() -> Screen.find("开始今日对话") != null);
         assertTrue(Screen.click("开始今日对话"));
@@ -128,7 +133,14 @@ public class AppTest {
         Backend.await(() -> Screen.find("说说你的育儿困惑…") != null);
         assertTrue(Screen.type("说说你的育儿困惑…", "孩子不爱吃饭"));
         Backend.await(() -> Screen.find("孩子不爱吃饭") != null);
-        assertTrue(Screen.click("发送"));
+        // 发送 keeps the text until today's chat exists on the server (TalkViewModel.sendMessage): tap until it goes.
+        Backend.await(() -> {
+            boolean sent = "".equals(Screen.fields().get(0).props.get("value"));
+            if (!sent) {
+                Screen.click("发送");
+            }
+            return sent;
+        });
         Backend.await(() -> Screen.find("这是开发环境后端的替身回复") != null);
         assertTrue(Screen.click(Backend.icon("share")));
         Backend.await(() -> Screen.find("已选 0/2") != null);
