@@ -100,6 +100,7 @@ public final class BackendServer {
         String role;
         String content;
         Integer vote;
+        Integer feedbackReason;
         String createdAt;
         boolean complete;
         boolean opener;
@@ -165,6 +166,16 @@ public final class BackendServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The reason of the last dislike feedback on the message with this id, or null. */
+    public synchronized Integer feedbackReason(String messageId) {
+        for (Conv c : convs.values()) {
+            for (Msg m : c.messages) {
+                if (m.id.equals(messageId)) return m.feedbackReason;
+            }
+        }
+        return null;
     }
 
     public void stop() {
@@ -766,7 +777,7 @@ public final class BackendServer {
         if (feedbackReasons.stream().noneMatch(f -> f.get("id").equals(reason))) {
             throw new Fail(400, "未知的反馈原因: " + reason);
         }
-        message(u, id);
+        message(u, id).feedbackReason = reason;
         return obj("success", true, "feedback_id", ++feedbackSeq);
     }
 

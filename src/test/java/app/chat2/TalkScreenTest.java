@@ -75,15 +75,21 @@ public class TalkScreenTest {
                 && !((app.viewmodel.TalkUiState) talk.uiState.getValue()).isSending);
     }
 
-    private Integer serverVoteOfReply() {
+    /** The reply as the server holds it. */
+    private ChatMessage serverReply() {
         ConversationDetailResponse detail = ok(call(ChatRepository.Companion.getInstance(), "getChatDetail", chatId));
         for (Object o : detail.messages) {
             ChatMessage m = (ChatMessage) o;
             if (m.role.equals("assistant")) {
-                return m.vote;
+                return m;
             }
         }
         return null;
+    }
+
+    private Integer serverVoteOfReply() {
+        ChatMessage reply = serverReply();
+        return reply == null ? null : reply.vote;
     }
 
     @Test
@@ -130,7 +136,8 @@ public class TalkScreenTest {
         app.data.model.FeedbackReason reason = ((app.viewmodel.TalkUiState) talk.uiState.getValue()).feedbackReasons.get(0);
         assertTrue(Screen.print(), Screen.click(reason.reasonText));
         assertTrue(Screen.print(), Screen.click("提交"));
-        await(() -> Integer.valueOf(-1).equals(serverVoteOfReply()));
+        await(() -> Integer.valueOf(-1).equals(serverVoteOfReply())
+                && Integer.valueOf(reason.reasonId).equals(Backend.server.feedbackReason(serverReply().messageId)));
     }
 
     @Test
