@@ -69,18 +69,7 @@ public class AppTest {
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
             assertTrue(registered.isSuccessful());
         }
-        assertTrue(Screen.click("开始使用"));
-        Backend.await(() -> Screen.find("获取验证码") != null);
-        assertTrue(Screen.type("请输入手机号", phone));
-        Backend.await(() -> Screen.find(phone) != null);
-        assertTrue(Screen.click("获取验证码"));
-        Backend.await(() -> Screen.find("同意并继续") != null);
-        assertTrue(Screen.click("同意并继续"));
-        Backend.await(() -> Screen.find("开发验证码：") != null);
-        String code = Screen.find("开发验证码：").getText().substring("开发验证码：".length());
-        assertTrue(Screen.type("请输入验证码", code));
-        Backend.await(() -> Screen.find(code) != null);
-        assertTrue(Screen.click("登录"));
+        Backend.logInBySms(phone);
         Backend.await(() -> Screen.find("设置密码") != null && Screen.find("请再次输入密码") != null);
         assertTrue(Screen.type("请输入密码", "secret9"));
         assertTrue(Screen.type("请再次输入密码", "secret9"));

@@ -200,7 +200,7 @@ public final class Backend {
     }
 
     /** Starts the app as the launcher does (MainActivity) and waits for its welcome page. */
-    static ActivityController<MainActivity> startApp() {
+    public static ActivityController<MainActivity> startApp() {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> Screen.find("开始使用") != null);
         return app;
@@ -235,13 +235,29 @@ public final class Backend {
         assertTrue(Screen.click("同意并继续"));
     }
 
+    /** From the welcome page, logs phone in by the SMS code the login page shows (the terms agreed in the sheet). */
+    public static void logInBySms(String phone) {
+        assertTrue(Screen.print(), Screen.click("开始使用"));
+        await(() -> Screen.find("获取验证码") != null);
+        assertTrue(Screen.type("请输入手机号", phone));
+        await(() -> Screen.find(phone) != null);
+        assertTrue(Screen.click("获取验证码"));
+        await(() -> Screen.find("同意并继续") != null);
+        assertTrue(Screen.click("同意并继续"));
+        await(() -> Screen.find("开发验证码：") != null);
+        String code = Screen.find("开发验证码：").getText().substring("开发验证码：".length());
+        assertTrue(Screen.type("请输入验证码", code));
+        await(() -> Screen.find(code) != null);
+        assertTrue(Screen.click("登录"));
+    }
+
     /** The first node on screen showing the icon named name (icons carry no text to find them by). */
     static uitree.Node icon(String name) {
         return Screen.all().stream().filter(n -> name.equals(n.props.get("icon"))).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
     }
 
     /** Idles the main looper until done holds, letting IO finish between rounds, for at most 30 s. */
-    static void await(java.util.function.BooleanSupplier done) {
+    public static void await(java.util.function.BooleanSupplier done) {
         long end = System.nanoTime() + 30_000_000_000L;
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
