@@ -30,10 +30,12 @@ public final class FormUiKt {
     }
 
     /**
-     * The summary screen: loads the summary (SummaryViewModel.submitInsight) once per conversation
-     * and insight, then shows a top bar (back, "生成分享图") over app.image.save.ContentScreen — the
+     * The summary screen: loads the summary once per conversation and insight
+     * (app.image.save.ConversationSaveTask: an insight's content, or else the conversation's own
+     * summary), then shows a top bar (back, "生成分享图") over app.image.save.ContentScreen — the
      * details with the rating, or, once the share card is shown, the card with the save and share
-     * buttons. The card is captured from the view hosting the screen.
+     * buttons. The card is captured from the view hosting the screen. A rating that went through
+     * shows the thanks (LoadingStateWatcher) until its 好 (ResetAndDismiss).
      */
     public static void summaryContent(String chatId, String insightId, String insightContent, Integer rating, boolean isRated, String title,
             String createdAt, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics, SummaryViewModel viewModel, r0.o_2 composer, int changed) {
@@ -52,16 +54,13 @@ public final class FormUiKt {
         SummaryViewModel model = vm;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         View hostView = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-        r0.n0_2 empty = r0.l_2.a;
-        composer.T(-1402329410);
-        boolean idChanged = composer.f(chatId) | composer.f(insightId);
-        Object loaded = composer.K();
-        if (idChanged || loaded == empty) {
-            vm.submitInsight(chatId == null ? "" : chatId, insightId, insightContent == null ? "" : insightContent, rating, isRated, title, createdAt);
-            composer.d0(String.valueOf(chatId) + "/" + insightId);
-        }
-        composer.p(false);
+        r0.d_2.f(chatId, insightId, new app.image.save.ConversationSaveTask(insightContent, vm, chatId, insightId, rating, isRated, title, createdAt, null),
+                composer);
         r0.s0_2 state = r0.d_2.v(vm.uiState, composer);
+        int mode = insightId != null ? 0 : 1;
+        r0.s0_2 thanked = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
+        r0.d_2.g(Boolean.valueOf(((SummaryUiState) state.getValue()).ratingSuccess), composer,
+                new app.image.save.LoadingStateWatcher(mode, null, state, thanked));
         r0.s0_2 shareCardVisible = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
         r0.s0_2 exporting = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
         r0.s0_2 sharing = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
@@ -102,8 +101,20 @@ public final class FormUiKt {
             }
             node(y.m_2.e(d1.b_2.a, false), y.t_2.a(1.0F), composer, () ->
                     new ContentScreen(shareCardVisible, scope, context, launcher, state, exporting, capture, lastShare, sharing, shareResult, model,
-                            onContinue, onMoreTopics, insightId != null ? 0 : 1).g(composer, Integer.valueOf(0)));
+                            onContinue, onMoreTopics, mode).g(composer, Integer.valueOf(0)));
         });
+        composer.T(-1402329411);
+        if ((Boolean) thanked.getValue()) {
+            y7.a_2 dismiss = new app.image.save.ResetAndDismiss(model, thanked, mode);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, (y7.e_2) (c, flags) -> {
+                t1.c_2.insightsDialogColumn((r0.o_2) c, () -> {
+                    text("\u611f\u8c22\u60a8\u7684\u8bc4\u4ef7", AppColors.headingText, AppTextStyles.body, (r0.o_2) c);
+                    n0.d1_2.a(dismiss, null, true, d0.e_2.a(24), null, null, null, null, InsightComposables.goodButtonContent, (r0.o_2) c, 0, 0);
+                });
+                return l7.z_2.a;
+            }, composer, 0, 2);
+        }
+        composer.p(false);
         r0.g1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ComposableBinder(chatId, insightId, insightContent, rating, isRated, title, createdAt, action(onBack), action(onContinue),
@@ -146,7 +157,7 @@ public final class FormUiKt {
 
     /**
      * The details: the header, when it was made, the star rating (picks go to onSelect, the submit
-     * to onSubmit), the thanks after a rating, and the buttons "继续对话" and "更多推荐话题".
+     * to onSubmit), and the buttons "更多推荐话题" and "继续对话" (app.image.save.InsightReadyContent 0).
      */
     public static void detailForm(String title, String summary, String quote, int selected, boolean ratingSuccess, boolean isRated, String createdAt,
             y7.c_2 onSelect, y7.a_2 onSubmit, y7.a_2 onContinue, y7.a_2 onMoreTopics, r0.o_2 composer, int changed) {
@@ -159,14 +170,7 @@ public final class FormUiKt {
                         false, 0, 0, AppTextStyles.body, composer, 48, 1572864, 65528);
             }
             toggleRow(selected, isRated, ratingSuccess, onSelect, onSubmit, androidx.compose.foundation.layout.c_2.g(d1.n_2.a, 16, 0.0F, 2), composer, 0);
-            if (ratingSuccess) {
-                n0.l3_2.b("\u611f\u8c22\u60a8\u7684\u8bc4\u4ef7", androidx.compose.foundation.layout.c_2.g(d1.n_2.a, 16, 0.0F, 2), AppColors.selectedText, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 54, 1572864, 65528);
-            }
-            node(y.y0_2.b(y.i_2.g(12), d1.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.e(d1.n_2.a, 16), composer, () -> {
-                n0.d1_2.a(onContinue, null, true, d0.e_2.a(24), null, null, null, null, InsightComposables.continueButtonContent, composer, 0, 0);
-                n0.d1_2.a(onMoreTopics, null, true, d0.e_2.a(24), null, null, null, null, InsightComposables.moreTopicsButtonContent, composer, 0, 0);
-            });
+            new app.image.save.InsightReadyContent(onMoreTopics, onContinue, 0).g(composer, Integer.valueOf(0));
         });
         r0.g1_2 restart = composer.t();
         if (restart != null) {

@@ -48,11 +48,13 @@ public final class c_2 {
      * the button that generates a new one. conversationPid is kept in the view model's phone field
      * (the insights view model names it so) and its history loads once per id. The confirm dialog
      * starts the task (requestOtp); the progress dialog follows the polling until it completes,
-     * fails or times out, and then offers a retry; its 取消 or back cancels the task. onBack leaves
-     * the screen; an insight opens onOpenSummary (the route's action bound to this conversation's
-     * id); onMoreTopics is the route's third action.
+     * fails or times out, and then offers a retry; its 取消 or back cancels the task. A failed first
+     * load offers 重试 (the history load again). onBack leaves the screen; a tapped insight opens
+     * in its place (app.ui.form.FormUiKt.InsightSection), whose back returns to the list and whose
+     * 继续对话 and 更多推荐话题 are the route's onContinue (the talk of this conversation) and
+     * onMoreTopics.
      */
-    public static void d(String conversationPid, y7.a_2 onBack, y7.a_2 onOpenSummary, y7.a_2 onMoreTopics,
+    public static void d(String conversationPid, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics,
             app.viewmodel.AuthViewModel viewModel, r0.o_2 composer, int changed) {
         composer.V(-1512383207);
         app.viewmodel.AuthViewModel vm = viewModel;
@@ -76,6 +78,20 @@ public final class c_2 {
             vm.phone = conversationPid;
             new app.insights.ui.SessionCleanupTask(vm, 4).invoke();
             composer.d0(conversationPid);
+        }
+        composer.p(false);
+        // The tapped insight, shown in place of the list until its back.
+        r0.s0_2 opened = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(null, null));
+        app.data.model.InsightItem item = (app.data.model.InsightItem) opened.getValue();
+        composer.T(item != null ? -1512370001 : -1512370002);
+        if (item != null) {
+            app.ui.form.FormUiKt.InsightSection(item, conversationPid, () -> {
+                opened.setValue(null);
+                return l7.z_2.a;
+            }, onContinue, onMoreTopics, null, composer, 0);
+            composer.p(false);
+            composer.t();
+            return;
         }
         composer.p(false);
         app.viewmodel.InsightsUiState uiState = (app.viewmodel.InsightsUiState) state.getValue();
@@ -105,7 +121,7 @@ public final class c_2 {
         n0.l3_2.b("\u6d1e\u5bdf", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), app.ui.theme.AppColors.headingText, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.title, composer, 432, 1572864, 65528);
         // The list: rounds still needed (kind 6) and the generate button (kind 5, the confirm
-        // dialog); an insight opens the summary.
+        // dialog); a tapped insight opens.
         composer.T(-1512360071);
         boolean vmChanged = composer.h(vm);
         Object remembered = composer.K();
@@ -125,10 +141,19 @@ public final class c_2 {
         composer.p(false);
         l3.a_2.h(uiState, actions[0], actions[1], new functions.Function1() {
             @Override
-            public Object invoke(Object item) {
-                return onOpenSummary.a();
+            public Object invoke(Object tapped) {
+                opened.setValue(tapped);
+                return l7.z_2.a;
             }
         }, composer, 0);
+        // A failed first load: its message, then 重试 loads the history again (kind 4).
+        composer.T(-1512350001);
+        if (uiState.insightHistory == null && !uiState.isLoading && uiState.errorMessage != null) {
+            n0.d1_2.a(new app.insights.ui.SessionCleanupTask(vm, 4), null, true, d0.e_2.a(20), n0.n_2.a(app.ui.theme.AppColors.cardBackground, 0L, 0L, 0L,
+                    composer, 14), null, null, androidx.compose.foundation.layout.c_2.a(2, 12), app.insights.ui.RetryButtonComposable.retryButtonLambda,
+                    composer, 805306368, 482);
+        }
+        composer.p(false);
         composer.p(true);
         // The confirm dialog: its title and pictures, then back (dismiss) and regenerate (start).
         composer.T(-1512341140);
@@ -162,8 +187,8 @@ public final class c_2 {
         composer.t();
     }
 
-    /** A padded column on the card background: the body of the insights dialogs. */
-    private static void insightsDialogColumn(r0.o_2 composer, Runnable body) {
+    /** A padded column on the card background: the body of the insights dialogs (and of the thanks for a rating). */
+    public static void insightsDialogColumn(r0.o_2 composer, Runnable body) {
         y.s_2 columnPolicy = y.q_2.a(y.i_2.c, d1.b_2.q, composer, 48);
         app.ui.compose.LayoutNode.begin(columnPolicy, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(d1.n_2.a,
                 app.ui.theme.AppColors.cardBackground, d0.e_2.a(16)), 24), composer);

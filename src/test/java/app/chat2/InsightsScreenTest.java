@@ -2,6 +2,7 @@ package app.chat2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,15 +28,19 @@ import uitree.Screen;
 /**
  * The insights screen (t1.c_2.d) against the backend stand-in: after two rounds of a
  * conversation, generating starts a task, the screen polls it until it completes and the new
- * insight is listed; the progress dialog's 取消 cancels the task on the server and closes.
+ * insight is listed; the progress dialog's 取消 cancels the task on the server and closes; a failed
+ * first load is loaded again by 重试.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class InsightsScreenTest {
+    private String phone;
+
     @Before
     public void setUp() {
         Backend.setUp();
-        Backend.register(Backend.newPhone(), "secret1");
+        phone = Backend.newPhone();
+        Backend.register(phone, "secret1");
     }
 
     @Test
@@ -92,6 +97,20 @@ public class InsightsScreenTest {
         assertTrue(Screen.click("取消"));
         Backend.await(() -> Screen.find("洞察报告生成中…") == null);
         Backend.await(() -> "cancelled".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
+    }
+
+    @Test
+    public void aFailedFirstLoadIsLoadedAgainByRetry() {
+        CreateConversationResponse chat = Backend.ok(Backend.call(ChatRepository.Companion.getInstance(), "createChat", "", "sleep"));
+        // Another user's session: the server knows no such conversation of theirs.
+        Backend.register(Backend.newPhone(), "secret1");
+        show(chat.pid, new AuthViewModel());
+        Backend.await(() -> Screen.find("重试") != null);
+        assertNull(Screen.print(), Screen.find("暂无洞察报告"));
+
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "secret1"));
+        assertTrue(Screen.click("重试"));
+        Backend.await(() -> Screen.find("暂无洞察报告") != null && Screen.find("重试") == null);
     }
 
     /** The insights screen of conversation pid over viewModel. */

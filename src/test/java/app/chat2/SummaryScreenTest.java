@@ -2,6 +2,7 @@ package app.chat2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,15 +18,18 @@ import app.data.model.GenerateInsightAsyncResponse;
 import app.data.model.InsightHistoryResponse;
 import app.data.model.InsightItem;
 import app.data.model.InsightTaskStatusResponse;
-import app.viewmodel.SummaryUiState;
-import app.viewmodel.SummaryViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
@@ -33,9 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 import uitree.Screen;
 
 /**
- * The summary screen of an insight (forms.FormUiKt.summaryContent, route summary?...) against the
- * backend stand-in: a rating reaches the server; the share card saves a JPEG to the MediaStore and
- * shares the image through a send intent with its content URI.
+ * An insight tapped on the insights page (t1.c_2.d, which opens it in app.ui.form.FormUiKt.InsightSection)
+ * against the backend stand-in: its back returns to the list and its buttons run the page's
+ * continue and more-topics actions; a rating reaches the server and is thanked; the share card
+ * saves a JPEG to the MediaStore and shares the image through a send intent with its content URI.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -43,8 +48,9 @@ public class SummaryScreenTest {
     private ChatRepository chats;
     private String chatId;
     private InsightItem insight;
-    private SummaryViewModel viewModel;
+    private ActivityController<activity.Composer> controller;
     private Activity activity;
+    private final List<String> actions = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -66,25 +72,43 @@ public class SummaryScreenTest {
         InsightHistoryResponse history = Backend.ok(Backend.call(chats, "getInsightHistory", chatId));
         insight = (InsightItem) history.insights.get(0);
 
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        viewModel = new SummaryViewModel();
+        controller = Robolectric.buildActivity(activity.Composer.class).setup();
+        activity = controller.get();
         ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
         view.setContent((y7.e_2) (composer, changed) -> {
-            forms.FormUiKt.summaryContent(chatId, insight.insightId, insight.content, null, false, insight.title, insight.createdAt,
-                    () -> l7.z_2.a, () -> l7.z_2.a, () -> l7.z_2.a, viewModel, (r0.o_2) composer, 0);
+            t1.c_2.d(chatId, () -> l7.z_2.a, () -> actions.add("continue"), () -> actions.add("more topics"), null, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        activity.setContentView(view);
         Backend.await(() -> Screen.find(insight.title) != null);
+        assertTrue(Screen.click(insight.title));
+        Backend.await(() -> Screen.find(insight.content) != null);
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     @Test
-    public void aRatingReachesTheServer() {
+    public void itsButtonsRunThePagesActionsAndItsBackReturnsToTheList() {
+        assertTrue(Screen.print(), Screen.click("继续对话"));
+        assertTrue(Screen.click("更多推荐话题"));
+        assertEquals(List.of("continue", "more topics"), actions);
+        assertTrue(Screen.click("← 返回"));
+        Backend.await(() -> Screen.find("生成洞察") != null);
+        assertNull(Screen.print(), Screen.find(insight.content));
+    }
+
+    @Test
+    public void aRatingReachesTheServerAndIsThanked() {
         // The last of the five empty stars: five points.
         assertTrue(Screen.print(), Screen.click("\u2606"));
         Backend.await(() -> Screen.find("提交评分") != null);
         assertTrue(Screen.click("提交评分"));
-        Backend.await(() -> ((SummaryUiState) viewModel.mutableState.getValue()).isRated);
+        Backend.await(() -> Screen.find("感谢您的评价") != null);
+        assertTrue(Screen.click("好"));
+        Backend.await(() -> Screen.find("感谢您的评价") == null);
         assertNotNull(Screen.print(), Screen.find("已评分"));
 
         InsightHistoryResponse history = Backend.ok(Backend.call(chats, "getInsightHistory", chatId));
