@@ -14,10 +14,19 @@ public final class MessageComponentsKt {
     private MessageComponentsKt() {
     }
 
-    /** "···" while the assistant is thinking. */
+    /**
+     * "···" while the assistant is thinking, bouncing (app.ui.compose.ScreenActions 8: up 3 and back
+     * in the first 300 of 600 ms) and brightening (ScreenActions 9: 0.4 to 1 and back), for ever.
+     */
     public static void BouncingDots(int changed, r0.o_2 composer) {
         composer.T(-640100001);
-        text("\u00b7\u00b7\u00b7", app.ui.theme.AppColors.textSecondary, composer);
+        androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.AnimationCoreKt.rememberInfiniteTransition("dots", composer, 0);
+        r0.b2_2 offset = androidx.compose.animation.core.AnimationCoreKt.animateFloat(transition, 0.0F, 0.0F, androidx.compose.animation.core.AnimationCoreKt.infiniteRepeatable(
+                androidx.compose.animation.core.AnimationCoreKt.keyframes(new app.ui.compose.ScreenActions(8))), "offset", composer, 0);
+        r0.b2_2 alpha = androidx.compose.animation.core.AnimationCoreKt.animateFloat(transition, 0.4F, 0.4F, androidx.compose.animation.core.AnimationCoreKt.infiniteRepeatable(
+                androidx.compose.animation.core.AnimationCoreKt.keyframes(new app.ui.compose.ScreenActions(9))), "alpha", composer, 0);
+        d1.q_2 modifier = t1.c_2.p(androidx.compose.foundation.layout.c_2.c(d1.n_2.a, 0.0F, ((Float) offset.getValue()).floatValue()), ((Float) alpha.getValue()).floatValue());
+        n0.l3_2.b("\u00b7\u00b7\u00b7", modifier, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131064);
         composer.p(false);
     }
 
@@ -30,10 +39,11 @@ public final class MessageComponentsKt {
 
     /**
      * The message text. While animate is set the text types itself out (TypewriterEffect, keyed by
-     * the message id, following text that grows); otherwise it shows at once.
+     * the message id, following text that grows); otherwise it shows at once. Its restart is
+     * app.chat.StaticTextContent.
      */
     public static void SmartMessageText(String messageId, String text, long color, boolean animate, r0.o_2 composer, int changed) {
-        composer.T(-640100003);
+        composer.V(-640100003);
         r0.s0_2 shouldAnimate = remember(composer, Boolean.valueOf(animate));
         r0.s0_2 targetText = remember(composer, text);
         r0.s0_2 typingCompleted = remember(composer, Boolean.FALSE);
@@ -47,7 +57,10 @@ public final class MessageComponentsKt {
         }
         r0.d_2.g(messageId, composer, new app.chat.TypewriterEffect(shouldAnimate, targetText, messageId, typingCompleted, typingStarted, displayedText));
         text(animate ? (String) displayedText.getValue() : text, color, composer);
-        composer.p(false);
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.StaticTextContent(messageId, text, color, animate, changed);
+        }
     }
 
     /**

@@ -2,7 +2,6 @@ package app.form;
 
 import java.util.List;
 
-import app.data.model.FeedbackReason;
 import app.data.model.MessageRole;
 import app.data.model.UiMessage;
 
@@ -50,13 +49,14 @@ public class FormUiKt {
     }
 
     /**
-     * One message: the user's text, the assistant's reply ("正在思考…" while it has no text yet,
-     * "回复已停止" when it stopped before any text came),
-     * and its actions. A failed user message shows "发送失败" and "重试" (onRetry, while canRetry;
-     * "重试中…" while retrying). A finished reply offers "点赞" (onLike) and "点踩" (onDislike, which
-     * opens the reasons: the picked reason's id goes to onReason on "提交" (nothing before one is
-     * picked), "取消" to onDismissReasons), and
-     * "重新生成" (onRegenerate) while it is the interrupted one. No actions in selection mode.
+     * One message: its bubble (app.chat.MessageBubble: the bouncing dots while the reply is
+     * thinking, else its text) and its actions. A finished reply offers the like (onLike) and the
+     * dislike (onDislike) icons (app.auth.ui.ToggleIcon 1 and 2, tinted while liked or disliked);
+     * the dislike opens the reasons (ComposeHelpers.showFeedbackDialog: the picked reason's id goes
+     * to onReason, dismissal to onDismissReasons). Nothing in the first commit draws the retry and
+     * regenerate controls, so they are drawn here: a failed user message shows "发送失败" and "重试"
+     * (onRetry, while canRetry; "重试中…" while retrying), the interrupted reply "重新生成"
+     * (onRegenerate). No actions in selection mode.
      */
     public static void MessageBubble(UiMessage message, String streamingMessageId, int position, boolean canRetry, boolean liked, boolean disliked,
             y7.a_2 onLike, y7.a_2 onDislike, boolean reasonsOpen, List reasons, boolean loadingReasons, y7.c_2 onReason, y7.a_2 onDismissReasons,
@@ -68,11 +68,7 @@ public class FormUiKt {
         boolean thinking = message.role == MessageRole.THINKING || (message.role == MessageRole.ASSISTANT && message.content.length() == 0 && !stopped);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, user ? d1.b_2.r : d1.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F),
                 composer);
-        d1.q_2 bubble = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.b(d1.n_2.a,
-                user ? app.theme.AppColors.userBubble : app.ui.theme.AppColors.cardBackground, d0.e_2.a(10.0F)), 14, 10);
-        app.ui.compose.LayoutNode.begin(y.m_2.e(d1.b_2.a, false), bubble, composer);
-        text(thinking ? "\u6b63\u5728\u601d\u8003\u2026" : stopped ? "\u56de\u590d\u5df2\u505c\u6b62" : message.content, app.ui.theme.AppColors.textPrimary, composer);
-        composer.p(true);
+        new app.chat.MessageBubble(user, message, thinking, streamingMessageId).g(composer, 0);
         if (showActions && notSelecting) {
             if (user && failed) {
                 row(composer);
@@ -86,41 +82,14 @@ public class FormUiKt {
             } else if (message.role == MessageRole.ASSISTANT && !thinking && !z7.j.a(message.id, streamingMessageId)) {
                 row(composer);
                 if (!stopped) {
-                    button(liked ? "\u5df2\u70b9\u8d5e" : "\u70b9\u8d5e", onLike, composer);
-                    button(disliked ? "\u5df2\u70b9\u8e29" : "\u70b9\u8e29", onDislike, composer);
+                    n0.d1_2.e(onLike, null, true, null, new z0.a_2(-2104860002, new app.auth.ui.ToggleIcon(1, liked), false), composer, 0, 0);
+                    n0.d1_2.e(onDislike, null, true, null, new z0.a_2(-2104860003, new app.auth.ui.ToggleIcon(2, disliked), false), composer, 0, 0);
                 }
                 if (continuable || isInterrupted) {
                     button("\u91cd\u65b0\u751f\u6210", onRegenerate, composer);
                 }
                 composer.p(true);
-                if (reasonsOpen) {
-                    app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), d1.n_2.a, composer);
-                    text(disliked ? "\u53d6\u6d88\u70b9\u8e29\uff1f" : "\u8bf7\u9009\u62e9\u539f\u56e0", app.ui.theme.AppColors.textPrimary, composer);
-                    if (loadingReasons) {
-                        text("\u52a0\u8f7d\u4e2d\u2026", app.ui.theme.AppColors.textSecondary, composer);
-                    }
-                    composer.T(-2104860002);
-                    Object remembered = composer.K();
-                    if (remembered == r0.l_2.a) {
-                        remembered = r0.d_2.M(null, null);
-                        composer.d0(remembered);
-                    }
-                    r0.s0_2 chosen = (r0.s0_2) remembered;
-                    composer.p(false);
-                    for (Object item : reasons) {
-                        FeedbackReason reason = (FeedbackReason) item;
-                        boolean picked = z7.j.a(chosen.getValue(), Integer.valueOf(reason.reasonId));
-                        button(picked ? "\u2713 " + reason.reasonText : reason.reasonText, (y7.a_2) () -> {
-                            chosen.setValue(Integer.valueOf(reason.reasonId));
-                            return l7.z_2.a;
-                        }, composer);
-                    }
-                    // "提交" hands the picked reason on (app.chat.AnimatedButtonContent draws the button's label).
-                    n0.d1_2.a((y7.a_2) () -> chosen.getValue() == null ? l7.z_2.a : onReason.h(chosen.getValue()), null, true, null, null, null, null, null,
-                            new z0.a_2(-2104860003, new app.chat.AnimatedButtonContent(1, false), false), composer, 0, 0);
-                    button("\u53d6\u6d88", onDismissReasons, composer);
-                    composer.p(true);
-                }
+                app.ui.compose2.ComposeHelpers.showFeedbackDialog(reasonsOpen, reasons, true, onDismissReasons, onReason, composer, 0);
             }
         }
         composer.p(true);

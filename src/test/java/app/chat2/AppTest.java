@@ -130,6 +130,9 @@ public class AppTest {
             }
             return sent;
         });
+        // The reply has streamed once its like icon shows; it types itself out on the main looper's clock.
+        Backend.await(() -> Screen.find("thumb") != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Backend.await(() -> Screen.find("这是开发环境后端的替身回复") != null);
         assertTrue(Screen.click(Backend.icon("share")));
         Backend.await(() -> Screen.find("已选 0/2") != null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -13,6 +14,7 @@ import app.data.model.ChatMessage;
 import app.data.model.ConversationDetailResponse;
 import app.data.model.CreateConversationResponse;
 import app.viewmodel.TalkViewModel;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -22,14 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import uitree.Screen;
 
 /**
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
- * message shows and the streamed reply completes; a reply that failed (backend unreachable) is
- * regenerated; like and dislike (with a reason) reach the server as the message's vote.
+ * message shows, its reply thinking until the streamed text completes; a reply that failed (backend unreachable) is
+ * regenerated; the like and dislike icons (the dislike with a reason) reach the server as the
+ * message's vote.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,8 +75,18 @@ public class TalkScreenTest {
         assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), text));
         assertTrue(Screen.print(), Screen.click("发送"));
         await(() -> Screen.find(text) != null);
-        await(() -> Screen.find("这是开发环境后端的替身回复") != null
-                && !((app.viewmodel.TalkUiState) talk.uiState.getValue()).isSending);
+        awaitReply(talk);
+    }
+
+    /** The streamed reply, typed out: the typing runs on the main looper's clock (10 ms a character and 1 s, at most 10 s). */
+    private static void awaitReply(TalkViewModel talk) {
+        await(() -> {
+            app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) talk.uiState.getValue();
+            return !state.isSending && !state.messages.isEmpty()
+                    && state.messages.get(state.messages.size() - 1).content.contains("这是开发环境后端的替身回复");
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> Screen.find("这是开发环境后端的替身回复") != null);
     }
 
     /** The reply as the server holds it. */
@@ -93,11 +107,17 @@ public class TalkScreenTest {
     }
 
     @Test
-    public void aSentMessageShowsAndTheStreamedReplyCompletes() {
-        sendAndAwaitReply("孩子不爱吃饭怎么办");
+    public void aSentMessageShowsTheThinkingDotsThenTheStreamedReply() {
+        // The server answers once the test lets go of it, so the reply's bubble is seen thinking first.
+        synchronized (Backend.server) {
+            assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), "孩子不爱吃饭怎么办"));
+            assertTrue(Screen.print(), Screen.click("发送"));
+            await(() -> Screen.find("···") != null);
+        }
+        awaitReply(talk);
         String screen = Screen.print();
         // The user's bubble is its own text; the reply (which quotes the question) streamed in beside it.
-        assertTrue(screen, screen.contains("Text \"孩子不爱吃饭怎么办\"") && screen.contains("这是开发环境后端的替身回复"));
+        assertTrue(screen, screen.contains("Text \"孩子不爱吃饭怎么办\"") && !screen.contains("···"));
     }
 
     @Test
@@ -113,8 +133,7 @@ public class TalkScreenTest {
                     (r0.o_2) composer, 0, 0);
             return l7.z_2.a;
         });
-        await(() -> Screen.find("这是开发环境后端的替身回复") != null
-                && !((app.viewmodel.TalkUiState) topicTalk.uiState.getValue()).isSending);
+        awaitReply(topicTalk);
         app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) topicTalk.uiState.getValue();
         assertTrue(state.chatId != null && !state.chatId.equals(chatId));
         assertEquals(app.data.model.MessageRole.ASSISTANT, state.messages.get(state.messages.size() - 1).role);
@@ -123,7 +142,7 @@ public class TalkScreenTest {
     @Test
     public void likeMarksTheReply() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
-        assertTrue(Screen.print(), Screen.click("点赞"));
+        assertTrue(Screen.print(), Screen.click("thumb"));
         await(() -> Integer.valueOf(1).equals(serverVoteOfReply()));
         assertEquals(1, ((app.viewmodel.TalkUiState) talk.uiState.getValue()).likedMessageIds.size());
     }
@@ -131,13 +150,11 @@ public class TalkScreenTest {
     @Test
     public void aDislikeWithAReasonReachesTheServer() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
-        assertTrue(Screen.print(), Screen.click("点踩"));
-        await(() -> !((app.viewmodel.TalkUiState) talk.uiState.getValue()).feedbackReasons.isEmpty());
-        app.data.model.FeedbackReason reason = ((app.viewmodel.TalkUiState) talk.uiState.getValue()).feedbackReasons.get(0);
-        assertTrue(Screen.print(), Screen.click(reason.reasonText));
-        assertTrue(Screen.print(), Screen.click("提交"));
+        assertTrue(Screen.print(), Screen.click("thumb_down"));
+        await(() -> Screen.find("回答没有解决我的问题") != null);
+        assertTrue(Screen.print(), Screen.click("回答没有解决我的问题"));
         await(() -> Integer.valueOf(-1).equals(serverVoteOfReply())
-                && Integer.valueOf(reason.reasonId).equals(Backend.server.feedbackReason(serverReply().messageId)));
+                && Integer.valueOf(2).equals(Backend.server.feedbackReason(serverReply().messageId)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.animation.core names the Kotlin files import (AnimationState, AnimationVector1D, AnimationScope, spring, animateTo, copy): an animation reaches its target at once; animateTo runs its per-frame block once, on that last frame.
+// Stand-in for the androidx.compose.animation.core names the Kotlin files import (AnimationState, AnimationVector1D, AnimationScope, spring, animateTo, copy), and the infinite transition's (keyframes, infiniteRepeatable, rememberInfiniteTransition, animateFloat): an animation reaches its target at once; animateTo runs its per-frame block once, on that last frame.
 package androidx.compose.animation.core
 
 import transitions.AnimationSpec
@@ -64,3 +64,25 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     AnimationScope<T, V>(targetValue, targetValue).block()
     isRunning = false
 }
+
+/** KeyframesSpec: the values at their times, as keyframes' block set them in its config. */
+class KeyframesSpec<T>(val config: s.h0_2) : s.y_2<T>
+
+/** keyframes(init): init fills in the config (durationMillis, each value at its time). */
+fun <T> keyframes(init: y7.c_2): KeyframesSpec<T> = KeyframesSpec(s.h0_2().also { init.h(it) })
+
+/** InfiniteRepeatableSpec: animation, repeated for ever. */
+class InfiniteRepeatableSpec<T>(val animation: s.y_2<T>) : AnimationSpec<T>
+
+/** infiniteRepeatable(animation) */
+fun <T> infiniteRepeatable(animation: s.y_2<T>): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation)
+
+/** InfiniteTransition: animations that run as long as the composition shows them; here each stands at its target. */
+class InfiniteTransition(val label: String)
+
+/** rememberInfiniteTransition(label, composer, changed): no clock runs, so nothing needs remembering. */
+fun rememberInfiniteTransition(label: String, composer: r0.o_2, changed: Int): InfiniteTransition = InfiniteTransition(label)
+
+/** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label, composer, changed): the value at its target. */
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String,
+        composer: r0.o_2, changed: Int): r0.b2_2 = r0.d_2.mutableStateOf(targetValue)
