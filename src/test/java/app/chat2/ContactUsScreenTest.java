@@ -58,6 +58,7 @@ public class ContactUsScreenTest {
         byte[] image = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0x00, 0x11, 0x22, (byte) 0xFF, (byte) 0xD9};
         Uri uri = Uri.parse("content://com.quavavo.android.test/screenshots/1.jpg");
         shadowOf(Backend.app().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
+        Backend.await(() -> Screen.find("请选择功能模块") != null);
         assertTrue(Screen.click("请选择功能模块"));
         Backend.await(() -> Screen.find("洞察报告") != null);
         assertTrue(Screen.click("洞察报告"));

@@ -127,8 +127,7 @@ public class HomeScreenTest {
         Backend.await(() -> Screen.find("不感兴趣") != null);
         assertTrue(Screen.click("不感兴趣"));
         Backend.await(() -> Screen.find(topic.title) == null);
-        java.util.List<Topic> left = Backend.ok(Backend.call(chats, "getTopics", 1, 10));
-        assertTrue(left.stream().noneMatch(t -> t.topicId.equals(topic.topicId)));
+        Backend.await(() -> Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).stream().noneMatch(t -> t.topicId.equals(topic.topicId)));
     }
 
     @Test
