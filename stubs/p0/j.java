@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt under its shrunk name: a(...) = PullToRefreshBox: a "RefreshBox" node (refreshing=true while it refreshes) holding its content (a BoxScope); nobody pulls in a text screen, so onRefresh waits on the node as "onRefresh".
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt under its shrunk name: a(...) = PullToRefreshBox: a "RefreshBox" node (refreshing=true while it refreshes) holding its content (a BoxScope); onRefresh waits on the node as "onRefresh", which uitree.Screen.pull runs.
 package p0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for a person at the screen (what UI tests do through Compose's test rule): prints the node trees of the live ComposeView hosts as text, finds a node by its text, clicks the nearest clickable, types into a field, and presses back.
+// Stand-in for a person at the screen (what UI tests do through Compose's test rule): prints the node trees of the live ComposeView hosts as text, finds a node by its text, clicks the nearest clickable, types into a field, pulls the page down, and presses back.
 package uitree;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -243,13 +243,8 @@ public final class Screen {
 
     /** Presses back: the topmost open dialog, sheet or popup (a node with an onDismissRequest) is dismissed; else the back hook when one is set, else the host activity's onBackPressed. */
     public static boolean back() {
-        List<Node> nodes = all();
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            Object dismiss = nodes.get(i).props.get("onDismissRequest");
-            if (dismiss instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) dismiss).invoke();
-                return true;
-            }
+        if (runLast("onDismissRequest")) {
+            return true;
         }
         BooleanSupplier handler = backHandler;
         if (handler != null) {
@@ -263,6 +258,24 @@ public final class Screen {
             }
             if (context instanceof android.app.Activity) {
                 ((android.app.Activity) context).onBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pulls the page down: the onRefresh of the last pull-to-refresh box on screen runs; false when there is none. */
+    public static boolean pull() {
+        return runLast("onRefresh");
+    }
+
+    /** Runs the action (a Function0) that the last node on screen holding one under key holds; false when no node holds one. */
+    private static boolean runLast(String key) {
+        List<Node> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object action = nodes.get(i).props.get(key);
+            if (action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
                 return true;
             }
         }

@@ -29,11 +29,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import uitree.Screen;
 
-/** MainActivity in Robolectric, with the console's commands: tap, type, back, wait, show, quit. */
+/** MainActivity in Robolectric, with the console's commands: tap, type, back, pull, wait, show, quit. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Session {
-    private static final String HELP = "commands: tap <text or #number> | type <field text or number> <text> | back | wait <seconds> | show | quit";
+    private static final String HELP = "commands: tap <text or #number> | type <field text or number> <text> | back | pull | wait <seconds> | show | quit";
     private static int toasts;
 
     @Test
@@ -77,6 +77,9 @@ public class Session {
                     break;
                 case "back":
                     done = Screen.back();
+                    break;
+                case "pull":
+                    done = Screen.pull();
                     break;
                 case "wait":
                     done = rest.matches("\\d+");

@@ -140,8 +140,7 @@ public class HomeScreenTest {
 
         Backend.network(false);
         // The user pulls the page down (the PullToRefreshBox's onRefresh).
-        ((kotlin.jvm.functions.Function0<?>) Screen.all().stream().filter(n -> n.getKind().equals("RefreshBox")).findFirst().get()
-                .props.get("onRefresh")).invoke();
+        assertTrue(Screen.pull());
         Backend.await(() -> Screen.find("网络连接失败，请检查网络设置") != null && Screen.find(topic) == null);
 
         Backend.network(true);
