@@ -127,8 +127,7 @@ public class HomeScreenTest {
         Backend.await(() -> Screen.find("不感兴趣") != null);
         assertTrue(Screen.click("不感兴趣"));
         Backend.await(() -> Screen.find(topic.title) == null);
-        java.util.List<Topic> left = Backend.ok(Backend.call(chats, "getTopics", 1, 10));
-        assertTrue(left.stream().noneMatch(t -> t.topicId.equals(topic.topicId)));
+        Backend.await(() -> Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).stream().noneMatch(t -> t.topicId.equals(topic.topicId)));
     }
 
     @Test
@@ -141,8 +140,7 @@ public class HomeScreenTest {
 
         Backend.network(false);
         // The user pulls the page down (the PullToRefreshBox's onRefresh).
-        ((kotlin.jvm.functions.Function0<?>) Screen.all().stream().filter(n -> n.getKind().equals("RefreshBox")).findFirst().get()
-                .props.get("onRefresh")).invoke();
+        assertTrue(Screen.pull());
         Backend.await(() -> Screen.find("网络连接失败，请检查网络设置") != null && Screen.find(topic) == null);
 
         Backend.network(true);
