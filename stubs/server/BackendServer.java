@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -303,8 +304,9 @@ public final class BackendServer {
 
     // ---- helpers -------------------------------------------------------------------------
 
+    /** In milliseconds, as the app's TimeFormats reads a timestamp's fraction. */
     private static String now() {
-        return Instant.now().toString();
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
     }
 
     private String token(String prefix) {

@@ -1,10 +1,12 @@
 package app.chat2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import app.chatstream.AppServices;
 import app.data.model.Conversation;
@@ -25,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 import uitree.Screen;
 
 /**
  * The running app (QuavavoApplication, MainActivity and its navigation graph) from its welcome
  * page against the backend stand-in: logging in, the pages the login page and the home page lead
- * to, and the two-hour reminder.
+ * to, a talk's messages saved as an image, and the two-hour reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -116,7 +119,7 @@ public class AppTest {
     }
 
     @Test
-    public void selectedMessagesOpenTheSharePreview() {
+    public void selectedMessagesOpenTheSharePreviewWhoseImageIsSaved() {
         toHome();
         assertTrue(Screen.click("新对话"));
         Backend.await(() -> Screen.find("说说你的育儿困惑…") != null);
@@ -139,6 +142,10 @@ public class AppTest {
         Backend.await(() -> Screen.find("预览图片") != null);
         assertNotNull(Screen.print(), Screen.find("孩子不爱吃饭"));
         assertNull(Screen.print(), Screen.find("这是开发环境后端的替身回复"));
+        assertTrue(Screen.click("保存图片"));
+        Backend.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
+        var inserts = Shadows.shadowOf(app.get().getContentResolver()).getInsertStatements();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(inserts.size() - 1).getUri());
     }
 
     @Test

@@ -193,6 +193,12 @@ public class ComposeView extends FrameLayout {
         disposed = true;
     }
 
+    /** The app's screens are fillMaxSize roots, so the view takes the space it is offered, under WRAP_CONTENT too. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
