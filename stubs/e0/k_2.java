@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: a(...) = BasicTextField(String): emits a "TextField" node holding its value and onValueChange; the decoration box composes inside it (its innerTextField shows nothing more).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: a(...) = BasicTextField(String): emits a "TextField" node holding its value, onValueChange and the keyboard's onDone (KeyboardActions); the decoration box composes inside it (its innerTextField shows nothing more).
 package e0;
 
 public class k_2 {
@@ -20,8 +20,10 @@ public class k_2 {
         if (visualTransformation instanceof q2.u_2 && value != null) {
             shown = String.valueOf(((q2.u_2) visualTransformation).a).repeat(value.length());
         }
+        kotlin.jvm.functions.Function1 onDone = keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                ? ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onDone : null;
         uitree.Ui.leaf(composer, "TextField", modifier, uitree.Ui.props("value", shown, "enabled", isEnabled ? null : Boolean.FALSE,
-                "onValueChange", onValueChange), c -> {
+                "onValueChange", onValueChange, "onDone", onDone), c -> {
                     if (decorationBox != null) {
                         decorationBox.invoke(INNER_TEXT_FIELD, c, 0);
                     }

@@ -182,8 +182,13 @@ public final class Screen {
         return click(node);
     }
 
+    /** Clicks the nearest clickable (a tap on a text field focuses the field instead). */
     public static boolean click(Node node) {
         for (Node n = node; n != null; n = n.parent) {
+            if (n.props.containsKey("onValueChange")) {
+                focus(n);
+                return true;
+            }
             if (n.getClickAction() != null) {
                 if (Boolean.FALSE.equals(n.props.get("enabled"))) {
                     return false;
@@ -232,12 +237,50 @@ public final class Screen {
         if (!(action instanceof kotlin.jvm.functions.Function1)) {
             return false;
         }
+        focus(field);
         Object typed = text;
         Object valueFactory = field.props.get("valueFactory");
         if (valueFactory instanceof java.util.function.Function) {
             typed = ((java.util.function.Function) valueFactory).apply(text);
         }
         ((kotlin.jvm.functions.Function1) action).invoke(typed);
+        return true;
+    }
+
+    /** The text field holding the focus (the one tapped or typed into last), or null. */
+    private static Node focused;
+
+    /**
+     * Moves the focus to this field (null: nowhere): the onFocusChanged blocks on the field that
+     * loses it and around it hear so first, then those of the field that gains it.
+     */
+    public static void focus(Node field) {
+        Node lost = focused;
+        if (lost == field) {
+            return;
+        }
+        focused = field;
+        tellFocus(lost, false);
+        tellFocus(field, true);
+    }
+
+    private static void tellFocus(Node field, boolean isFocused) {
+        for (Node n = field; n != null; n = n.parent) {
+            for (Mod.El el : n.modifier.getElements()) {
+                if (el.name.equals("onFocusChanged")) {
+                    ((kotlin.jvm.functions.Function1) el.args[0]).invoke((i1.q_2) () -> isFocused);
+                }
+            }
+        }
+    }
+
+    /** Presses the keyboard's Done on the focused field: its onDone runs; false when it has none. */
+    public static boolean done() {
+        Object onDone = focused == null ? null : focused.props.get("onDone");
+        if (!(onDone instanceof kotlin.jvm.functions.Function1)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) onDone).invoke(null);
         return true;
     }
 

@@ -24,11 +24,12 @@ public class FormFields {
         return l3.a_2.h0(id, formatArgs, composer);
     }
 
-    /** A text field filling the width, with the placeholder shown while value is empty. */
-    static void field(String value, y7.c_2 onValueChange, String placeholder, boolean password, boolean visible, d1.q_2 modifier, r0.o_2 composer) {
+    /** A text field filling the width, with the placeholder shown while value is empty; the keyboard's Done runs onDone (when given). */
+    static void field(String value, y7.c_2 onValueChange, String placeholder, boolean password, boolean visible, d1.q_2 modifier, y7.c_2 onDone, r0.o_2 composer) {
         d1.q_2 base = modifier == null ? d1.n_2.a : modifier;
         Object transformation = password && !visible ? new q2.u_2('\u2022') : null;
-        e0.k_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(base), true, false, AppTypography.body(), null, null, true, 1, 1,
+        Object actions = onDone == null ? null : new androidx.compose.foundation.text.KeyboardActions(onDone);
+        e0.k_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(base), true, false, AppTypography.body(), null, actions, true, 1, 1,
                 transformation, null, null, new app.auth.ui.TextFieldPlaceholder(value, placeholder), composer, 0, 0, 0);
     }
 
@@ -40,7 +41,7 @@ public class FormFields {
         composer.T(-1283554187);
         String placeholder = stringResource(R.string.phone_login_placeholder, composer);
         uitree.Ui.layout(composer, y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48), modifier == null ? d1.n_2.a : modifier, c -> {
-            field(value, onValueChange, placeholder, false, true, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), c);
+            field(value, onValueChange, placeholder, false, true, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), null, c);
             if (!value.isEmpty() && onAction != null) {
                 n0.l3_2.b("×", androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onAction, false), AppColors.HintText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.body(), c, 0, 0, 65530);
@@ -49,11 +50,11 @@ public class FormFields {
         composer.s();
     }
 
-    /** The password field; the eye mark toggles whether the password shows. */
+    /** The password field; the eye mark toggles whether the password shows; the keyboard's Done runs onDone. */
     public static void PasswordInput(String value, String placeholder, boolean visible, y7.a_2 onToggleVisibility, y7.c_2 onValueChange, d1.q_2 modifier, y7.c_2 onDone, r0.o_2 composer, int changed, int defaults) {
         composer.T(-1283554188);
         uitree.Ui.layout(composer, y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48), modifier == null ? d1.n_2.a : modifier, c -> {
-            field(value, onValueChange, placeholder, true, visible, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), c);
+            field(value, onValueChange, placeholder, true, visible, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), onDone, c);
             String eye = stringResource(visible ? R.string.password_visibility_hide : R.string.password_visibility_show, c);
             n0.l3_2.b(eye, androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onToggleVisibility, false), AppColors.HintText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     AppTypography.body(), c, 0, 0, 65530);
@@ -66,7 +67,7 @@ public class FormFields {
         composer.T(-1283554189);
         String placeholder = stringResource(R.string.verify_code_placeholder, composer);
         uitree.Ui.layout(composer, y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48), modifier == null ? d1.n_2.a : modifier, c -> {
-            field(value, onValueChange, placeholder, false, true, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), c);
+            field(value, onValueChange, placeholder, false, true, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), null, c);
             n0.l3_2.b(sendLabel, androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onSend, canSend), canSend ? AppColors.Accent : AppColors.HintText, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, AppTypography.body(), c, 0, 0, 65530);
         });

@@ -59,9 +59,9 @@ public class StartTest {
         assertTrue(Screen.click("6"));
         Backend.await(() -> Screen.find("17") == null);
         assertTrue(Screen.click("开启您的云帆之旅"));
-        Backend.await(() -> Screen.find("我知道了") != null);
-        assertTrue(Screen.click("我知道了"));
-        Backend.await(() -> Screen.find("我知道了") == null);
+        Backend.await(() -> Screen.find("示例助手目前处于内测阶段。") != null);
+        assertTrue(Screen.click("确定"));
+        Backend.await(() -> Screen.find("示例助手目前处于内测阶段。") == null);
         assertTrue(Screen.back());
         Backend.await(controller.get()::isFinishing);
     }

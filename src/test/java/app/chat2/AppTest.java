@@ -102,23 +102,19 @@ public class AppTest {
     }
 
     @Test
-    public void newTalkAndTodaysTalkOpenTodaysChat() {
+    public void todaysTalkOpensTodaysChat() {
         toHome();
-        assertTrue(Screen.click("新对话"));
+        assertTrue(Screen.click("开始今日对话"));
         Backend.await(() -> Screen.find("今日对话") != null && Screen.find("说说你的育儿困惑…") != null);
         // The talk is today's chat, made on the server.
         Backend.await(() -> Backend.<List<?>>ok(Backend.call(ChatRepository.Companion.getInstance(), "getChatHistory", 1, 20)).stream()
                 .anyMatch(c -> "今日对话".equals(((Conversation) c).title)));
-        assertTrue(Screen.back());
-        Backend.await(() -> Screen.find("开始今日对话") != null);
-        assertTrue(Screen.click("开始今日对话"));
-        Backend.await(() -> Screen.find("今日对话") != null && Screen.find("说说你的育儿困惑…") != null);
     }
 
     @Test
     public void selectedMessagesOpenTheSharePreview() {
         toHome();
-        assertTrue(Screen.click("新对话"));
+        assertTrue(Screen.click("开始今日对话"));
         Backend.await(() -> Screen.find("说说你的育儿困惑…") != null);
         assertTrue(Screen.type("说说你的育儿困惑…", "孩子不爱吃饭"));
         Backend.await(() -> Screen.find("孩子不爱吃饭") != null);
@@ -143,10 +139,10 @@ public class AppTest {
 
     @Test
     public void twoHoursOfUseBringTheReminder() {
-        assertNull(Screen.find("你已连续使用较长时间，请注意休息。"));
+        assertNull(Screen.find("您已经连续使用示例助手2小时，建议您暂停一下，稍作休息后再继续。"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7200));
-        Backend.await(() -> Screen.find("你已连续使用较长时间，请注意休息。") != null);
-        assertTrue(Screen.click("我知道了"));
-        Backend.await(() -> Screen.find("你已连续使用较长时间，请注意休息。") == null);
+        Backend.await(() -> Screen.find("您已经连续使用示例助手2小时，建议您暂停一下，稍作休息后再继续。") != null);
+        assertTrue(Screen.click("确定"));
+        Backend.await(() -> Screen.find("您已经连续使用示例助手2小时，建议您暂停一下，稍作休息后再继续。") == null);
     }
 }

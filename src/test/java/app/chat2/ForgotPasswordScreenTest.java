@@ -25,7 +25,8 @@ import uitree.Screen;
 /**
  * The forgot-password flow through its two pages against the backend stand-in: the phone and the
  * SMS code are verified (FormUiKt.ForgotPasswordScreen), a new password is set
- * (FormIcons.ForgotPasswordResetScreen), and it logs in.
+ * (FormIcons.ForgotPasswordResetScreen), and it logs in; the new password's rule is checked as
+ * the focus leaves the field and on the keyboard's Done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,5 +94,25 @@ public class ForgotPasswordScreenTest {
 
         OtpLoginResponse login = ok(call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "newpass2"));
         assertNotNull(login.pid);
+    }
+
+    /** The rule is checked before 确定: as the focus leaves the new password for the confirmation, and on the keyboard's Done. */
+    @Test
+    public void aTooShortPasswordIsFlaggedAsTheFocusLeavesItAndOnDone() {
+        Backend.setUp();
+        show((composer, changed) -> {
+            app.ui.form.FormIcons.ForgotPasswordResetScreen(new ForgotPasswordResetViewModel(Backend.newPhone()), () -> l7.z_2.a, () -> l7.z_2.a,
+                    (r0.o_2) composer, 0);
+            return l7.z_2.a;
+        });
+        Backend.await(() -> Screen.find("修改密码") != null);
+        assertTrue(Screen.type("1", "abc"));
+        assertTrue(Screen.click("请再次输入密码"));
+        Backend.await(() -> Screen.find("密码长度需为6-20位") != null);
+        // Typing again clears the line and brings the focus back to the new password.
+        assertTrue(Screen.type("1", "abcd"));
+        Backend.await(() -> Screen.find("密码长度需为6-20位") == null);
+        assertTrue(Screen.done());
+        Backend.await(() -> Screen.find("密码长度需为6-20位") != null);
     }
 }

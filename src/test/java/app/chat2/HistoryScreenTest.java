@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import uitree.Screen;
 
 /**
- * The history drawer the home page opens (历史 on ComposeUiHelpers.MainScreen) against the backend
+ * The history drawer the home page opens (菜单 on ComposeUiHelpers.MainScreen) against the backend
  * stand-in: conversations group as 置顶 / 今天, a tap continues one, and an item's menu (⋯) pins
  * it, renames it (a local title kept on the device) or deletes it (on the server too).
  */
@@ -60,8 +60,8 @@ public class HistoryScreenTest {
             }, none, none, none, none, null, history, (r0.o_2) composer, 0);
             return l7.z_2.a;
         });
-        await(() -> Screen.find("历史") != null);
-        assertTrue(Screen.click("历史"));
+        await(() -> Screen.find("菜单") != null);
+        assertTrue(Screen.click("菜单"));
         // Loaded: the list shows, and no refresh is under way whose answer could undo a change
         await(() -> Screen.find("吃饭问题") != null && !Screen.print().contains("refreshing=true"));
     }

@@ -96,8 +96,8 @@ public class HomeScreenTest {
     @Test
     public void theUserNoticesAcknowledgementReachesTheServer() {
         show(new MainViewModel2());
-        Backend.await(() -> Screen.find("我知道了") != null);
-        assertTrue(Screen.click("我知道了"));
+        Backend.await(() -> Screen.find("示例助手目前处于内测阶段。") != null);
+        assertTrue(Screen.click("确定"));
         Backend.await(() -> Boolean.TRUE.equals(Backend.<app.data.model.CurrentUserResponse>ok(
                 Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo")).hasShownNotice));
     }

@@ -40,12 +40,12 @@ public class SessionEndTest {
     @Test
     public void aRejectedTokenEndsOnTheWelcomePage() {
         Backend.logIn(Backend.parent(), "secret1");
-        Backend.await(() -> Screen.find("历史") != null);
+        Backend.await(() -> Screen.find("菜单") != null);
 
         // The access token the server no longer knows, as after an expiry; the history asks the server
         SharedPreferences tokens = AppServices.getPreferences().preferences;
         tokens.edit().putString("auth_token", "at_expired").commit();
-        assertTrue(Screen.click("历史"));
+        assertTrue(Screen.click("菜单"));
 
         Backend.await(() -> Screen.find("开始使用") != null && tokens.getString("auth_token", null) == null);
         assertEquals("登录已过期，请重新登录", ShadowToast.getTextOfLatestToast());

@@ -71,45 +71,32 @@ public final class ChatComposables {
         composer.p(true);
     }
 
-    /** The anti-addiction reminder after long continuous use: the reminder and 我知道了 (onDismiss, also on back). */
+    /**
+     * The anti-addiction reminder after long continuous use: the common dialog holding the rest
+     * reminder (app.ui.CommonDialogComposables.content) and 确定 (onDismiss, also on back).
+     */
     public static void AntiAddictionDialog(y7.a_2 onDismiss, r0.o_2 composer, int changed) {
         composer.V(-1998216021);
-        noticeDialog("\u6e29\u99a8\u63d0\u793a", "\u4f60\u5df2\u8fde\u7eed\u4f7f\u7528\u8f83\u957f\u65f6\u95f4\uff0c\u8bf7\u6ce8\u610f\u4f11\u606f\u3002", onDismiss, composer);
+        dialog.Dialogs.AppDialog(null, null, app.ui.CommonDialogComposables.content, null, null, 0L, 0L, false, true, true, null, true, true,
+                onDismiss, onDismiss, composer, 0, 0, 8 | 16 | 32 | 64 | 1024);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.auth.ui.DispatchAction(changed, 3, onDismiss);
         }
     }
 
-    /** The user notice shown once per user: the notice and 我知道了 (onAcknowledge, also on back). */
+    /**
+     * The user notice shown once per user: the common dialog holding the test-stage notice
+     * (app.ui.WarningComposables.content) and 确定 (onAcknowledge, also on back).
+     */
     public static void UserNoticeDialog(y7.a_2 onAcknowledge, r0.o_2 composer, int changed) {
         composer.V(-1043185546);
-        noticeDialog("\u7528\u6237\u987b\u77e5", "\u672c\u5e94\u7528\u7684\u56de\u590d\u7531\u4eba\u5de5\u667a\u80fd\u751f\u6210\uff0c\u4ec5\u4f9b\u53c2\u8003\u3002", onAcknowledge, composer);
+        dialog.Dialogs.AppDialog(null, null, app.ui.WarningComposables.content, null, null, 0L, 0L, false, true, true, null, true, true,
+                onAcknowledge, onAcknowledge, composer, 0, 0, 8 | 16 | 32 | 64 | 1024);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.auth.ui.DispatchAction(changed, 5, onAcknowledge);
         }
-    }
-
-    /** A dialog card: the title, the text and one 我知道了 button running onDismiss (also on back). */
-    private static void noticeDialog(String title, String text, y7.a_2 onDismiss, r0.o_2 composer) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (y7.e_2) (dialogComposer, dialogChanged) -> {
-            n0.d1_2.b(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), d0.e_2.a(16), n0.d1_2.i(AppColors.background, 0L, 0L, 0L,
-                    (r0.o_2) dialogComposer, 6, 14), n0.d1_2.j(0, 6), new z0.a_2(-1171532370, (y7.f_2) (cardScope, c, flags) -> {
-                        r0.o_2 card = (r0.o_2) c;
-                        n0.l3_2.b(title, androidx.compose.foundation.layout.c_2.e(d1.n_2.a, 16), AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, card, 48, 0, 131064);
-                        n0.l3_2.b(text, androidx.compose.foundation.layout.c_2.f(d1.n_2.a, 16, 0), AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, null, card, 48, 0, 131064);
-                        n0.d1_2.g(onDismiss, null, true, null, null, null, new z0.a_2(-1171510234, (y7.f_2) (rowScope, b, bFlags) -> {
-                            n0.l3_2.b("\u6211\u77e5\u9053\u4e86", null, AppColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.o_2) b, 6, 0,
-                                    131070);
-                            return l7.z_2.a;
-                        }, false), card, 805306368);
-                        return l7.z_2.a;
-                    }, false), (r0.o_2) dialogComposer, 196614);
-            return l7.z_2.a;
-        }, composer, 0, 2);
     }
 
     /** Modifier.border(width, color, shape). */

@@ -141,6 +141,11 @@ public final class FormIcons {
         };
         y7.a_2 onConfirm = new app.auth.ui.PasswordSubmitAction(showError, context, submit, password, PASSWORD_PATTERN, PASSWORD_RULE_MESSAGE, error,
                 confirm, onDone);
+        // The rule is checked as the password field loses the focus (ConditionalUpdateLambda 0), as the
+        // confirmation gains it (1), and on the keyboard's Done, which also clears the focus (FocusSubmitAction).
+        y7.a_2 submitOnDone = new app.auth.ui.FocusSubmitAction((i1.g_2) composer.k(c2.m1_2.LocalFocusManager), password, PASSWORD_PATTERN,
+                PASSWORD_RULE_MESSAGE, error);
+        y7.c_2 onDoneKey = scope -> submitOnDone.a();
         FormUiKt.accountPage(onBack, title, composer, c -> {
             boolean shown = ((Boolean) visible.getValue()).booleanValue();
             y7.a_2 toggle = () -> {
@@ -149,9 +154,11 @@ public final class FormIcons {
             };
             y7.a_2 nothing = () -> l7.z_2.a;
             form.FormFields.PasswordInput((String) password.getValue(), l3.a_2.g0(com.quavavo.android.R.string.password_placeholder, c), shown, toggle, new app.auth.ui.EventLambda(nothing, password,
-                    error, 0), null, null, c, 0, 96);
+                    error, 0), androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(d1.n_2.a, new app.auth.ui.ConditionalUpdateLambda(password,
+                    PASSWORD_PATTERN, PASSWORD_RULE_MESSAGE, error, 0)), onDoneKey, c, 0, 0);
             form.FormFields.PasswordInput((String) confirm.getValue(), l3.a_2.g0(com.quavavo.android.R.string.password_confirm_required, c), shown, toggle,
-                    new app.auth.ui.EventLambda(nothing, confirm, error, 0), null, null, c, 0, 96);
+                    new app.auth.ui.EventLambda(nothing, confirm, error, 0), androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(d1.n_2.a,
+                    new app.auth.ui.ConditionalUpdateLambda(password, PASSWORD_PATTERN, PASSWORD_RULE_MESSAGE, error, 1)), onDoneKey, c, 0, 0);
             FormUiKt.errorLine((String) error.getValue(), c);
             FormUiKt.errorLine(serverError, c);
             if (buttonContent == null) {

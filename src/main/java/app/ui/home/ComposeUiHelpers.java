@@ -172,14 +172,14 @@ public final class ComposeUiHelpers {
     // ------------------------------------------------------------------ the home page
 
     /**
-     * The home page (route main?scrollToTopics=): the header row (settings, new talk), then the
+     * The home page (route main?scrollToTopics=): the header row (menu, settings), then the
      * vertical pager of app.ui.compose.HomeScreenContent inside a pull-to-refresh box: page 0 greets
      * the parent with the guide chips and the question box, each later page one recommended topic
      * (scrollToTopics opens on the first topic). While loading it shows a line; a failed load shows
      * the error with its retry. The view model's flags lead away: needsLogin (onNavigateToLogin),
      * needsOnboarding (onNavigateToQuestions) and an account without a password (onSetPassword);
      * the user notice shows once per user. onTopicClick(title, topicId, topicType) opens a talk.
-     * 历史 opens the history drawer (historyViewModel, or the store owner's); onExit is not used by
+     * 菜单 opens the history drawer (historyViewModel, or the store owner's); onExit is not used by
      * this page's parts.
      */
     public static void MainScreen(boolean scrollToTopics, y7.a_2 onOpenSettings, y7.f_2 onTopicClick, y7.e_2 onOpenChat, y7.a_2 onNavigateToLogin,
@@ -234,13 +234,12 @@ public final class ComposeUiHelpers {
         y7.a_2 retry = new app.ui.compose.RetryClickHandler(vm, 0);
         d1.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.ui.theme.AppColors.headerBackground, k1.s_2.a);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, composer);
-        LogoHeader(onOpenSettings, new app.net.FlowFactory(1, onAction), composer, 0);
-        // 历史 opens (and closes) the history drawer below.
+        // 菜单 opens (and closes) the history drawer below.
         r0.s0_2 showHistory = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
-        textButton("\u5386\u53f2", () -> {
+        LogoHeader(() -> {
             showHistory.setValue(!((Boolean) showHistory.getValue()));
             return l7.z_2.a;
-        }, composer);
+        }, onOpenSettings, composer, 0);
         if (state.showRetryUI) {
             composer.T(-1289110000);
             ErrorState(state.networkErrorType, state.errorMessage, retry, composer, 0);
@@ -335,21 +334,20 @@ public final class ComposeUiHelpers {
         return model;
     }
 
-    /** The home page's header row: the app's name, a new talk (onNewChat) and settings (onOpenSettings). */
-    public static void LogoHeader(y7.a_2 onOpenSettings, y7.a_2 onNewChat, r0.o_2 composer, int changed) {
+    /**
+     * The home page's header row: the menu icon (app.ui.compose.IconStyles.menuIconStyle, 菜单) runs
+     * onMenu and the settings icon (settingsIconStyle, 设置) onOpenSettings.
+     */
+    public static void LogoHeader(y7.a_2 onMenu, y7.a_2 onOpenSettings, r0.o_2 composer, int changed) {
         composer.V(1473281722);
         d1.q_2 row = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), 16, 8);
         app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.f, d1.b_2.n, composer, 54), row, composer);
-        n0.l3_2.b("\u5c0f\u60a6", null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.title, composer, 6, 0,
-                131066);
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 48), d1.n_2.a, composer);
-        textButton("\u65b0\u5bf9\u8bdd", onNewChat, composer);
-        textButton("\u8bbe\u7f6e", onOpenSettings, composer);
-        composer.p(true);
+        n0.d1_2.e(onMenu, null, true, null, app.ui.compose.IconStyles.menuIconStyle, composer, 0, 0);
+        n0.d1_2.e(onOpenSettings, null, true, null, app.ui.compose.IconStyles.settingsIconStyle, composer, 0, 0);
         composer.p(true);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.compose.ComposeLambdaE(onOpenSettings, onNewChat, changed);
+            scope.d = new app.ui.compose.ComposeLambdaE(onMenu, onOpenSettings, changed);
         }
     }
 
@@ -470,8 +468,9 @@ public final class ComposeUiHelpers {
 
     /**
      * One recommended topic's page: the card (app.ui.compose.TopicCard) with its chat button
-     * (onClick) and, for a topic from the server, the dismiss toggle whose delete fades the card out
-     * and then drops the topic (onIgnore).
+     * (onClick) and, for a topic from the server, the dismiss toggle whose delete slides the card
+     * out and fades it (app.ui.compose.TopicActionTask) and then drops the topic (onIgnore); the
+     * card's graphics layer (app.ui.compose.MultiCaseLambda 0) takes its translation and alpha.
      */
     public static void TopicCard(app.data.model.Topic topic, y7.a_2 onClick, y7.a_2 onIgnore, r0.o_2 composer, int changed) {
         composer.V(-1229690000);
@@ -479,18 +478,18 @@ public final class ComposeUiHelpers {
         composer.T(-1229680000);
         Object remembered = composer.K();
         if (remembered == empty) {
-            remembered = new Object[]{r0.d_2.M(Boolean.FALSE, null), new s.c_2(Float.valueOf(1.0F)), new s.c_2(Float.valueOf(1.0F))};
+            remembered = new Object[]{r0.d_2.M(Boolean.FALSE, null), new s.c_2(Float.valueOf(0.0F)), new s.c_2(Float.valueOf(1.0F))};
             composer.d0(remembered);
         }
         Object[] held = (Object[]) remembered;
         composer.p(false);
         r0.s0_2 expanded = (r0.s0_2) held[0];
-        s.c_2 deleteScope = (s.c_2) held[1];
-        s.c_2 cancelScope = (s.c_2) held[2];
+        s.c_2 translation = (s.c_2) held[1];
+        s.c_2 alpha = (s.c_2) held[2];
         p8.c_2 scope = r0.d_2.rememberCoroutineScope(composer);
-        float alpha = ((Number) deleteScope.d()).floatValue();
-        n0.d1_2.b(t1.c_2.p(androidx.compose.foundation.layout.d_2.c, alpha), d0.e_2.a(24), n0.d1_2.i(app.ui.theme.AppColors.cardBackground, 0L, 0L, 0L, composer,
-                6, 14), n0.d1_2.j(0, 6), z0.f_2.b(-1229670000, new app.ui.compose.TopicCard(topic, expanded, onClick, scope, deleteScope, cancelScope, onIgnore),
+        n0.d1_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.d_2.c,
+                new app.ui.compose.MultiCaseLambda(translation, 0, alpha)), d0.e_2.a(24), n0.d1_2.i(app.ui.theme.AppColors.cardBackground, 0L, 0L, 0L, composer,
+                6, 14), n0.d1_2.j(0, 6), z0.f_2.b(-1229670000, new app.ui.compose.TopicCard(topic, expanded, onClick, scope, alpha, translation, onIgnore),
                 composer), composer, 196614);
         r0.g1_2 restart = composer.t();
         if (restart != null) {
