@@ -156,7 +156,7 @@ public final class FormUiKt {
     }
 
     /**
-     * The details: the header, when it was made, the star rating (picks go to onSelect, the submit
+     * The details: the header, when it was made (as the insights list shows it), the star rating (picks go to onSelect, the submit
      * to onSubmit), and the buttons "更多推荐话题" and "继续对话" (app.image.save.InsightReadyContent 0).
      */
     public static void detailForm(String title, String summary, String quote, int selected, boolean ratingSuccess, boolean isRated, String createdAt,
@@ -166,7 +166,7 @@ public final class FormUiKt {
         node(y.q_2.a(y.i_2.g(12), d1.b_2.p, composer, 0), column, composer, () -> {
             titledText(title, summary, quote, composer, 0);
             if (createdAt != null && !createdAt.isEmpty()) {
-                n0.l3_2.b(createdAt, androidx.compose.foundation.layout.c_2.g(d1.n_2.a, 16, 0.0F, 2), AppColors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                n0.l3_2.b(insights.InsightsUiHelpers.formatDate(createdAt), androidx.compose.foundation.layout.c_2.g(d1.n_2.a, 16, 0.0F, 2), AppColors.secondaryText, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, AppTextStyles.body, composer, 48, 1572864, 65528);
             }
             toggleRow(selected, isRated, ratingSuccess, onSelect, onSubmit, androidx.compose.foundation.layout.c_2.g(d1.n_2.a, 16, 0.0F, 2), composer, 0);

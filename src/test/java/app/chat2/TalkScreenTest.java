@@ -144,7 +144,7 @@ public class TalkScreenTest {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
         assertTrue(Screen.print(), Screen.click("thumb"));
         await(() -> Integer.valueOf(1).equals(serverVoteOfReply()));
-        assertEquals(1, ((app.viewmodel.TalkUiState) talk.uiState.getValue()).likedMessageIds.size());
+        await(() -> Screen.print().contains("icon=thumb tint=#FFEE9A3A")); // the thumb takes AppColors.likeActive
     }
 
     @Test
