@@ -52,14 +52,8 @@ public class InsightsScreenTest {
             Backend.collect(chats.sendMessage(chat.pid, message, null, null));
         }
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AuthViewModel viewModel = new AuthViewModel();
-        ComposeView view = new ComposeView(activity);
-        view.setContent((y7.e_2) (composer, changed) -> {
-            t1.c_2.d(chat.pid, () -> l7.z_2.a, () -> l7.z_2.a, () -> l7.z_2.a, viewModel, (r0.o_2) composer, 0);
-            return l7.z_2.a;
-        });
-        activity.setContentView(view);
+        show(chat.pid, viewModel);
 
         waitFor(() -> Screen.find("生成洞察") != null && ((InsightsUiState) viewModel.mutableState.getValue()).insightHistory != null);
         assertTrue(Screen.print(), Screen.find("暂无洞察报告") != null);
