@@ -76,10 +76,10 @@ public final class BackendServer {
             obj("id", 3, "reason", "语气不合适", "description", "回答的语气让人不舒服"),
             obj("id", 4, "reason", "其他", "description", "其他原因"));
     private final List<Map<String, Object>> contactModules = List.of(
-            obj("id", 1, "name", "chat", "display_name", "对话", "description", "与助手的对话", "sort_order", 1),
-            obj("id", 2, "name", "insight", "display_name", "洞察报告", "description", "对话洞察的生成与查看", "sort_order", 2),
-            obj("id", 3, "name", "account", "display_name", "账号与登录", "description", "登录、密码与个人资料", "sort_order", 3),
-            obj("id", 4, "name", "other", "display_name", "其他", "sort_order", 4));
+            obj("id", 1, "name", "对话", "display_name", "对话", "description", "与助手的对话", "sort_order", 1),
+            obj("id", 2, "name", "洞察报告", "display_name", "洞察报告", "description", "对话洞察的生成与查看", "sort_order", 2),
+            obj("id", 3, "name", "账号与登录", "display_name", "账号与登录", "description", "登录、密码与个人资料", "sort_order", 3),
+            obj("id", 4, "name", "其他", "display_name", "其他", "sort_order", 4));
 
     static final class User {
         String pid;

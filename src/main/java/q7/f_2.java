@@ -44,9 +44,10 @@ public final class f_2 {
     }
 
     /**
-     * The contact-us function-module picker: a field showing the chosen module (or a prompt, or
-     * loading while the modules load); tapping it opens the list of modules, and picking one hands
-     * its id and name to onSelect and closes the list.
+     * The contact-us function-module picker: a field showing the chosen module (or a prompt);
+     * tapping it opens the list of modules (AgreementScreen.SelectableList: a spinner row while
+     * they load, each module by its label, app.navigation.NavLambdas kind 12), and picking one
+     * hands its id and name to onSelect (app.ui.compose.MultiCaseLambda kind 11) and closes it.
      */
     public static void l(java.util.List modules, String selectedName, boolean isLoading, kotlin.jvm.functions.Function2 onSelect, r0.o_2 composer,
             int changed) {
@@ -59,35 +60,15 @@ public final class f_2 {
         }
         r0.s0_2 expanded = (r0.s0_2) remembered;
         composer.p(false);
-        boolean open = (Boolean) expanded.getValue();
-        String shown = isLoading ? "加载中..." : selectedName == null || selectedName.isEmpty() ? "请选择功能模块" : selectedName;
         d1.q_2 field = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), theme.AppColors.fieldBackground, d0.e_2.a(12)), 16), null,
-                (y7.a_2) () -> {
-                    expanded.setValue(!open);
-                    return l7.z_2.a;
-                }, !isLoading);
+                new app.insights.ui.FlagSetter(expanded, 3), true);
         column(d1.n_2.a, composer, () -> {
-            column(field, composer, () -> n0.l3_2.b(shown + (open ? "  \u25b2" : "  \u25bc"), null, theme.AppColors.textStrong, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, theme.AppTypography.body, composer, 0, 1572864, 65530));
-            composer.T(-1203541730);
-            if (open) {
-                for (Object item : modules) {
-                    app.data.model.ContactModule module = (app.data.model.ContactModule) item;
-                    String name = module.displayName == null || module.displayName.isEmpty() ? module.name : module.displayName;
-                    composer.startMovableGroup(-1203538200, Integer.valueOf(module.id));
-                    d1.q_2 row = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), 12), null, (y7.a_2) () -> {
-                                onSelect.invoke(Integer.valueOf(module.id), name);
-                                expanded.setValue(Boolean.FALSE);
-                                return l7.z_2.a;
-                            }, true);
-                    column(row, composer, () -> n0.l3_2.b(name, null, z7.j.a(name, selectedName) ? theme.AppColors.accent : theme.AppColors.textStrong,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppTypography.body, composer, 0, 1572864, 65530));
-                    composer.endMovableGroup();
-                }
-            }
-            composer.p(false);
+            column(field, composer, () -> n0.l3_2.b(selectedName == null || selectedName.isEmpty() ? "\u8bf7\u9009\u62e9\u529f\u80fd\u6a21\u5757" : selectedName,
+                    null, theme.AppColors.textStrong, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppTypography.body, composer, 0, 1572864, 65530));
+            app.agreement.AgreementScreen.SelectableList((Boolean) expanded.getValue(), new app.insights.ui.FlagSetter(expanded, 4), modules, isLoading,
+                    "\u6682\u65e0\u6a21\u5757", null, new app.ui.compose.MultiCaseLambda(modules, 11, onSelect), null, new app.navigation.NavLambdas(12),
+                    composer, 0, 32 | 128);
         });
         composer.t();
     }

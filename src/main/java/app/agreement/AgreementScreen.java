@@ -142,49 +142,20 @@ public final class AgreementScreen {
     }
 
     /**
-     * A selectable list in a bottom sheet, shown while visible: the title, then each item drawn by
-     * itemContent(item, index) in a clickable row, spacing apart (8 when left out, bit 32 of
-     * defaults); a tap hands the index to onSelect and the item to onValueChange (when given).
-     * dismissible lets back and an outside tap dismiss the sheet (onDismiss).
+     * A dropdown list, shown while visible (app.ui.DropdownMenuContent): a spinner row while
+     * loading, emptyLabel when there are no items, else a row per item drawn by itemContent(item,
+     * index) or labelled by itemLabel(item); a pick hands its index to onItemClick and dismisses the
+     * list (onDismiss), as back does. width, when given (bit 32 of defaults clear), is the list's.
      */
-    public static void SelectableList(boolean visible, y7.a_2 onDismiss, java.util.List items, boolean dismissible, String title, w2.e_2 spacing,
-            y7.c_2 onSelect, y7.g_2 itemContent, y7.c_2 onValueChange, r0.o_2 composer, int changed, int defaults) {
+    public static void SelectableList(boolean visible, y7.a_2 onDismiss, java.util.List items, boolean loading, String emptyLabel, w2.e_2 width,
+            y7.c_2 onItemClick, y7.g_2 itemContent, y7.c_2 itemLabel, r0.o_2 composer, int changed, int defaults) {
         composer.V(1436925311);
-        float gap = (defaults & 32) != 0 || spacing == null ? 8 : spacing.a;
-        composer.T(1436927002);
-        if (visible) {
-            n0.t1_2.a(dismissible ? onDismiss : (y7.a_2) () -> l7.z_2.a, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    new z0.a_2(1436930118, (y7.f_2) (sheetScope, c, flags) -> {
-                        r0.o_2 sheet = (r0.o_2) c;
-                        node(y.q_2.a(y.i_2.g(gap), d1.b_2.p, sheet, 0), androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), 16), sheet, () -> {
-                            if (title != null && !title.isEmpty()) {
-                                n0.l3_2.b(title, null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, sheet, 0,
-                                        1572864, 65530);
-                            }
-                            for (int i = 0; i < items.size(); i++) {
-                                Object item = items.get(i);
-                                Integer index = i;
-                                sheet.T(1436941776 + i);
-                                d1.q_2 row = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), true,
-                                        (y7.a_2) () -> {
-                                            onSelect.h(index);
-                                            if (onValueChange != null) {
-                                                onValueChange.h(item);
-                                            }
-                                            return l7.z_2.a;
-                                        });
-                                node(y.m_2.e(d1.b_2.a, false), row, sheet, () -> itemContent.k(item, index, sheet, Integer.valueOf(0)));
-                                sheet.p(false);
-                            }
-                        });
-                        return l7.z_2.a;
-                    }, false), composer, 0);
-        }
-        composer.p(false);
+        d1.q_2 menu = (defaults & 32) != 0 || width == null ? d1.n_2.a : androidx.compose.foundation.layout.d_2.l(d1.n_2.a, width.a);
+        n0.d_2.a(visible, onDismiss, menu, new app.ui.DropdownMenuContent(loading, items, onDismiss, emptyLabel, onItemClick, itemContent, itemLabel),
+                composer, 0, 0);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.SelectableListCard(visible, onDismiss, items, dismissible, title, spacing, onSelect, itemContent, onValueChange,
+            scope.d = new app.ui.SelectableListCard(visible, onDismiss, items, loading, emptyLabel, width, onItemClick, itemContent, itemLabel,
                     changed, defaults);
         }
     }

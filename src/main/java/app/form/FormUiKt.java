@@ -89,7 +89,7 @@ public class FormUiKt {
                     button("\u91cd\u65b0\u751f\u6210", onRegenerate, composer);
                 }
                 composer.p(true);
-                app.ui.compose2.ComposeHelpers.showFeedbackDialog(reasonsOpen, reasons, true, onDismissReasons, onReason, composer, 0);
+                app.ui.compose2.ComposeHelpers.showFeedbackDialog(reasonsOpen, reasons, loadingReasons, onDismissReasons, onReason, composer, 0);
             }
         }
         composer.p(true);

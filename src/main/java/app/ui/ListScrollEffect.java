@@ -5,8 +5,8 @@ import app.viewmodel.HistoryViewModel;
 
 /**
  * The history list's load-more effect (a LaunchedEffect block keyed on the list state): it watches
- * the last visible item and, once it is among the last three of the list while more pages exist and
- * none is loading, asks the view model for the next page.
+ * whether the last visible item is the list's last (app.chat.ChatStateCheck kind 1) and, once it
+ * is while more pages exist and none is loading, asks the view model for the next page.
  */
 public final class ListScrollEffect implements functions.Function2 {
     public final z.r_2 listState;
@@ -24,21 +24,14 @@ public final class ListScrollEffect implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        kotlinx.coroutines.flow.Flow lastVisible = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> {
-            z.r_2.Info info = this.listState.layoutInfo();
-            java.util.List<z.o_2> visible = info.getVisibleItemsInfo();
-            int last = visible.isEmpty() ? -1 : visible.get(visible.size() - 1).getIndex();
-            return new kotlin.Pair<>(last, info.getTotalItemsCount());
-        });
+        kotlinx.coroutines.flow.Flow atEnd = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(new app.chat.ChatStateCheck(this.listState, 1));
         kotlinx.coroutines.flow.FlowCollector collector = (value, next) -> {
-            kotlin.Pair<Integer, Integer> position = (kotlin.Pair<Integer, Integer>) value;
             HistoryUiState state = (HistoryUiState) this.uiState.getValue();
-            int total = position.getSecond();
-            if (total > 0 && position.getFirst() >= total - 3 && state.hasMore && !state.isLoadingMore) {
+            if ((Boolean) value && state.hasMore && !state.isLoadingMore) {
                 this.viewModel.loadNextPage();
             }
             return kotlin.Unit.INSTANCE;
         };
-        return lastVisible.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        return atEnd.collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import uitree.Screen;
 
-/** Contact us: a module, a description and a picked image are submitted, and the page is left. */
+/** Contact us: a module picked from the list, a description and a picked image are submitted, and the page is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactUsScreenTest {
@@ -62,6 +62,8 @@ public class ContactUsScreenTest {
         assertTrue(Screen.click("请选择功能模块"));
         Backend.await(() -> Screen.find("洞察报告") != null);
         assertTrue(Screen.click("洞察报告"));
+        // The picked module's name shows in the field, the list closed.
+        Backend.await(() -> Screen.find("洞察报告") != null && Screen.find("对话") == null);
         assertTrue(Screen.type("1", "截图里的按钮点不动"));
         c.i_2.PENDING.clear();
         assertTrue(Screen.click("+ 添加图片"));

@@ -26,8 +26,8 @@ import uitree.Screen;
 
 /**
  * The history drawer the home page opens (菜单 on ComposeUiHelpers.MainScreen) against the backend
- * stand-in: conversations group as 置顶 / 今天, a tap continues one, and an item's menu (⋯) pins
- * it, renames it (a local title kept on the device) or deletes it (on the server too).
+ * stand-in: conversations group as 置顶 / 今天, a tap continues one, and an item's menu (⋯, which
+ * back closes) pins it, renames it (a local title kept on the device) or deletes it (on the server too).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -87,6 +87,15 @@ public class HistoryScreenTest {
         assertTrue(Screen.click(Screen.find(Screen.find(title).parent, "⋯")));
         await(() -> Screen.find(entry) != null);
         assertTrue(Screen.click(entry));
+    }
+
+    @Test
+    public void backClosesAnItemsMenuAndKeepsTheDrawer() {
+        assertTrue(Screen.click(Screen.find(Screen.find("吃饭问题").parent, "⋯")));
+        await(() -> Screen.find("重命名") != null);
+        Screen.back();
+        await(() -> Screen.find("重命名") == null);
+        assertNotNull(Screen.print(), Screen.find("吃饭问题"));
     }
 
     @Test

@@ -27,12 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import uitree.Screen;
 
 /**
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
  * message shows, its reply thinking until the streamed text completes; a reply that failed (backend unreachable) is
- * regenerated; the like and dislike icons (the dislike with a reason) reach the server as the
+ * toasted, then regenerated; the like and dislike icons (the dislike with a reason) reach the server as the
  * message's vote.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,7 +159,7 @@ public class TalkScreenTest {
     }
 
     @Test
-    public void aFailedReplyIsRegenerated() {
+    public void aFailedReplyIsToastedThenRegenerated() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
         String backend = System.getProperty("quavavo.devBaseUrl");
         System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:9");
@@ -169,6 +170,10 @@ public class TalkScreenTest {
         } finally {
             System.setProperty("quavavo.devBaseUrl", backend);
         }
+        // The error is toasted once, then cleared from the state.
+        await(() -> "网络连接失败，请检查网络设置".equals(ShadowToast.getTextOfLatestToast())
+                && ((app.viewmodel.TalkUiState) talk.uiState.getValue()).errorMessage == null);
+        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(Screen.print(), Screen.click("重新生成"));
         await(() -> {
             app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) talk.uiState.getValue();

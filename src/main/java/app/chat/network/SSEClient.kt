@@ -1,6 +1,7 @@
 package app.chat.network
 
 import android.util.Log
+import app.auth.ui.EventLambda
 import app.auth.ui.MultiAction
 import app.chatstream.ApiConfig
 import app.chatstream.AppServices
@@ -34,8 +35,8 @@ import java.util.concurrent.atomic.AtomicReference
  * responseDelta a MessageEvent, "complete" a CompleteEvent, "done" (or data [DONE]) nothing of
  * its own, "error" or a failure an ErrorEvent; the end of the stream a CloseRequestEvent,
  * after which the flow completes. The events are sent by the first commit's callbacks
- * (app.chatstream). The reply's stream is cancelled with an error when it has not completed
- * 60 s after it opened; the opening line's stream has no timer.
+ * (app.chatstream). The reply's stream is cancelled with an error when no event has come for
+ * 60 s since it opened or since its last message; the opening line's stream has no timer.
  */
 object SSEClient {
     fun streamChat(request: ChatRequest): Flow<SSEMessage> = stream("/api/chat/stream", request.toJson(), true)
@@ -69,8 +70,9 @@ object SSEClient {
         val timeout = AtomicReference<Any?>(null)
         val sourceRef = z7.u_2()
         val listener = if (timed) {
-            // One 60 s timer (ContinuationTask 0), started on open and cancelled on complete, error or close
-            Listener(producer, MultiAction(producer, timeout, sourceRef, 4), EventSenderTask(producer, 0),
+            // One 60 s timer (ContinuationTask 0), started on open, restarted by each message event and
+            // cancelled on complete, error or close
+            Listener(producer, MultiAction(producer, timeout, sourceRef, 4), EventLambda(producer, timeout, sourceRef, 1),
                 SessionRestartCallback(timeout, producer), MultiCaseLambda(timeout, 7, producer), ActionTask(timeout, 7, producer))
         } else {
             Listener(producer, CloseEventTask(producer, 0), EventSenderTask(producer, 0),

@@ -182,8 +182,8 @@ public final class ChatComposables {
 
     /**
      * One conversation of the history list: its title (a tap opens it, onClick) with a pin mark,
-     * and a "⋯" button opening the menu of rename, pin and delete (app.profile.ProfileScreenLambda
-     * kind 1).
+     * and a "⋯" button opening the dropdown menu of rename, pin and delete (app.profile.ProfileScreenLambda
+     * kind 1), which back closes (FlagSetter kind 25).
      */
     public static void ChatPanel(app.data.model.Conversation conversation, boolean isPinned, y7.a_2 onClick, y7.a_2 onRename, y7.a_2 onTogglePin,
             y7.a_2 onDelete, r0.o_2 composer, int changed) {
@@ -206,13 +206,8 @@ public final class ChatComposables {
             return l7.z_2.a;
         }, false), composer, 0, 0);
         composer.p(true);
-        composer.T(-1563880000);
-        if (((Boolean) menuState.getValue()).booleanValue()) {
-            app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), d1.n_2.a, composer);
-            new app.profile.ProfileScreenLambda(onRename, isPinned, onTogglePin, onDelete, menuState).d(y.t_2.a, composer, Integer.valueOf(1));
-            composer.p(true);
-        }
-        composer.p(false);
+        n0.d_2.a(((Boolean) menuState.getValue()).booleanValue(), new app.insights.ui.FlagSetter(menuState, 25), d1.n_2.a,
+                new app.profile.ProfileScreenLambda(onRename, isPinned, onTogglePin, onDelete, menuState), composer, 0, 0);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposeLambdaG(conversation, isPinned, onClick, onRename, onTogglePin, onDelete, changed);

@@ -195,7 +195,7 @@ public abstract class UiUtilsKt {
                     SurfaceLayout.cardColors(theme.AppColors.CARD_BACKGROUND, 0L, 0L, 0L, composer, 6, 14),
                     SurfaceLayout.cardElevation(62, 1),
                     lambda.ComposableLambdas.rememberComposableLambda(-1714743676,
-                            new content.ItemContent(4, conversation), composer),
+                            new app.auth.ui.UiContentLambda(4, conversation), composer),
                     composer, 196608);
         }
         // If the group can restart, the block reruns this function with the same arguments and the

@@ -8,7 +8,6 @@ import l7.Unit;
 import telemetry.GuanceMonitor;
 
 import y7.Function0;
-import y7.Function1;
 import y7.Function3;
 
 /**
@@ -60,11 +59,12 @@ public final class RecommendClickAction implements Function0 {
                 onTopicClick.invoke(str, animatedTopic.topicId, "recommended");
                 return unit;
             default:
-                Function1 onPageVisible = (Function1) subject;
-                Function0 onCompletion = (Function0) callback;
+                // The menu row's callbacks, as DropdownMenuContent hands them on.
+                y7.c_2 onPageVisible = (y7.c_2) subject;
+                y7.a_2 onCompletion = (y7.a_2) callback;
                 // The page index is reported before completion runs.
-                onPageVisible.invoke(Integer.valueOf(index));
-                onCompletion.invoke();
+                onPageVisible.h(Integer.valueOf(index));
+                onCompletion.a();
                 return unit;
         }
     }

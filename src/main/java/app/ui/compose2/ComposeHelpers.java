@@ -48,19 +48,18 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The dislike-reason dialog: while visible, the reasons as a selectable list (each drawn by
-     * app.ui.ReasonText); picking one passes its reason id to onSelect. dismissOnClick lets back
-     * and an outside tap dismiss it (onDismiss).
+     * The dislike's reasons while visible: a dropdown list (AgreementScreen.SelectableList) of the
+     * reasons (each drawn by app.ui.ReasonText), a spinner row while loading; picking one passes its
+     * reason id to onSelect; back dismisses it (onDismiss).
      */
-    public static void showFeedbackDialog(boolean visible, java.util.List reasons, boolean dismissOnClick, y7.a_2 onDismiss, y7.c_2 onSelect,
+    public static void showFeedbackDialog(boolean visible, java.util.List reasons, boolean loading, y7.a_2 onDismiss, y7.c_2 onSelect,
             r0.o_2 composer, int changed) {
         composer.V(-1764031370);
-        app.agreement.AgreementScreen.SelectableList(visible, onDismiss, reasons, dismissOnClick,
-                "\u8bf7\u9009\u62e9\u4e0d\u559c\u6b22\u7684\u539f\u56e0", null, new app.ui.compose.MultiCaseLambda(onSelect, 8, reasons),
-                app.ui.ReasonComposables.content, null, composer, 0, 32 | 256);
+        app.agreement.AgreementScreen.SelectableList(visible, onDismiss, reasons, loading, "\u6682\u65e0\u539f\u56e0", null,
+                new app.ui.compose.MultiCaseLambda(onSelect, 8, reasons), app.ui.ReasonComposables.content, null, composer, 0, 32 | 256);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.DialogBodyContent(visible, reasons, dismissOnClick, onDismiss, onSelect, changed);
+            scope.d = new app.ui.DialogBodyContent(visible, reasons, loading, onDismiss, onSelect, changed);
         }
     }
 }

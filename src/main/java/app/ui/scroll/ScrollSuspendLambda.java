@@ -1,10 +1,9 @@
 package app.ui.scroll;
 
-import app.viewmodel.TalkUiState;
-
 /**
  * The suspend lambda the talk screen launches (kind 14) to scroll the chat to the newest message:
- * the list animates to the last index of the messages held in the talk state when it runs.
+ * the chat list is laid out reversed over the reversed messages (ChatContent), so the list
+ * animates to item 0.
  */
 public final class ScrollSuspendLambda extends r7.i_2 {
     public final int kind;
@@ -34,9 +33,7 @@ public final class ScrollSuspendLambda extends r7.i_2 {
         if (label == 0) {
             l7.a_2.e(result);
             label = 1;
-            // An empty list stays at index 0.
-            int last = Math.max(((TalkUiState) talkState.getValue()).messages.size() - 1, 0);
-            Object scrolled = listState.animateScrollToItem(last, 0, this);
+            Object scrolled = listState.animateScrollToItem(0, 0, this);
             if (scrolled == q7.a_2.COROUTINE_SUSPENDED) {
                 return scrolled;
             }

@@ -57,10 +57,23 @@ public final class TalkScreen {
 
         // Once per chat (ChatInitializer): the screen's flags are reset and, while the view model
         // has no chat, InitChatTask loads it, creates it for the topic, or opens today's chat.
-        // ChatInitializer raises pendingScroll for a chat it opens; nothing on this page reads it.
         s0_2 pendingScroll = remember(composer, Boolean.FALSE);
         r0.d_2.g(chatId, composer, new ChatInitializer(chatId, talk, openingLine, topicId, topicType, title, uiState,
                 pendingScroll, errorState, isLoading, null));
+        app.viewmodel.TalkUiState ui = (app.viewmodel.TalkUiState) uiState.getValue();
+        // The view model's error (load, create, send, retry) is toasted, then cleared.
+        r0.d_2.g(ui.errorMessage, composer, new app.insights.ui.InsightsSuspendLambda(uiState, context, talk, null, 9));
+        // The chat ChatInitializer raised pendingScroll for, once loaded, takes its message count as
+        // the scroll target (kind 7), which scrolls the list to the newest message (kind 8); so does
+        // each send (ActionTask 6).
+        p8.c_2 scope = r0.d_2.rememberCoroutineScope(composer);
+        s0_2 scrollTarget = remember(composer, 0);
+        r0.d_2.LaunchedEffect(pendingScroll.getValue(), ui.messages.size(), ui.isLoading,
+                new app.insights.ui.InsightsSuspendLambda(pendingScroll, uiState, scrollTarget, null, 7), composer, 0);
+        r0.d_2.g(scrollTarget.getValue(), composer, new app.insights.ui.InsightsSuspendLambda(scope, uiState, (z.r_2) listState, null));
+        y7.a_2 scrollToLastMessage = new app.insights.ui.ActionTask(scope, 6, listState);
+        r0.d_2.g(Boolean.valueOf(ui.isSending), composer, (kotlin.jvm.functions.Function2) (s, c) ->
+                ui.isSending ? scrollToLastMessage.a() : l7.z_2.a);
 
         new ChatContent(chatId, onBack, uiState, onShare, talk, isLoading, errorState, selectionMode, selectedIds,
                 onInsights, draft, (z.r_2) listState, context, copyState, shareState, deleteState)
