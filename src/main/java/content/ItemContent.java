@@ -3,18 +3,13 @@ package content;
 /**
  * Composable body of UiUtilsKt's update dialog (selector 2): the new version and its release notes.
  */
-public final class ItemContent implements y7.f_2, y7.e_2 {
+public final class ItemContent implements y7.e_2 {
     public final int selector;
     public final Object data;
 
     public ItemContent(int selector, Object data) {
         this.selector = selector;
         this.data = data;
-    }
-
-    @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
     }
 
     @Override
