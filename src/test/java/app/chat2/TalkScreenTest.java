@@ -33,7 +33,7 @@ import uitree.Screen;
 /**
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
  * message shows, its reply thinking until the streamed text completes; a reply that failed (backend unreachable) is
- * toasted, then regenerated; the like and dislike icons (the dislike with a reason) reach the server as the
+ * toasted, then regenerated; the like and dislike icons (the dislike with a reason picked once the list has loaded) reach the server as the
  * message's vote.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,15 @@ public class TalkScreenTest {
     @Test
     public void aDislikeWithAReasonReachesTheServer() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
-        assertTrue(Screen.print(), Screen.click("thumb_down"));
+        // The reasons' list shows a spinner row until the server answers.
+        synchronized (Backend.server) {
+            assertTrue(Screen.print(), Screen.click("thumb_down"));
+            await(() -> {
+                String screen = Screen.print();
+                int menu = screen.indexOf("DropdownMenu");
+                return menu >= 0 && screen.indexOf("Progress", menu) > menu;
+            });
+        }
         await(() -> Screen.find("回答没有解决我的问题") != null);
         assertTrue(Screen.print(), Screen.click("回答没有解决我的问题"));
         await(() -> Integer.valueOf(-1).equals(serverVoteOfReply())
