@@ -64,10 +64,10 @@ public final class f_2 {
                 androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), theme.AppColors.fieldBackground, d0.e_2.a(12)), 16), null,
                 new app.insights.ui.FlagSetter(expanded, 3), true);
         column(d1.n_2.a, composer, () -> {
-            column(field, composer, () -> n0.l3_2.b(selectedName == null || selectedName.isEmpty() ? "\u8bf7\u9009\u62e9\u529f\u80fd\u6a21\u5757" : selectedName,
+            column(field, composer, () -> n0.l3_2.b(selectedName == null || selectedName.isEmpty() ? "请选择功能模块" : selectedName,
                     null, theme.AppColors.textStrong, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme.AppTypography.body, composer, 0, 1572864, 65530));
             app.agreement.AgreementScreen.SelectableList((Boolean) expanded.getValue(), new app.insights.ui.FlagSetter(expanded, 4), modules, isLoading,
-                    "\u6682\u65e0\u6a21\u5757", null, new app.ui.compose.MultiCaseLambda(modules, 11, onSelect), null, new app.navigation.NavLambdas(12),
+                    "暂无模块", null, new app.ui.compose.MultiCaseLambda(modules, 11, onSelect), null, new app.navigation.NavLambdas(12),
                     composer, 0, 32 | 128);
         });
         composer.t();
