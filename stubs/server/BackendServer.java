@@ -721,7 +721,7 @@ public final class BackendServer {
             JsonElement n = u.familyBasic.get("child_names");
             if (n != null && !n.isJsonNull() && !n.getAsString().isBlank()) child = n.getAsString().split("[,，]")[0].trim();
             JsonElement a = u.familyBasic.get("child_ages");
-            if (a != null && !a.isJsonNull() && !a.getAsString().isBlank()) age = a.getAsString().split("[,，]")[0].trim();
+            if (a != null && !a.isJsonNull() && !a.getAsString().isBlank()) age = a.getAsString().split("[,，]")[0].replace("岁", "").trim();
             JsonElement p = u.familyBasic.get("parenting_challenges");
             if (p != null && !p.isJsonNull() && !p.getAsString().isBlank()) challenge = p.getAsString().split("[,，]")[0].trim();
         }

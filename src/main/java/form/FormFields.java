@@ -50,14 +50,12 @@ public class FormFields {
         composer.s();
     }
 
-    /** The password field; the eye mark toggles whether the password shows; the keyboard's Done runs onDone. */
+    /** The password field; the eye icon (app.auth.ui.ToggleIcon 0) toggles whether the password shows; the keyboard's Done runs onDone. */
     public static void PasswordInput(String value, String placeholder, boolean visible, y7.a_2 onToggleVisibility, y7.c_2 onValueChange, d1.q_2 modifier, y7.c_2 onDone, r0.o_2 composer, int changed, int defaults) {
         composer.T(-1283554188);
         uitree.Ui.layout(composer, y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48), modifier == null ? d1.n_2.a : modifier, c -> {
             field(value, onValueChange, placeholder, true, visible, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), onDone, c);
-            String eye = stringResource(visible ? R.string.password_visibility_hide : R.string.password_visibility_show, c);
-            n0.l3_2.b(eye, androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onToggleVisibility, false), AppColors.HintText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTypography.body(), c, 0, 0, 65530);
+            n0.d1_2.e(onToggleVisibility, null, true, null, z0.f_2.b(-1283554190, new app.auth.ui.ToggleIcon(0, visible), c), c, 0, 0);
         });
         composer.s();
     }

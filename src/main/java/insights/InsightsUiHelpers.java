@@ -54,33 +54,12 @@ public final class InsightsUiHelpers {
         composer.t();
     }
 
-    /** The insight entry of a conversation: the insight logo beside the progress toward it (width, 0 to 1); when enabled a tap opens it (onClick). */
+    /** Named only by its restart lambda (app.insights.ui.InsightsRowContent); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void InsightsRow(float width, boolean enabled, y7.a_2 onClick, y7.a_2 onLongClick, r0.o_2 composer, int changed) {
-        composer.V(-1300795741);
-        d1.q_2 row = androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.f(d1.n_2.a, 12, 8), null, onClick, enabled);
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54), row, composer);
-        n0.t0_2.a(j9.l_2.i0(com.quavavo.android.R.drawable.insight_logo, 0, composer), null, androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 20), 0L,
-                composer, 432, 8);
-        LinearProgress(width, androidx.compose.foundation.layout.d_2.l(d1.n_2.a, 80), composer, 0);
-        composer.p(true);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.insights.ui.InsightsRowContent(width, enabled, onClick, onLongClick, changed);
-        }
     }
 
-    /** The insight entry with its label (insight_button_label when label is null) over InsightsRow. */
+    /** Named only by its restart lambda (app.insights.ui.InsightsBlockContent); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void InsightsBlock(float width, boolean enabled, String label, y7.a_2 onClick, y7.a_2 onLongClick, r0.o_2 composer, int changed) {
-        composer.V(1181036473);
-        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.g(4), d1.b_2.p, composer, 0), d1.n_2.a, composer);
-        n0.l3_2.b(label != null ? label : stringResource(com.quavavo.android.R.string.insight_button_label, composer), null, app.ui.theme.AppColors.headingText,
-                0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 1572864, 65530);
-        InsightsRow(width, enabled, onClick, onLongClick, composer, 0);
-        composer.p(true);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.insights.ui.InsightsBlockContent(width, enabled, label, onClick, onLongClick, changed);
-        }
     }
 
     /** Two actions side by side: 取消 (onCancel) and 确定 (onConfirm). */

@@ -198,10 +198,11 @@ public final class c_2 {
 
     /**
      * The family questionnaire (route onboarding_questions) and, with isEditMode, the profile page
-     * (route profile): the top bar (app.profile.ProfileTheme), an error line, and the form
+     * (route profile): the top bar (app.profile.ProfileTheme) and the form
      * (app.profile.ProfileScreenLambda kind 0) over the view model's state. The profile page loads
      * the saved answers and shows them until 编辑 starts editing; a save then shows 保存成功 and
      * leaves editing. On the questionnaire a save runs onComplete (app.profile.SaveProfileSuspend).
+     * An error shows as a toast and is cleared (app.insights.ui.InsightsSuspendLambda 5).
      */
     public static void f(y7.a_2 onComplete, boolean isEditMode, app.viewmodel.OnboardingQuestionsViewModel viewModel, r0.o_2 composer, int changed,
             int defaults) {
@@ -241,11 +242,7 @@ public final class c_2 {
         y.s_2 columnPolicy = y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0);
         app.ui.compose.LayoutNode.begin(columnPolicy, page, composer);
         new app.profile.ProfileTheme(isEditMode, vm, editingState, onComplete, uiState).invoke(composer, Integer.valueOf(0));
-        composer.T(-1571620000);
-        if (state.errorMessage != null) {
-            app.errors.ErrorMapper.ErrorText(state.errorMessage, composer, 0);
-        }
-        composer.p(false);
+        r0.d_2.g(state.errorMessage, composer, new app.insights.ui.InsightsSuspendLambda(uiState, context, vm, null, 5));
         new app.profile.ProfileScreenLambda(scrollState, vm, isEditMode, uiState, editingState).d(androidx.compose.foundation.layout.c_2.a(0, 0), composer,
                 Integer.valueOf(0));
         composer.p(true);

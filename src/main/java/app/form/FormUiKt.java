@@ -17,26 +17,12 @@ public class FormUiKt {
         this.kind = kind;
     }
 
-    /** A full-width clickable row (onClick); its restart is InsightComposableWrapper kind 0. */
+    /** Named only by its restart lambda (app.image.save.InsightComposableWrapper 0); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void ClickableRow(int flags, y7.a_2 onClick, r0.o_2 composer, int changed) {
-        composer.V(-2104880011);
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54),
-                androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), null, onClick, true), composer);
-        composer.p(true);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.image.save.InsightComposableWrapper(flags, (l7.e_2) onClick, changed, 0);
-        }
     }
 
-    /** A row of body text; its restart is InsightComposableWrapper kind 1. */
+    /** Named only by its restart lambda (app.image.save.InsightComposableWrapper 1); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void TextRow(String value, r0.o_2 composer, int changed) {
-        composer.V(-2104880012);
-        text(value, app.ui.theme.AppColors.textPrimary, composer);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.image.save.InsightComposableWrapper(value, changed);
-        }
     }
 
     /** A time header between messages, centred. */

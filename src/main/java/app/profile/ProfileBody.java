@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.actions.ViewModelStateHandler;
-import app.handlers.NavigationHandler;
+import app.auth.ui.ClickActionHandler;
 import app.state.StateValues;
 import app.viewmodel.OnboardingQuestionsViewModel;
 
@@ -107,11 +107,11 @@ public final class ProfileBody implements Function2
                 Function0 onSave = this.onSave;
                 boolean anyChanged = inputsChanged | composer.f(onSave);
                 Object remembered = composer.K();
-                // `state` is not part of this check, so a NavigationHandler built earlier keeps
+                // `state` is not part of this check, so a ClickActionHandler built earlier keeps
                 // the state it was created with until expanded, viewModel or onSave changes.
                 if (anyChanged || remembered == empty)
                 {
-                    NavigationHandler handler = new NavigationHandler(expanded, viewModel, onSave, state, 1);
+                    ClickActionHandler handler = new ClickActionHandler(expanded, viewModel, onSave, state, 1);
                     composer.d0(handler);
                     remembered = handler;
                 }

@@ -1,6 +1,6 @@
 package app.talk;
 
-/** The talk screen's small components: the title bar, the selection check and an input area. */
+/** The talk screen's small components: the title bar and the selection check (InputArea composes nothing). */
 public final class TalkComponentsKt {
     private TalkComponentsKt() {
     }
@@ -27,45 +27,9 @@ public final class TalkComponentsKt {
         composer.p(false);
     }
 
-    /**
-     * A labelled text field: the label, the field (text, hint; edits to onTextChange), the
-     * supporting or error text, the content slot, and "确定" (onSubmit) with "取消" (onDismiss).
-     */
+    /** Named only by its restart lambda (app.chat.InputFieldContent); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void InputArea(String text, String hint, String label, String supportingText, String errorText, y7.a_2 onSubmit, y7.c_2 onTextChange,
             y7.c_2 onFocusChange, y7.a_2 onDismiss, y7.e_2 content, y7.a_2 onAction, androidx.lifecycle.y0_2 owner, app.viewmodel.TalkViewModel viewModel,
             r0.o_2 composer, int changed, int changed1) {
-        composer.T(-1133390021);
-        app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.g(8), d1.b_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), composer);
-        if (label != null) {
-            line(label, app.ui.theme.AppColors.textPrimary, composer);
-        }
-        app.helpers.AppHelpers.TextInputField(text, onTextChange, hint, androidx.compose.foundation.layout.d_2.c(d1.n_2.a, 1.0F), null, true, composer, 0, 0);
-        if (errorText != null) {
-            line(errorText, theme.AppColors.error, composer);
-        } else if (supportingText != null) {
-            line(supportingText, app.ui.theme.AppColors.textSecondary, composer);
-        }
-        if (content != null) {
-            content.g(composer, Integer.valueOf(0));
-        }
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54), d1.n_2.a, composer);
-        if (onDismiss != null) {
-            button("\u53d6\u6d88", onDismiss, composer);
-        }
-        button("\u786e\u5b9a", onSubmit, composer);
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
-    }
-
-    private static void line(String value, long color, r0.o_2 composer) {
-        n0.l3_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131066);
-    }
-
-    private static void button(String label, y7.a_2 onClick, r0.o_2 composer) {
-        n0.d1_2.e(onClick, null, true, null, new z0.a_2(-1133380000, (y7.e_2) (c, flags) -> {
-            line(label, app.ui.theme.AppColors.headingText, (r0.o_2) c);
-            return l7.z_2.a;
-        }, false), composer, 0, 0);
     }
 }

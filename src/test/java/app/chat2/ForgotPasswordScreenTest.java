@@ -86,17 +86,19 @@ public class ForgotPasswordScreenTest {
         Backend.await(() -> Screen.find("修改密码") != null);
         Screen.type("1", "newpass2");
         Screen.type("2", "newpass3");
-        Screen.click("确定");
+        assertTrue(Screen.click("显示密码"));
+        Backend.await(() -> Screen.find("newpass3") != null && Screen.find("隐藏密码") != null);
+        Screen.click("确认修改");
         Backend.await(() -> Screen.find("两次输入的密码不一致") != null);
         Screen.type("2", "newpass2");
-        Screen.click("确定");
+        Screen.click("确认修改");
         Backend.await(() -> done[0]);
 
         OtpLoginResponse login = ok(call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "newpass2"));
         assertNotNull(login.pid);
     }
 
-    /** The rule is checked before 确定: as the focus leaves the new password for the confirmation, and on the keyboard's Done. */
+    /** The rule is checked before 确认修改: as the focus leaves the new password for the confirmation, and on the keyboard's Done. */
     @Test
     public void aTooShortPasswordIsFlaggedAsTheFocusLeavesItAndOnDone() {
         Backend.setUp();

@@ -46,7 +46,7 @@ public class ProfileEditTest {
         Backend.setUp();
         Backend.register(Backend.newPhone(), "secret1");
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
-                new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
+                new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6岁", "男", "小明"))));
     }
 
     @Test

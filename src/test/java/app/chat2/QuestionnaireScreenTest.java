@@ -1,6 +1,7 @@
 package app.chat2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,12 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import uitree.Screen;
 
 /**
  * The family questionnaire (t1.c_2.f, route onboarding_questions) against the backend stand-in: a
- * new user answers the questions, the profile is saved and the page completes (on to the home page).
+ * new user answers the questions (each child's age with 岁), the profile is saved and the page completes (on to the home page).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -61,6 +63,11 @@ public class QuestionnaireScreenTest {
         });
         activity.setContentView(view);
         Backend.await(() -> Screen.find("1. 希望小悦怎么称呼您？") != null);
+        // 返回 steps back through the questionnaire, never out of it; an unanswered question's message is a toast.
+        assertTrue(Screen.click("返回"));
+        assertTrue(Screen.click("开启您的云帆之旅"));
+        Backend.await(() -> "请输入您的昵称".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(completed.get());
 
         assertTrue(Screen.print(), Screen.type("请输入您的名字或昵称", "小明妈妈"));
         Backend.await(() -> Screen.find("小明妈妈") != null);
@@ -78,6 +85,6 @@ public class QuestionnaireScreenTest {
         assertEquals("母亲", profile.familyBasic.userRole);
         assertEquals("小明", profile.familyBasic.childNames);
         assertEquals("男", profile.familyBasic.childGenders);
-        assertEquals("6", profile.familyBasic.childAges);
+        assertEquals("6岁", profile.familyBasic.childAges);
     }
 }

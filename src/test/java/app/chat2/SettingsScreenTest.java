@@ -93,7 +93,7 @@ public class SettingsScreenTest {
         assertTrue(Screen.type("1", "newpass9"));
         assertTrue(Screen.type("2", "newpass9"));
         Backend.await(() -> Screen.find("请再次输入密码") == null);
-        assertTrue(Screen.click("确定"));
+        assertTrue(Screen.click("确认修改"));
         // From settings the new password logs the user out (the reset page's ClickActionHandler 4).
         Backend.await(() -> Screen.find("开始使用") != null);
         assertNotNull(Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "newpass9")));

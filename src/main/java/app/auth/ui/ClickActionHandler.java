@@ -12,7 +12,7 @@ import app.viewmodel.OnboardingQuestionsViewModel;
 import c2.n1_2;
 import c2.n2_2;
 
-import l7.Function;
+import kotlin.Function;
 import l7.Unit;
 
 import n8.k0;
@@ -61,7 +61,7 @@ public final class ClickActionHandler implements Function0 {
                 return Unit.a;
             case 1:
                 OnboardingQuestionsViewModel onboardingQuestionsViewModel = (OnboardingQuestionsViewModel) this.target;
-                Function0 action = (Function0) this.handler;
+                y7.a_2 action = (y7.a_2) this.handler;
                 s0_2 flagState = (s0_2) this.source;
                 if (this.enabled) {
                     // When the flag is set, the view model is reset before the action runs. The

@@ -29,6 +29,7 @@ import app.error.ErrorLogger
 import app.error.ErrorMapper
 import telemetry.GuanceMonitor
 import app.ui.home.ComposeUiHelpers.getApplicationInstance
+import app.ui.compose.ScreenActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -176,10 +177,11 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
         }
         
         // All three lists use childrenInfo order, so position i in each string belongs to the same
-        // child. Two children of ages 5 and 8 give "5,8". No children gives empty strings.
-        val ages = state.childrenInfo.map { it.age }.joinToString(",")
-        val genders = state.childrenInfo.map { it.gender }.joinToString(",")
-        val nicknames = state.childrenInfo.map { it.nickname }.joinToString(",")
+        // child. Two children of ages 5 and 8 give "5岁,8岁" (ScreenActions 12 to 14). No children
+        // gives empty strings.
+        val ages = state.childrenInfo.map(ScreenActions(12)).joinToString(",")
+        val genders = state.childrenInfo.map(ScreenActions(13)).joinToString(",")
+        val nicknames = state.childrenInfo.map(ScreenActions(14)).joinToString(",")
         
         val familyBasic = FamilyBasic(
             state.userRole,
@@ -243,13 +245,13 @@ suspend fun OnboardingQuestionsViewModel.loadSavedAnswers() {
     val profile = repository.fetchProfile().getOrNull() ?: return
     val basic = profile.familyBasic
     val name = repository.currentUser.value?.name ?: repository.fetchUserInfo().getOrNull()?.name ?: ""
-    // The children's details are stored as comma-separated lists in the same order.
+    // The children's details are stored as comma-separated lists in the same order, each age with 岁.
     val nicknames = basic?.childNames?.split(",") ?: emptyList()
     val ages = basic?.childAges?.split(",") ?: emptyList()
     val genders = basic?.childGenders?.split(",") ?: emptyList()
     val count = maxOf(basic?.childCount ?: 1, 1)
     val children = (0 until count).map { i ->
-        app.data.model.ChildInfo(nicknames.getOrElse(i) { "" }, ages.getOrElse(i) { "" }, genders.getOrElse(i) { "" })
+        app.data.model.ChildInfo(nicknames.getOrElse(i) { "" }, ages.getOrElse(i) { "" }.removeSuffix("岁"), genders.getOrElse(i) { "" })
     }
     val state = _uiState.value.copy(userName = name, userRole = basic?.userRole ?: "", childCount = count.toString(), childrenInfo = children)
     _uiState.value = state

@@ -47,43 +47,12 @@ public final class FormIcons {
         }
     }
 
-    /** A 40-square icon button that runs onClick (the share icon). */
+    /** Named only by its restart lambda (app.screen.ActionContent 0); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void ActionIcon(y7.a_2 onClick, d1.q_2 modifier, r0.o_2 composer, int changed) {
-        composer.V(1419287375);
-        n0.d1_2.e(onClick, androidx.compose.foundation.layout.d_2.i(modifier, 40), true, null, new z0.a_2(1419290016, (y7.e_2) (c, flags) -> {
-            n0.t0_2.a(j9.l_2.i0(com.quavavo.android.R.drawable.share, 0, (r0.o_2) c), "\u5206\u4eab", androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 20),
-                    app.ui.theme.AppColors.headingText, (r0.o_2) c, 432, 0);
-            return l7.z_2.a;
-        }, false), composer, 0, 0);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.screen.ActionContent(onClick, modifier, changed, 0);
-        }
     }
 
-    /**
-     * A pager bar: "‹" (leading), "index+1 / count" (center) and "›" (trailing); the arrows work
-     * only when enabled and not at the first or last page.
-     */
+    /** Named only by its restart lambda (app.screen.ThreeSlotContent); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void ActionBar(int index, int count, boolean enabled, y7.a_2 leading, y7.a_2 center, y7.a_2 trailing, r0.o_2 composer, int changed) {
-        composer.V(-708398463);
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(16), d1.b_2.n, composer, 54), d1.n_2.a, composer);
-        n0.d1_2.g(leading, null, enabled && index > 0, null, null, null, text("\u2039"), composer, 805306368);
-        n0.d1_2.g(center, null, enabled, null, null, null, text((index + 1) + " / " + count), composer, 805306368);
-        n0.d1_2.g(trailing, null, enabled && index < count - 1, null, null, null, text("\u203a"), composer, 805306368);
-        composer.p(true);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.screen.ThreeSlotContent(index, count, enabled, leading, center, trailing, changed);
-        }
-    }
-
-    private static z0.a_2 text(String text) {
-        return new z0.a_2(text.hashCode(), (y7.f_2) (scope, c, flags) -> {
-            n0.l3_2.b(text, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, (r0.o_2) c, 0,
-                    1572864, 65530);
-            return l7.z_2.a;
-        }, false);
     }
 
     /** The rule the new password must meet, and its message (FormUiKt.validateField). */
@@ -93,7 +62,7 @@ public final class FormIcons {
     /**
      * The forgot-password reset page (route forgot_password_reset/{phone}): the new password and its confirmation, checked by
      * app.auth.ui.PasswordSubmitAction (the rule, then "required" and "mismatch"), and the confirm
-     * button (app.auth.ui.ComposableContent mode 0: a spinner while the reset runs). A reset that
+     * button (app.auth.ui.ButtonContent mode 0: a spinner while the reset runs, else 确认修改). A reset that
      * worked shows the success toast and calls onDone (back to login, or to settings); a failed
      * one shows the error under the fields. Its restart lambda is ComposeLambdaF variant 2.
      */
@@ -106,7 +75,7 @@ public final class FormIcons {
                 (newPassword, onResult) -> {
                     app.viewmodel.AccountActionsKt.resetPassword(viewModel, (String) newPassword, (kotlin.jvm.functions.Function1) onResult);
                     return l7.z_2.a;
-                }, onDone, c -> z0.f_2.b(-1593114822, new app.auth.ui.ComposableContent(uiState, 0), c), composer);
+                }, onDone, c -> z0.f_2.b(-1593114822, new app.auth.ui.ButtonContent(0, ui.isLoading, !ui.isLoading), c), composer);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.ComposeLambdaF(viewModel, onBack, onDone, changed, 2);
@@ -188,7 +157,7 @@ public final class FormIcons {
         app.viewmodel.RegistrationViewModel viewModel = (app.viewmodel.RegistrationViewModel) t1.c_2.e0(z7.v_2.a(app.viewmodel.RegistrationViewModel.class),
                 owner, null, new app.viewmodel.RegistrationViewModelFactory(phone, registrationToken), extras, composer);
         app.viewmodel.RegisterSetPasswordUiState ui = (app.viewmodel.RegisterSetPasswordUiState) r0.d_2.v(viewModel.uiStateFlow, composer).getValue();
-        passwordPage("\u8bbe\u7f6e\u5bc6\u7801", new app.routing.RouteAction(navController, 17), ui.isLoading, ui.errorMessage, (newPassword, onResult) -> {
+        passwordPage("\u8bbe\u7f6e\u5bc6\u7801", new app.routing.RouteAction(navController, 1), ui.isLoading, ui.errorMessage, (newPassword, onResult) -> {
             app.viewmodel.AccountActionsKt.register(viewModel, (String) newPassword, (kotlin.jvm.functions.Function1) onResult);
             return l7.z_2.a;
         }, new app.routing.RouteAction(navController, 2), null, composer);

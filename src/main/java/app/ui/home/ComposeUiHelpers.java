@@ -437,19 +437,8 @@ public final class ComposeUiHelpers {
         }
     }
 
-    /** A label after its icon (a painter, tinted; none when icon is null). */
+    /** Named only by its restart lambda (app.ui.compose.TimedCallbackLambda); nothing in the tree says what it draws, so it composes nothing (README). */
     public static void IconLabel(String label, o1.b_2 icon, long tint, r0.o_2 composer, int changed) {
-        composer.V(-226337006);
-        app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(4), d1.b_2.n, composer, 48), d1.n_2.a, composer);
-        if (icon != null) {
-            n0.t0_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 16), tint, composer, 432, 0);
-        }
-        n0.l3_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0, 0, 131066);
-        composer.p(true);
-        r0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.ui.compose.TimedCallbackLambda(label, icon, tint, changed);
-        }
     }
 
     /** A question box that is not typed into: its text and the send arrow (app.ui.compose.ChatBarComposable 1); a tap runs onClick. */
