@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -736,7 +737,7 @@ public final class BackendServer {
         convs.values().stream().filter(c -> c.owner.equals(u.pid) && c.topic != null).forEach(c -> used.add(c.topic));
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = 0; i < seeds.length; i++) {
-            String id = "t" + u.id + "-" + (i + 1);
+            String id = UUID.nameUUIDFromBytes(("topic:" + u.pid + ":" + (i + 1)).getBytes(StandardCharsets.UTF_8)).toString();
             if (!u.hiddenTopics.contains(id) && !used.contains(id)) {
                 out.add(obj("topicId", id, "title", seeds[i][0], "content", seeds[i][1], "isLocalDefault", false));
             }

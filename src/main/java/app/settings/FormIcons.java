@@ -93,7 +93,6 @@ public final class FormIcons {
         app.viewmodel.SettingsViewModel vm = viewModel;
         r0.s0_2 state = r0.d_2.v(vm.uiState, composer);
         app.viewmodel.SettingsUiState ui = (app.viewmodel.SettingsUiState) state.getValue();
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         functions.Action leave = new functions.Action() {
             @Override
             public Object invoke() {
@@ -102,6 +101,13 @@ public final class FormIcons {
         };
         r0.d_2.g(Boolean.valueOf(ui.logoutSuccess), composer, new app.ui.compose.StateCallbackEffect(leave, state, null, 4));
         r0.d_2.g(Boolean.valueOf(ui.deactivateAccountSuccess), composer, new app.ui.compose.StateCallbackEffect(leave, state, null, 5));
+        // The page view (app.ui.compose.AnalyticsEffect 3); an error line clears after 3 s (SettingsActionCoroutine 0).
+        r0.d_2.g(l7.z_2.a, composer, (y7.e_2) r0.d_2.remember(composer, () -> new app.ui.compose.AnalyticsEffect(2, 3, null)));
+        composer.T(-1212203460);
+        if (ui.errorMessage != null) {
+            r0.d_2.g(ui.errorMessage, composer, new SettingsActionCoroutine(vm, null, 0));
+        }
+        composer.p(false);
         d1.q_2 page = q2.b0_2.J(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(d1.n_2.a),
                 AppColors.headerBackground, k1.s_2.a), 16), q2.b0_2.C(composer));
         uitree.Ui.layout(composer, y.q_2.a(y.i_2.g(12), d1.b_2.p, composer, 0), page, c -> {
@@ -141,8 +147,7 @@ public final class FormIcons {
             }, composer, 0);
         }
         if (ui.showUpdateDialog && ui.updateInfo != null) {
-            app.ui.common.UiUtilsKt.showUpdateDialog(ui.updateInfo, new SettingsActionHandler(vm, 1), new app.ui.DownloadLinkAction(ui.updateInfo,
-                    context, false, null, new SettingsActionHandler(vm, 2)), composer, 0);
+            app.ui.common.UiUtilsKt.showUpdateDialog(ui.updateInfo, new SettingsActionHandler(vm, 1), new SettingsActionHandler(vm, 2), composer, 0);
         }
         r0.g1_2 scope = composer.t();
         if (scope != null) {

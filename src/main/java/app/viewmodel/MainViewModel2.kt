@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat2.AuthRepository
 import app.chat2.ChatRepository
 import app.data.model.Topic
+import app.onboarding.coroutines.deleteRecommendedTopic
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -417,7 +418,7 @@ class MainViewModel2 : ViewModel() {
         viewModelScope.launch {
             // Fire-and-forget: the result is not inspected, so the item stays hidden locally
             // whatever the server answers.
-            chatRepository.deleteTopic(topic.topicId ?: "")
+            deleteRecommendedTopic(topic)
         }
     }
 }

@@ -31,10 +31,10 @@ import uitree.Screen;
 
 /**
  * The home page (ComposeUiHelpers.MainScreen, route main) against the backend stand-in: a user who
- * answered the questionnaire sees the recommended topics, a topic's chat button opens its talk and
- * 不感兴趣 dismisses one; without a network a refresh shows the offline page, whose retry loads the
- * home once the network is back; a new user's notice acknowledgement reaches the server, and a new
- * user is sent to the questionnaire.
+ * answered the questionnaire sees the recommended topics, a topic's chat button opens its talk, a
+ * pull brings the server's topics and 不感兴趣 dismisses one; a pull without a network refreshes the
+ * home rather than rerunning the start's network check; a new user's notice closes once the server
+ * has recorded it, and a new user is sent to the questionnaire.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -52,10 +52,13 @@ public class HomeScreenTest {
     private final AtomicReference<Object[]> opened = new AtomicReference<>();
     private final AtomicBoolean toQuestions = new AtomicBoolean();
 
+    private String phone;
+
     @Before
     public void setUp() {
         Backend.setUp();
-        Backend.register(Backend.newPhone(), "secret1");
+        phone = Backend.newPhone();
+        Backend.register(phone, "secret1");
     }
 
     private void show(MainViewModel2 viewModel) {
@@ -94,16 +97,30 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theUserNoticesAcknowledgementReachesTheServer() {
-        show(new MainViewModel2());
-        Backend.await(() -> Screen.find("示例助手目前处于内测阶段。") != null);
+    public void theUserNoticeClosesOnceTheServerHasRecordedIt() {
+        String notice = "示例助手目前处于内测阶段。";
+        MainViewModel2 home = new MainViewModel2();
+        show(home);
+        Backend.await(() -> Screen.find(notice) != null);
+        // A token the server rejects: the acknowledgement is refused and the notice stays open.
+        android.content.SharedPreferences tokens = app.chatstream.AppServices.getPreferences().preferences;
+        tokens.edit().putString("auth_token", "at_expired").commit();
         assertTrue(Screen.click("确定"));
-        Backend.await(() -> Boolean.TRUE.equals(Backend.<app.data.model.CurrentUserResponse>ok(
-                Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo")).hasShownNotice));
+        Backend.await(() -> tokens.getString("auth_token", null) == null);
+        assertTrue(Screen.print(), Screen.find(notice) != null);
+
+        // Logged in again, the user as the repository fetches it reaches the page.
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "loginWithPassword", phone, "secret1"));
+        Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo"));
+        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).userInfo != null);
+        assertTrue(Screen.click("确定"));
+        Backend.await(() -> Screen.find(notice) == null);
+        assertEquals(Boolean.TRUE, Backend.<app.data.model.CurrentUserResponse>ok(
+                Backend.call(AuthRepository.Companion.getInstance(), "fetchUserInfo")).hasShownNotice);
     }
 
     @Test
-    public void aDismissedRecommendedTopicLeavesTheCardsAndTheServer() {
+    public void aPullBringsTheServersTopicsAndADismissedOneLeavesTheCardsAndTheServer() {
         ChatRepository chats = ChatRepository.Companion.getInstance();
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
@@ -116,11 +133,12 @@ public class HomeScreenTest {
         Backend.await(() -> "completed".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
         Topic topic = Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).get(0);
         // The first load finds the insight; the server's topics come with the next load of the
-        // recommendations (as a refresh of the page does).
+        // recommendations, as the page is pulled down.
         MainViewModel2 home = new MainViewModel2();
-        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight);
-        Backend.call(home, "loadRecommendations");
         show(home);
+        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight && Screen.find("聊一聊") != null);
+        assertTrue(Screen.find(topic.title) == null);
+        assertTrue(Screen.pull());
         Backend.await(() -> Screen.find(topic.title) != null);
         // Its card comes first: its ✕ offers 不感兴趣.
         assertTrue(Screen.click(Backend.icon("Filled.Close")));
@@ -131,21 +149,21 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void withoutANetworkARefreshShowsTheOfflinePageAndItsRetryLoadsTheHomeOnceTheNetworkIsBack() {
+    public void withoutANetworkAPullRefreshesTheHomeInsteadOfShowingTheOfflinePage() {
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
-        show(new MainViewModel2());
+        MainViewModel2 home = new MainViewModel2();
+        show(home);
         String topic = ParentingArticles.articles.get(0).title;
         Backend.await(() -> Screen.find(topic) != null);
 
         Backend.network(false);
-        // The user pulls the page down (the PullToRefreshBox's onRefresh).
+        // The user pulls the page down (the PullToRefreshBox's onRefresh): the recommendations load
+        // again; the network check is the offline page's own retry.
         assertTrue(Screen.pull());
-        Backend.await(() -> Screen.find("网络连接失败，请检查网络设置") != null && Screen.find(topic) == null);
-
-        Backend.network(true);
-        assertTrue(Screen.click("重新加载"));
-        Backend.await(() -> Screen.find(topic) != null && Screen.find("网络连接失败，请检查网络设置") == null);
+        assertTrue(((app.viewmodel.MainUiState) home.getUiState().getValue()).isRefreshing);
+        Backend.await(() -> !((app.viewmodel.MainUiState) home.getUiState().getValue()).isRefreshing);
+        assertTrue(Screen.print(), Screen.find(topic) != null && Screen.find("网络连接失败，请检查网络设置") == null);
     }
 
     @Test

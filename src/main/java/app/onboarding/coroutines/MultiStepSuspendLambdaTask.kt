@@ -38,8 +38,15 @@ class MultiStepSuspendLambda(
                 }
                 callback.h(!seen && !preferences.preferences.getBoolean("user_notice_acknowledged_$userId", false))
             }
-            // The user notice acknowledged on the home page: the server records it.
-            9 -> AuthRepository.getInstance().confirmNotice()
+            // The user notice acknowledged on the home page: once the server records it, it is
+            // stored locally too and the callback hears true (the notice closes); a refusal, false.
+            9 -> {
+                val confirmed = AuthRepository.getInstance().confirmNotice().isSuccess
+                if (confirmed) {
+                    (PreferenceStore.appPreferences14.getInstance(getApplicationInstance()) as PreferenceStore).acknowledgeUserNotice(userId)
+                }
+                (onResult as y7.c_2).h(confirmed)
+            }
             // The two-hour reminder's counter, while the app is in the foreground.
             17 -> (owner as MainViewModel).trackContinuousUsage(scope)
             // Retry on the home page: check the network, then load the user.

@@ -971,7 +971,7 @@ public abstract class UiUtilsKt {
             String cancelText = resources.StringResources.stringResource(R.string.cancel, composer);
             long accentColor = theme.AppColors.DIALOG_ACCENT;
             lambda.ComposableLambda body = lambda.ComposableLambdas.rememberComposableLambda(-1393431829,
-                    new content.ItemContent(2, updateInfo), composer);
+                    new app.auth.ui.UiContentLambda(2, updateInfo), composer);
             composer.startReplaceGroup(-1871420942);
             boolean dismissibleChanged = composer.changed(dismissible);
             int dismissBits = dirty & 0x70;
@@ -1226,38 +1226,13 @@ public abstract class UiUtilsKt {
         }
     }
 
-    /**
-     * The update dialog: the new version and its notes, 以后再说 (onDismiss, also on back) and 立即更新
-     * (onUpdate).
-     */
+    /** The update dialog as the settings page shows it: {@link #UpdateDialog} with the callbacks as y7 function types. */
     public static void showUpdateDialog(app.data.model.VersionCheckResponse info, y7.a_2 onDismiss, y7.a_2 onUpdate, r0.o_2 composer, int changed) {
         composer.V(-1511590950);
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (y7.e_2) (dialogComposer, dialogChanged) -> {
-            r0.o_2 c = (r0.o_2) dialogComposer;
-            app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, c, 0), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(d1.n_2.a,
-                    app.ui.theme.AppColors.cardBackground, d0.e_2.a(16)), 24), c);
-            n0.l3_2.b("\u53d1\u73b0\u65b0\u7248\u672c " + info.latestVersion, null, app.ui.theme.AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    app.ui.theme.AppTextStyles.title, c, 0, 0, 131066);
-            if (info.releaseNotes != null) {
-                n0.l3_2.b(info.releaseNotes, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, c, 0,
-                        0, 131066);
-            }
-            dialogButton("\u4ee5\u540e\u518d\u8bf4", onDismiss, c);
-            dialogButton("\u7acb\u5373\u66f4\u65b0", onUpdate, c);
-            c.p(true);
-            return l7.z_2.a;
-        }, composer, 0, 2);
+        UpdateDialog(info, forms.FormUiKt.action(onDismiss), forms.FormUiKt.action(onUpdate), (runtime.SlotComposer) composer, 0);
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.LazyListLambda(changed, 2, info, onUpdate, onDismiss);
         }
-    }
-
-    private static void dialogButton(String label, y7.a_2 onClick, r0.o_2 composer) {
-        n0.d1_2.g(onClick, null, true, null, null, null, new z0.a_2(-1511570000, (y7.f_2) (scope, c, flags) -> {
-            n0.l3_2.b(label, null, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, (r0.o_2) c, 0, 0,
-                    131066);
-            return l7.z_2.a;
-        }, false), composer, 805306368);
     }
 }

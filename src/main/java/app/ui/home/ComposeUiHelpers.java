@@ -190,16 +190,10 @@ public final class ComposeUiHelpers {
         r0.s0_2 uiState = r0.d_2.v(vm.getUiState(), composer);
         app.viewmodel.MainUiState state = (app.viewmodel.MainUiState) uiState.getValue();
         r0.n0_2 empty = r0.l_2.a;
-        // The signed-in user as the repository holds it goes to the view model.
-        r0.s0_2 userState = r0.d_2.v(app.chat2.AuthRepository.Companion.getInstance().getCurrentUser(), composer);
-        Object user = userState.getValue();
-        app.viewmodel.MainViewModel2 model = vm;
-        r0.d_2.g(user, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (user != null) {
-                model.onRepositoryState((app.data.model.CurrentUserResponse) user);
-            }
-            return l7.z_2.a;
-        });
+        // The signed-in user as the repository holds it goes to the view model (LoadingStateCoroutine 0);
+        // the page view is tracked once (app.ui.compose.AnalyticsEffect 0).
+        r0.d_2.g(vm, composer, new app.viewmodel.LoadingStateCoroutine(vm, null, 0));
+        r0.d_2.g(l7.z_2.a, composer, (y7.e_2) r0.d_2.remember(composer, () -> new app.ui.compose.AnalyticsEffect(2, 0, null)));
         // Where the flags lead (app.ui.compose.StateCallbackEffect 0, 1, 2).
         r0.d_2.g(Boolean.valueOf(state.needsLogin), composer, new app.ui.compose.StateCallbackEffect(action(onNavigateToLogin), uiState, null, 0));
         r0.d_2.g(Boolean.valueOf(state.needsOnboarding), composer, new app.ui.compose.StateCallbackEffect(action(onNavigateToQuestions), uiState, null, 1));
@@ -232,6 +226,7 @@ public final class ComposeUiHelpers {
                     }
                 };
         y7.a_2 retry = new app.ui.compose.RetryClickHandler(vm, 0);
+        y7.a_2 pullRefresh = new app.ui.compose.RetryClickHandler(vm, 1);
         d1.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.ui.theme.AppColors.headerBackground, k1.s_2.a);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, composer);
         // 菜单 opens (and closes) the history drawer below.
@@ -251,7 +246,7 @@ public final class ComposeUiHelpers {
             composer.p(false);
         } else {
             composer.T(-1289090000);
-            refresh.PullToRefresh.PullToRefreshBox(state.isRefreshing, retry, androidx.compose.foundation.layout.d_2.c, null, null, null,
+            refresh.PullToRefresh.PullToRefreshBox(state.isRefreshing, pullRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
                     z0.f_2.b(-1289080000, new app.ui.compose.HomeScreenContent(pagerState, greeting(), onAction, uiState, scope, vm, 1), composer),
                     composer, 0, 56);
             composer.p(false);
@@ -286,16 +281,8 @@ public final class ComposeUiHelpers {
         composer.p(false);
         composer.T(-1289070000);
         if (((Boolean) showNotice.getValue()).booleanValue()) {
-            app.ui.chat.ChatComposables.UserNoticeDialog(() -> {
-                showNotice.setValue(Boolean.FALSE);
-                app.data.model.CurrentUserResponse current = ((app.viewmodel.MainUiState) uiState.getValue()).userInfo;
-                if (current != null && current.pid != null) {
-                    p2.a_2.v().acknowledgeUserNotice(current.pid);
-                }
-                // The server records it too (AuthRepository.confirmNotice), so it stays hidden on return.
-                k8.x_2.o(androidx.lifecycle.m0_2.k(vm), null, new app.onboarding.coroutines.MultiStepSuspendLambda(vm, null, 9), 3);
-                return l7.z_2.a;
-            }, composer, 0);
+            // The notice closes once the server has recorded it (app.insights.ui.ActionTask 1).
+            app.ui.chat.ChatComposables.UserNoticeDialog(new app.insights.ui.ActionTask(vm, 1, showNotice), composer, 0);
         }
         composer.p(false);
         r0.g1_2 restart = composer.t();
@@ -402,10 +389,7 @@ public final class ComposeUiHelpers {
                         app.data.model.Topic topic = (app.data.model.Topic) item;
                         String label = topic.title == null ? "" : topic.title;
                         ((r0.o_2) c).T(label.hashCode());
-                        SuggestionChip(label, () -> {
-                            onSend.h(label);
-                            return l7.z_2.a;
-                        }, (r0.o_2) c, 0);
+                        SuggestionChip(label, new app.insights.ui.ActionTask(onSend, 2, topic), (r0.o_2) c, 0);
                         ((r0.o_2) c).p(false);
                     }
                     return l7.z_2.a;

@@ -36,6 +36,8 @@ public final class TalkScreen {
         }
         final TalkViewModel talk = vm;
         s0_2 uiState = r0.d_2.v(talk.uiState, composer);
+        // The page view, once (app.ui.compose.AnalyticsEffect 4).
+        r0.d_2.g(l7.z_2.a, composer, (y7.e_2) r0.d_2.remember(composer, () -> new app.ui.compose.AnalyticsEffect(2, 4, null)));
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
         s0_2 isLoading = remember(composer, Boolean.FALSE);
