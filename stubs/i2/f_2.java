@@ -7,4 +7,10 @@ public class f_2 {
     public f_2(int value) {
         this.a = value;
     }
+
+    @Override
+    public String toString() {
+        String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+        return a >= 0 && a < names.length ? names[a] : String.valueOf(a);
+    }
 }

@@ -125,6 +125,10 @@ public class Node implements TreeApplier.Container, b2.k_2 {
         if (scroll != null) {
             sb.append(" [scroll]");
         }
+        Mod.El semantics = modifier.find("semantics");
+        if (semantics != null) {
+            sb.append(" semantics=").append(semantics.args[0]);
+        }
         Mod.El tag = modifier.find("testTag");
         if (tag != null) {
             sb.append(" #").append(tag.args[0]);

@@ -13,11 +13,11 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The roots of every live host, oldest first (dialogs and popups come after the window). */
+    /** The roots of every live host, oldest first (dialogs and popups come after the window); a host embedded in another shows in its place. */
     public static List<Object> roots() {
         List<Object> roots = new ArrayList<>();
         for (ComposeView host : ComposeView.getHosts()) {
-            if (host.getHasComposition()) {
+            if (host.getHasComposition() && !(host.getParent() instanceof ComposeView)) {
                 roots.add(host.getRootNode());
             }
         }

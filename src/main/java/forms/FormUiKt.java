@@ -1,7 +1,6 @@
 package forms;
 
 import android.content.Context;
-import android.view.View;
 
 import app.image.save.ComposableAction;
 import app.image.save.ComposableBinder;
@@ -11,6 +10,8 @@ import app.image.save.ContentScreen;
 import app.image.save.DelegatingComposable;
 import app.image.save.FeedbackContent;
 import app.image.save.InsightComposables;
+import app.insights.ui.StateSetter;
+import app.profile.ProfileActions;
 import app.screen.ShareImageLauncher;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTextStyles;
@@ -32,28 +33,20 @@ public final class FormUiKt {
     /**
      * The summary screen: loads the summary once per conversation and insight
      * (app.image.save.ConversationSaveTask: an insight's content, or else the conversation's own
-     * summary), then shows a top bar (back, "生成分享图") over app.image.save.ContentScreen — the
-     * details with the rating, or, once the share card is shown, the card with the save and share
-     * buttons. The card is captured from the view hosting the screen. A rating that went through
-     * shows the thanks (LoadingStateWatcher) until its 好 (ResetAndDismiss).
+     * summary), then shows a top bar (back, the title, and the round 分享 icon that shows the share
+     * card or, while it shows, the close button that hides it: app.profile.ProfileActions 2/5 and
+     * 1/4), "生成分享图", and app.image.save.ContentScreen — the details with the rating, or, once the
+     * share card is shown, the card with the save and share buttons. These capture the card alone:
+     * the summary block (ProfileActions 6/3) in its own view (StateSetter 4/6), which StateSetter
+     * 5/7 stores in the capture state. A rating that went through shows the thanks
+     * (LoadingStateWatcher) until its 好 (ResetAndDismiss).
      */
     public static void summaryContent(String chatId, String insightId, String insightContent, Integer rating, boolean isRated, String title,
             String createdAt, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics, SummaryViewModel viewModel, r0.o_2 composer, int changed) {
         composer.V(-1402334817);
-        SummaryViewModel vm = viewModel;
-        if (vm == null) {
-            composer.U(1729797275);
-            androidx.lifecycle.y0_2 storeOwner = l4.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            k4.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : k4.a_2.b;
-            vm = (SummaryViewModel) t1.c_2.e0(z7.v_2.a(SummaryViewModel.class), storeOwner, null, null, extras, composer);
-            composer.p(false);
-        }
+        SummaryViewModel vm = summaryViewModel(viewModel, composer);
         SummaryViewModel model = vm;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        View hostView = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         r0.d_2.f(chatId, insightId, new app.image.save.ConversationSaveTask(insightContent, vm, chatId, insightId, rating, isRated, title, createdAt, null),
                 composer);
         r0.s0_2 state = r0.d_2.v(vm.uiState, composer);
@@ -69,39 +62,39 @@ public final class FormUiKt {
         r0.x0_2 lastShare = (r0.x0_2) r0.d_2.remember(composer, () -> r0.d_2.mutableLongStateOf(0L));
         ShareImageLauncher launcher = (ShareImageLauncher) r0.d_2.remember(composer, () -> new ShareImageLauncher(context));
         p8.c_2 scope = r0.d_2.y(composer);
-        // The card is drawn from the view that hosts the screen.
-        if (capture.getValue() != hostView) {
-            capture.setValue(hostView);
-        }
         boolean cardShown = (Boolean) shareCardVisible.getValue();
-        y7.a_2 back = () -> {
-            if ((Boolean) shareCardVisible.getValue()) {
-                shareCardVisible.setValue(Boolean.FALSE);
-            } else {
-                onBack.a();
-            }
-            return l7.z_2.a;
-        };
         SummaryUiState uiState = (SummaryUiState) state.getValue();
+        boolean ready = !uiState.isLoading && !uiState.summary.isEmpty();
         d1.n_2 companion = d1.n_2.a;
         d1.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion), AppColors.headerBackground, k1.s_2.a);
         node(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, composer, () -> {
             node(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 8, 4),
                     composer, () -> {
-                n0.d1_2.g(back, null, true, null, null, null, label("\u2190 \u8fd4\u56de", AppColors.headingText), composer, 805306368);
+                n0.d1_2.g(onBack, null, true, null, null, null, label("\u2190 \u8fd4\u56de", AppColors.headingText), composer, 805306368);
                 n0.l3_2.b(cardShown ? "\u5206\u4eab\u56fe" : "\u6d1e\u5bdf", null, AppColors.headingText, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         AppTextStyles.title, composer, 0, 1572864, 65530);
+                int action = cardShown ? (mode == 0 ? 1 : 4) : (mode == 0 ? 2 : 5);
+                composer.T(-1402331000 - action);
+                if (cardShown || ready) {
+                    new ProfileActions(shareCardVisible, action).invoke(composer, Integer.valueOf(0));
+                }
+                composer.p(false);
             });
-            if (!cardShown && !uiState.isLoading && !uiState.summary.isEmpty()) {
+            if (!cardShown && ready) {
                 y7.a_2 showCard = () -> {
                     shareCardVisible.setValue(Boolean.TRUE);
                     return l7.z_2.a;
                 };
                 new FeedbackContent(1, showCard, 1).g(composer, Integer.valueOf(0));
             }
-            node(y.m_2.e(d1.b_2.a, false), y.t_2.a(1.0F), composer, () ->
-                    new ContentScreen(shareCardVisible, scope, context, launcher, state, exporting, capture, lastShare, sharing, shareResult, model,
-                            onContinue, onMoreTopics, mode).g(composer, Integer.valueOf(0)));
+            node(y.m_2.e(d1.b_2.a, false), y.t_2.a(1.0F), composer, () -> {
+                new ContentScreen(shareCardVisible, scope, context, launcher, state, exporting, capture, lastShare, sharing, shareResult, model,
+                        onContinue, onMoreTopics, mode).g(composer, Integer.valueOf(0));
+                if (cardShown) {
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new StateSetter(state, mode == 0 ? 4 : 6), shareCard,
+                            new StateSetter(capture, mode == 0 ? 5 : 7), composer, 0, 0);
+                }
+            });
         });
         composer.T(-1402329411);
         if ((Boolean) thanked.getValue()) {
@@ -120,6 +113,25 @@ public final class FormUiKt {
             restart.d = new ComposableBinder(chatId, insightId, insightContent, rating, isRated, title, createdAt, action(onBack), action(onContinue),
                     action(onMoreTopics), viewModel, changed);
         }
+    }
+
+    /** The size of a share card's own view: the image its save and share make. */
+    public static final d1.q_2 shareCard = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(d1.n_2.a, 360), 640);
+
+    /** The summary view model: the given one, else the store owner's (viewModel()). */
+    public static SummaryViewModel summaryViewModel(SummaryViewModel viewModel, r0.o_2 composer) {
+        SummaryViewModel vm = viewModel;
+        if (vm == null) {
+            composer.U(1729797275);
+            androidx.lifecycle.y0_2 storeOwner = l4.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            k4.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : k4.a_2.b;
+            vm = (SummaryViewModel) t1.c_2.e0(z7.v_2.a(SummaryViewModel.class), storeOwner, null, null, extras, composer);
+            composer.p(false);
+        }
+        return vm;
     }
 
     /** The header: the title, the summary text and, when there is one, the quote. */
@@ -193,7 +205,7 @@ public final class FormUiKt {
             node(y.y0_2.b(y.i_2.g(4), d1.b_2.n, composer, 54), d1.n_2.a, composer, () -> {
                 for (int i = 1; i <= 5; i++) {
                     int score = i;
-                    d1.q_2 star = locked ? d1.n_2.a : androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, (y7.a_2) () -> onSelect.h(Integer.valueOf(score)), false);
+                    d1.q_2 star = locked ? d1.n_2.a : androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, new app.image.save.ActionCallback(score, 0, onSelect), false);
                     n0.l3_2.b(score <= selected ? "\u2605" : "\u2606", star, score <= selected ? AppColors.selectedText : AppColors.inactive, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, AppTextStyles.title, composer, 0, 1572864, 65530);
                 }

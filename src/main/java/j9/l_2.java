@@ -40,7 +40,7 @@ public class l_2 {
     public static void e(int changed, r0.o_2 composer) {
     }
 
-    /** A summary text block: the title, the subtitle under it and the description (each left out when null). */
+    /** A summary text block: the title, when it was made (as the insights list shows it) and the description (each left out when null). */
     public static void t(String title, String subtitle, String description, r0.o_2 composer, int changed) {
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.g(8), d1.b_2.p, composer, 0), d1.n_2.a, composer);
         if (title != null) {
@@ -48,7 +48,7 @@ public class l_2 {
                     131066);
         }
         if (subtitle != null) {
-            n0.l3_2.b(subtitle, null, app.ui.theme.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0,
+            n0.l3_2.b(insights.InsightsUiHelpers.formatDate(subtitle), null, app.ui.theme.AppColors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.ui.theme.AppTextStyles.body, composer, 0,
                     0, 131066);
         }
         if (description != null) {

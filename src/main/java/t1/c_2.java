@@ -50,9 +50,9 @@ public final class c_2 {
      * starts the task (requestOtp); the progress dialog follows the polling until it completes,
      * fails or times out, and then offers a retry; its 取消 or back cancels the task. A failed first
      * load offers 重试 (the history load again). onBack leaves the screen; a tapped insight opens
-     * in its place (app.ui.form.FormUiKt.InsightSection), whose back returns to the list and whose
-     * 继续对话 and 更多推荐话题 are the route's onContinue (the talk of this conversation) and
-     * onMoreTopics.
+     * in its place (StateSetter 0, app.ui.form.FormUiKt.InsightSection), whose back returns to the
+     * list (FlagSetter 0) and whose 继续对话 and 更多推荐话题 close it, then run the route's
+     * onContinue (the talk of this conversation) and onMoreTopics (ChainedResetTask 0 and 1).
      */
     public static void d(String conversationPid, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics,
             app.viewmodel.AuthViewModel viewModel, r0.o_2 composer, int changed) {
@@ -85,10 +85,8 @@ public final class c_2 {
         app.data.model.InsightItem item = (app.data.model.InsightItem) opened.getValue();
         composer.T(item != null ? -1512370001 : -1512370002);
         if (item != null) {
-            app.ui.form.FormUiKt.InsightSection(item, conversationPid, () -> {
-                opened.setValue(null);
-                return l7.z_2.a;
-            }, onContinue, onMoreTopics, null, composer, 0);
+            app.ui.form.FormUiKt.InsightSection(item, conversationPid, new app.insights.ui.FlagSetter(opened, 0),
+                    new app.insights.ui.ChainedResetTask(onContinue, opened, 0), new app.insights.ui.ChainedResetTask(onMoreTopics, opened, 1), null, composer, 0);
             composer.p(false);
             composer.t();
             return;
@@ -139,13 +137,7 @@ public final class c_2 {
         }
         y7.a_2[] actions = (y7.a_2[]) remembered;
         composer.p(false);
-        l3.a_2.h(uiState, actions[0], actions[1], new functions.Function1() {
-            @Override
-            public Object invoke(Object tapped) {
-                opened.setValue(tapped);
-                return l7.z_2.a;
-            }
-        }, composer, 0);
+        l3.a_2.h(uiState, actions[0], actions[1], new app.insights.ui.StateSetter(opened, 0), composer, 0);
         // A failed first load: its message, then 重试 loads the history again (kind 4).
         composer.T(-1512350001);
         if (uiState.insightHistory == null && !uiState.isLoading && uiState.errorMessage != null) {

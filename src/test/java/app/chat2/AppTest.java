@@ -141,6 +141,11 @@ public class AppTest {
         Backend.await(() -> Screen.find("预览图片") != null);
         assertNotNull(Screen.print(), Screen.find("孩子不爱吃饭"));
         assertNull(Screen.print(), Screen.find("这是开发环境后端的替身回复"));
+        // 保存图片 captures the card alone, in its own view and size: the messages and the logo, not the page's bars.
+        var card = Backend.shareCard();
+        String shown = Screen.print(card.getRootNode());
+        assertTrue(shown, shown.contains("孩子不爱吃饭") && shown.contains("logo") && !shown.contains("保存图片") && !shown.contains("预览图片"));
+        assertTrue(card.getHeight() != ((android.view.View) card.getParent()).getHeight());
         assertTrue(Screen.click("保存图片"));
         Backend.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
         var inserts = Shadows.shadowOf(app.get().getContentResolver()).getInsertStatements();

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.chatstream.AppServices;
 import app.data.model.FamilyBasic;
@@ -254,6 +255,13 @@ public final class Backend {
     /** The first node on screen showing the icon named name (icons carry no text to find them by). */
     static uitree.Node icon(String name) {
         return Screen.all().stream().filter(n -> name.equals(n.props.get("icon"))).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
+    }
+
+    /** The share card's own view (the AndroidView the save and share capture), once it is laid out. */
+    static ComposeView shareCard() {
+        await(() -> Screen.all().stream().anyMatch(n -> n instanceof AndroidView_androidKt.ViewNode && ((AndroidView_androidKt.ViewNode) n).view.getWidth() > 0));
+        return (ComposeView) Screen.all().stream().filter(n -> n instanceof AndroidView_androidKt.ViewNode).map(n -> ((AndroidView_androidKt.ViewNode) n).view)
+                .findFirst().get();
     }
 
     /** Idles the main looper until done holds, letting IO finish between rounds, for at most 30 s. */

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -19,8 +20,11 @@ import app.data.model.InsightHistoryResponse;
 import app.data.model.InsightItem;
 import app.data.model.InsightTaskStatusResponse;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +42,10 @@ import uitree.Screen;
 
 /**
  * An insight tapped on the insights page (t1.c_2.d, which opens it in app.ui.form.FormUiKt.InsightSection)
- * against the backend stand-in: its back returns to the list and its buttons run the page's
- * continue and more-topics actions; a rating reaches the server and is thanked; the share card
- * saves a JPEG to the MediaStore and shares the image through a send intent with its content URI.
+ * against the backend stand-in: its back returns to the list and its buttons close it and run the
+ * page's continue and more-topics actions; a rating reaches the server and is thanked; the share
+ * card shows and hides by the top bar's icons, saves a JPEG to the MediaStore and shares the image
+ * of the card alone through a send intent with its content URI.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -91,13 +96,24 @@ public class SummaryScreenTest {
     }
 
     @Test
-    public void itsButtonsRunThePagesActionsAndItsBackReturnsToTheList() {
-        assertTrue(Screen.print(), Screen.click("继续对话"));
-        assertTrue(Screen.click("更多推荐话题"));
+    public void itsButtonsCloseItAndRunThePagesActionsAndItsBackReturnsToTheList() {
+        for (String button : new String[]{"继续对话", "更多推荐话题", "← 返回"}) {
+            assertTrue(Screen.print(), Screen.click(button));
+            Backend.await(() -> Screen.find("生成洞察") != null);
+            assertNull(Screen.print(), Screen.find(insight.content));
+            assertTrue(Screen.click(insight.title));
+            Backend.await(() -> Screen.find(insight.content) != null);
+        }
         assertEquals(List.of("continue", "more topics"), actions);
-        assertTrue(Screen.click("← 返回"));
-        Backend.await(() -> Screen.find("生成洞察") != null);
-        assertNull(Screen.print(), Screen.find(insight.content));
+    }
+
+    @Test
+    public void theShareIconShowsTheCardAndItsCloseHidesIt() {
+        assertTrue(Screen.print(), Screen.click("分享"));
+        Backend.await(() -> Screen.find("保存图片") != null);
+        assertTrue(Screen.click("\u2715"));
+        Backend.await(() -> Screen.find("保存图片") == null && Screen.find("生成分享图") != null);
+        assertNotNull(Screen.print(), Screen.find(insight.content));
     }
 
     @Test
@@ -120,7 +136,7 @@ public class SummaryScreenTest {
     public void savingPutsAJpegIntoTheMediaStoreAndShowsTheSavedMessage() {
         assertTrue(Screen.print(), Screen.click("生成分享图"));
         Backend.await(() -> Screen.find("保存图片") != null);
-        Backend.await(() -> activity.getWindow().getDecorView().getWidth() > 0);
+        Backend.shareCard();
         assertTrue(Screen.click("保存图片"));
         Backend.await(() -> "图片已保存".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -132,10 +148,12 @@ public class SummaryScreenTest {
     }
 
     @Test
-    public void sharingStartsASendIntentWithTheImagesContentUri() {
+    public void sharingStartsASendIntentWithTheImageOfTheCardAlone() throws Exception {
         assertTrue(Screen.print(), Screen.click("生成分享图"));
-        Backend.await(() -> Screen.find("分享") != null);
-        Backend.await(() -> activity.getWindow().getDecorView().getWidth() > 0);
+        Backend.await(() -> Screen.find("保存图片") != null);
+        ComposeView card = Backend.shareCard();
+        String shown = Screen.print(card.getRootNode());
+        assertTrue(shown, shown.contains(insight.title) && shown.contains(insight.content) && !shown.contains("保存图片") && !shown.contains("返回"));
         assertTrue(Screen.click("分享"));
         Backend.await(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
 
@@ -148,5 +166,10 @@ public class SummaryScreenTest {
         assertEquals("content", image.getScheme());
         assertEquals("com.quavavo.android.fileprovider", image.getAuthority());
         assertTrue(image.getPath(), image.getPath().startsWith("/cache/share_"));
+        // The image is the card's size, not the page's.
+        BufferedImage jpeg = ImageIO.read(new File(new File(activity.getCacheDir(), "shared_images"), image.getLastPathSegment()));
+        assertEquals(card.getWidth() + "x" + card.getHeight(), jpeg.getWidth() + "x" + jpeg.getHeight());
+        View page = activity.findViewById(android.R.id.content);
+        assertTrue(page.getWidth() + "x" + page.getHeight(), card.getWidth() != page.getWidth() || card.getHeight() != page.getHeight());
     }
 }

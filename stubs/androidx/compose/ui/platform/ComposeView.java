@@ -193,10 +193,14 @@ public class ComposeView extends FrameLayout {
         disposed = true;
     }
 
-    /** The app's screens are fillMaxSize roots, so the view takes the space it is offered, under WRAP_CONTENT too. */
+    /**
+     * The app's screens are fillMaxSize roots, so the view takes the space it is offered, under WRAP_CONTENT too; the views
+     * embedded in it (AndroidView) are measured by their layout params.
+     */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+        measureChildren(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.content.StateContent;
+import app.profile.ProfileActions;
 import app.data.model.InsightItem;
 import app.screen.ScreenCancelled;
 import app.screen.ScreenCompleted;
@@ -19,7 +19,7 @@ import l7.Unit;
 
 import r0.MutableState;
 
-import y7.Function1;
+import functions.Function1;
 
 import z1.p_2;
 
@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 // its content reads the shared state.
                 ComposeView composeView = new ComposeView(ctx);
                 composeView.setViewCompositionStrategy(u1_2.e);
-                StateContent content = new StateContent(this.state, 6);
+                ProfileActions content = new ProfileActions((r0.s0_2) this.state, 6);
                 composeView.setContent(new z0.a_2(245377156, content, true));
                 return composeView;
             case 5:
@@ -75,7 +75,7 @@ public final class StateSetter implements Function1 {
                 Context ctx2 = (Context) obj;
                 ComposeView composeView2 = new ComposeView(ctx2);
                 composeView2.setViewCompositionStrategy(u1_2.e);
-                StateContent content2 = new StateContent(this.state, 3);
+                ProfileActions content2 = new ProfileActions((r0.s0_2) this.state, 3);
                 composeView2.setContent(new z0.a_2(-1979063974, content2, true));
                 return composeView2;
             case 7:

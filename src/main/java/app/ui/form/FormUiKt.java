@@ -165,15 +165,17 @@ public final class FormUiKt {
 
     /**
      * The summary screen opened on one insight of a conversation (conversationId): its id, text,
-     * rating, title and date go to forms.FormUiKt.summaryContent with the back, continue-the-talk
-     * and more-topics actions.
+     * title and date go to forms.FormUiKt.summaryContent with the back, continue-the-talk and
+     * more-topics actions; the insight, its rating cut to a whole number, is then handed to the
+     * view model (app.insights.ui.InsightsSuspendLambda 10).
      */
     public static void InsightSection(app.data.model.InsightItem item, String conversationId, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics,
             app.viewmodel.SummaryViewModel viewModel, r0.o_2 composer, int changed) {
         composer.V(-1726606475);
-        Integer rating = item.rating != null ? Integer.valueOf((int) Math.round(item.rating)) : null;
-        forms.FormUiKt.summaryContent(conversationId, item.insightId, item.content, rating, item.isRated, item.title, item.createdAt, onBack, onContinue,
-                onMoreTopics, viewModel, composer, 0);
+        app.viewmodel.SummaryViewModel vm = forms.FormUiKt.summaryViewModel(viewModel, composer);
+        forms.FormUiKt.summaryContent(conversationId, item.insightId, item.content, null, item.isRated, item.title, item.createdAt, onBack, onContinue,
+                onMoreTopics, vm, composer, 0);
+        r0.d_2.g(item, composer, new app.insights.ui.InsightsSuspendLambda(vm, conversationId, item, null, 10));
         r0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.auth.ui.ContentRenderer(item, conversationId, function0(onBack), function0(onContinue), function0(onMoreTopics), viewModel,
@@ -197,13 +199,13 @@ public final class FormUiKt {
     /**
      * The transcript preview (route share_preview, the talk screen's selected messages): a bar with
      * "← 返回" (onBack) and "预览图片", then the share card app.screen.MainScreenContent draws (the
-     * title and the messages, the logo, and the save and share bar, which capture the view that
-     * hosts the screen).
+     * title and the messages, the logo, and the save and share bar). The bar captures the card
+     * alone: ComposeUiHelpers.HomeContent in its own view (MultiCaseLambda 5), which StateSetter 10
+     * stores in the capture state.
      */
     public static void OptionListScreen(String title, java.util.List messages, y7.a_2 onBack, r0.o_2 composer, int changed) {
         composer.V(-1402301901);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        android.view.View hostView = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         r0.s0_2 exporting = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
         r0.s0_2 sharing = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(Boolean.FALSE, null));
         r0.s0_2 capture = (r0.s0_2) r0.d_2.remember(composer, () -> r0.d_2.M(null, null));
@@ -212,7 +214,6 @@ public final class FormUiKt {
         t.m1_2 scroll = (t.m1_2) r0.d_2.remember(composer, () -> new t.m1_2(0));
         app.screen.ShareImageLauncher launcher = (app.screen.ShareImageLauncher) r0.d_2.remember(composer, () -> new app.screen.ShareImageLauncher(context));
         p8.c_2 scope = r0.d_2.y(composer);
-        capture.setValue(hostView);
         d1.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(d1.n_2.a), AppColors.headerBackground, k1.s_2.a);
         app.ui.compose.LayoutNode.begin(y.q_2.a(y.i_2.c, d1.b_2.p, composer, 0), page, composer);
         app.ui.compose.LayoutNode.begin(y.y0_2.b(y.i_2.g(8), d1.b_2.n, composer, 54),
@@ -226,6 +227,8 @@ public final class FormUiKt {
         app.ui.compose.LayoutNode.begin(y.m_2.e(d1.b_2.a, false), y.t_2.a(1.0F), composer);
         new app.screen.MainScreenContent(scope, context, launcher, scroll, title, messages, exporting, capture, lastShare, sharing, shareResult)
                 .g(composer, Integer.valueOf(0));
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui.compose.MultiCaseLambda(title, 5, messages), forms.FormUiKt.shareCard,
+                new app.insights.ui.StateSetter(capture, 10), composer, 0, 0);
         composer.p(true);
         composer.p(true);
         r0.g1_2 restart = composer.t();
