@@ -217,7 +217,7 @@ public final class AgreementScreen {
         composer.V(-1869023416);
         d1.q_2 box = a.a_2.n(androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 80), d0.e_2.a(8f));
         uitree.Ui.layout(composer, y.m_2.e(d1.b_2.h, false), box, c -> {
-            q2.o_2.h(null, null, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 80), false,
+            q2.o_2.h(new o1.b_2(uri.toString()), null, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.d_2.i(d1.n_2.a, 80), false,
                     new app.navigation.NavLambdas(17)), null, null, 1.0F, c, 0, 104);
             n0.l3_2.b("\u00d7", androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onRemove, false), AppColors.headingText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, AppTextStyles.body, c, 0, 1572864, 65530);

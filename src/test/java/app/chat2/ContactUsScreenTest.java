@@ -71,8 +71,8 @@ public class ContactUsScreenTest {
         Backend.await(() -> c.i_2.PENDING.size() == 1);
         c.i_2.PENDING.get(0).deliver(uri);
         Backend.await(() -> Screen.find("1/5") != null);
-        // The thumbnail is described as the first commit describes it (NavLambdas 17), not by its URI.
-        assertTrue(Screen.print(), Screen.print().contains("semantics={ContentDescription=[预览图片], Role=Image}") && !Screen.print().contains(uri.toString()));
+        // The thumbnail shows the picked image, described as the first commit describes it (NavLambdas 17).
+        assertTrue(Screen.print(), Screen.print().contains("Image shows=" + uri + " semantics={ContentDescription=[预览图片], Role=Image}"));
 
         assertTrue(Screen.click("提交"));
         Backend.await(() -> Screen.find("提交成功，感谢你的反馈") != null);
