@@ -48,6 +48,7 @@ public abstract class TimeFormats {
             return null;
         }
 
+        timeString = timeString.replaceFirst("(\\.\\d{3})\\d+", "$1");
         Iterator iterator = formats.iterator();
         while (iterator.hasNext()) {
             DateFormat format = (SimpleDateFormat) iterator.next();
