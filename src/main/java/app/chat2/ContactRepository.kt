@@ -71,6 +71,7 @@ class ContactRepository internal constructor() {
             // 校验
             if (targetType == "issue" && !imageUris.isNullOrEmpty()) {
                 Log.w("ContactRepository", "业务限制：issue 类型不支持上传图片")
+                return Result.failure(IllegalArgumentException("issue 类型不支持上传图片"))
             }
 
             val textMediaType = ComposeUiHelpers.parseMediaType("text/plain")
