@@ -4,6 +4,7 @@ import android.util.Log
 import app.data.model.VersionCheckResponse
 import app.network.VersionApi
 import app.serialization.AppJson
+import kotlin.coroutines.cancellation.CancellationException
 
 class VersionRepository private constructor() {
 
@@ -26,7 +27,7 @@ class VersionRepository private constructor() {
      * 检查版本更新
      */
     suspend fun checkVersion(platform: String, version: String, build: Int): Result<VersionCheckResponse> {
-        // Exceptions from the call or from decoding are returned as Result.failure, not thrown.
+        // Exceptions from the call or from decoding, other than cancellation, are returned as Result.failure, not thrown.
         return try {
             Log.d("VersionRepository", "🔍 检查版本更新: platform=$platform, version=$version, build=$build")
 
@@ -37,6 +38,8 @@ class VersionRepository private constructor() {
 
             Log.d("VersionRepository", "✅ 版本检查成功: needUpdate=${versionCheck.needUpdate}, updateType=${versionCheck.updateType}")
             Result.success(versionCheck)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("VersionRepository", "❌ 版本检查失败: ${e.message}", e)
             Result.failure(e)
