@@ -247,7 +247,7 @@ public final class FontSizeSettingsContent implements y7.e_2 {
                     state$delegate,
                     onValueChange,
                     modifierObj,
-                    false,
+                    true,
                     sliderColors,
                     null,
                     1,
