@@ -10,6 +10,7 @@ import app.form.captureViewContent
 import app.form.captureViewSnapshot
 import app.screen.ShareImageLauncher
 import app.share.SaveCompletionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -45,6 +46,7 @@ class SaveBitmapJob(
             // Keeps savingState true for at least 800 ms after process returns.
             delay(800)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             // Every variant shows the toast; only nonzero variants also print the stack trace.
             if (variant != 0) {
                 exception.printStackTrace()
