@@ -254,8 +254,9 @@ public final class ChatMediaTask extends SuspendLambda implements Function2<Obje
          case 5: {
             Uri uri = (Uri) argument;
             ResultKt.throwOnFailure(obj);
+            InputStream stream = null;
             try {
-               InputStream stream = ((Context) this.L$0).getContentResolver().openInputStream(uri);
+               stream = ((Context) this.L$0).getContentResolver().openInputStream(uri);
                if (stream == null) {
                   Log.e("ImageUtils", "\u65e0\u6cd5\u6253\u5f00\u56fe\u7247\u8f93\u5165\u6d41: " + uri);
                } else {
@@ -296,6 +297,12 @@ public final class ChatMediaTask extends SuspendLambda implements Function2<Obje
             } catch (Exception e) {
                // Any failure, including one while opening the stream, leaves the result null.
                Log.e("ImageUtils", "\u8bfb\u53d6\u56fe\u7247\u5931\u8d25: " + e.getMessage(), e);
+               if (stream != null) {
+                  try {
+                     stream.close();
+                  } catch (Exception ignored) {
+                  }
+               }
             }
             return image;
          }
