@@ -263,11 +263,11 @@ public final class CaseLambda extends z7.k_2 implements y7.c_2 {
                     return false;
                 }
                 // Only events from a non-virtual device that supports SOURCE_DPAD (513) are
-                // handled; events whose source is SOURCE_KEYBOARD (257) are ignored.
+                // handled; events whose source includes SOURCE_KEYBOARD (257) are ignored.
                 if (!device.supportsSource(513) ||
                         device.isVirtual() ||
                         t1.c_2.L(keyEvent) != 2 ||
-                        keyEvent.getSource() == 257) {
+                        (keyEvent.getSource() & 257) == 257) {
                     return false;
                 }
 
