@@ -51,7 +51,7 @@ class SettleContinuation(private val density: Density, private val gestures: Ges
                 val current = anim.element.copy(value = 0f)
                 anim.element = current
                 val previousValue = Ref.FloatRef()
-                val sequential = anim.element.value != 0f
+                val sequential = anim.element.velocity != 0f
                 current.animateTo(
                     target,
                     sequentialAnimation = sequential,
@@ -65,7 +65,7 @@ class SettleContinuation(private val density: Density, private val gestures: Ges
             val anim = e.previousAnimation.copy(value = 0f)
             val target = e.itemOffset.toFloat()
             val previousValue = Ref.FloatRef()
-            val sequential = anim.value != 0f
+            val sequential = anim.velocity != 0f
             anim.animateTo(
                 target,
                 sequentialAnimation = sequential,
