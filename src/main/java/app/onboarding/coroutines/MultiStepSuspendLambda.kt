@@ -130,7 +130,7 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
                     )
                     return
                 }
-                error.message?.contains("5") == true -> NetworkErrorType.SERVER_ERROR
+                error.message?.let { Regex("\\b5\\d{2}\\b").containsMatchIn(it) } == true -> NetworkErrorType.SERVER_ERROR
                 else -> NetworkErrorType.OTHER
             }
             
