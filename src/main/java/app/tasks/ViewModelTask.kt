@@ -11,6 +11,7 @@ import app.viewmodel.SseEventCollector
 import app.viewmodel.TalkViewModel
 import app.viewmodel.copy
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -84,7 +85,7 @@ class ViewModelTask private constructor(
         runCatching {
             vm.repository.sendMessage(chatId, text, messageId, retryType)
                 .collect(SseEventCollector(vm, z7.q_2(), mode) as FlowCollector<Any?>)
-        }.onFailure { vm.handleStreamError(ErrorMapper.toMessage(it)) }
+        }.onFailure { if (it is CancellationException) throw it; vm.handleStreamError(ErrorMapper.toMessage(it)) }
         vm._uiState.value = vm._uiState.value.copy(retryingMessageId = null)
     }
 }
