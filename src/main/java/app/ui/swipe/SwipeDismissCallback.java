@@ -140,12 +140,14 @@ public final class SwipeDismissCallback extends a.a_2 {
             }
             dismiss = true;
         }
-        // The settle runnable is posted for the next animation frame only when this call returns
-        // true.
+        // The settle runnable is posted for the next animation frame when this call returns true,
+        // or when a dismissal needs no settling, so the dismissal is still reported.
         if (behavior.a.o(left, view.getTop())) {
             c_2 settleRunnable = new c_2(behavior, view, dismiss);
             Field field2 = g0_2.a;
             view.postOnAnimation(settleRunnable);
+        } else if (dismiss) {
+            view.postOnAnimation(new c_2(behavior, view, true));
         }
     }
 }
