@@ -6,6 +6,17 @@ import app.data.model.UiMessage
 import kotlinx.coroutines.flow.map
 import telemetry.GuanceMonitor
 
+// 流结束但未收到 end 时，结束占位消息（无内容则移除）并停止加载状态
+private fun endStreamWithoutEnd(viewModel: TalkViewModel, streamId: String) {
+    if (viewModel.streamingMessageId != streamId) return
+    if (viewModel.streamBuffer.isEmpty()) {
+        viewModel.discardStreamingMessage()
+        viewModel._uiState.value = viewModel._uiState.value.copy(currentStreamingMessageId = null)
+    } else {
+        viewModel.finalizeStreamingMessage(null)
+    }
+}
+
 // 生成开场白、重命名对话与发送消息的协程
 internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, text: String, chatId: String?) {
     val d = viewModel._uiState
@@ -61,9 +72,8 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                                     }
                                 }
                                  "end" -> {
-                                     // isSending and streamingMessageId are cleared only here, on
-                                     // an end chunk. Failed results and other chunk types leave
-                                     // them set.
+                                     // isSending and streamingMessageId are cleared here on an
+                                     // end chunk, or after the flow completes without one.
                                      if (hasReceivedContent) {
                                          // 标记消息完成，并停止发送中的加载状态
                                          viewModel.finalizeStreamingMessage(null)
@@ -75,8 +85,11 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                                      }
                                  }
                             }
+                        }.onFailure { e ->
+                            Log.e("TalkViewModel", "❌ 开场白生成失败: ${e.message}")
                         }
                 }
+                endStreamWithoutEnd(viewModel, streamId)
 
             }
         // Here text is the chat id and chatId is the new title. The title state changes only after
