@@ -86,7 +86,7 @@ class MainViewModel2 : ViewModel() {
      */
     init {
         // 首次加载首页数据（失败不阻塞其他流程）
-        viewModelScope.launch {
+        val homeDataJob = viewModelScope.launch {
             loadHomeData()
         }
 
@@ -94,8 +94,13 @@ class MainViewModel2 : ViewModel() {
         viewModelScope.launch {
             // loadRecommendations reads hasGeneratedInsight once, when it starts. Because it runs
             // alongside loadHomeData, it sees whatever that flag holds at that moment, and the
-            // flag begins as false.
+            // flag begins as false. Once loadHomeData is done, the topics are loaded again if the
+            // flag has turned true.
             loadRecommendations()
+            homeDataJob.join()
+            if (_uiState.value.hasGeneratedInsight) {
+                loadRecommendations()
+            }
         }
     }
 

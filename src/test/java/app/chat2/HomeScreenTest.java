@@ -120,7 +120,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aPullBringsTheServersTopicsAndADismissedOneLeavesTheCardsAndTheServer() {
+    public void aUserWithAnInsightSeesTheServersTopicsAndADismissedOneLeavesTheCardsAndTheServer() {
         ChatRepository chats = ChatRepository.Companion.getInstance();
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
@@ -132,14 +132,10 @@ public class HomeScreenTest {
         String task = Backend.<app.data.model.GenerateInsightAsyncResponse>ok(Backend.call(chats, "generateInsight", chatId)).taskId;
         Backend.await(() -> "completed".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
         Topic topic = Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).get(0);
-        // The first load finds the insight; the server's topics come with the next load of the
-        // recommendations, as the page is pulled down.
+        // The first load finds the insight, and the server's topics follow without a pull.
         MainViewModel2 home = new MainViewModel2();
         show(home);
-        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight && Screen.find("聊一聊") != null);
-        assertTrue(Screen.find(topic.title) == null);
-        assertTrue(Screen.pull());
-        Backend.await(() -> Screen.find(topic.title) != null);
+        Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight && Screen.find(topic.title) != null);
         // Its card comes first: its ✕ offers 不感兴趣.
         assertTrue(Screen.click(Backend.icon("Filled.Close")));
         Backend.await(() -> Screen.find("不感兴趣") != null);
