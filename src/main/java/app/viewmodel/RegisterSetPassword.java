@@ -33,9 +33,9 @@ public final class RegisterSetPassword extends AuthStep {
 
 
     public int hashCode() {
-        // The hash is phone.hashCode() * 31 + registrationToken.hashCode(), built from the same
-        // two fields equals compares.
-        return this.registrationToken.hashCode() + (this.phone.hashCode() * 31);
+        // The hash is phone.hashCode() * 31 + registrationToken.hashCode() (0 when the token is
+        // null), built from the same two fields equals compares.
+        return (this.registrationToken == null ? 0 : this.registrationToken.hashCode()) + (this.phone.hashCode() * 31);
     }
 
 
