@@ -56,7 +56,7 @@ internal suspend fun TalkViewModel.cancelDislike(chatId: String) {
             Log.e("TalkViewModel", "❌ 取消点踩失败: ${error.message}")
             _uiState.value =
                 _uiState.value.copy(
-                    dislikedMessageIds = _uiState.value.dislikedMessageIds - chatId
+                    dislikedMessageIds = _uiState.value.dislikedMessageIds + chatId
                 )
             val storedIds = feedbackStore.getDislikedMessageIds().toMutableSet()
             storedIds.add(chatId)
