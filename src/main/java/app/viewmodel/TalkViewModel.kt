@@ -133,7 +133,7 @@ class TalkViewModel : ViewModel() {
             if (firstSentence.length > 20) firstSentence.take(20) + "..." else firstSentence
         } else {
             // 没有问号，截取前20个字符
-            title.take(20) + "..."
+            if (title.length > 20) title.take(20) + "..." else title
         }
         
         // 1. 创建对话（生成 chat_id）
@@ -314,10 +314,10 @@ class TalkViewModel : ViewModel() {
         val currentMessageId = streamingMessageId ?: return
         val currentMsg = _uiState.value.messages.find { it.id == currentMessageId }
         
-        // An ASSISTANT message always counts as partly shown. A THINKING message counts only once
-        // tokens have arrived. A missing message counts as not shown.
-        val typingEffectDone = currentMsg?.role == MessageRole.ASSISTANT || 
-            (currentMsg?.role == MessageRole.THINKING && streamBuffer.isNotEmpty())
+        // An ASSISTANT or THINKING message counts as partly shown only once tokens have arrived.
+        // A missing message counts as not shown.
+        val typingEffectDone = (currentMsg?.role == MessageRole.ASSISTANT || 
+            currentMsg?.role == MessageRole.THINKING) && streamBuffer.isNotEmpty()
         
         if (typingEffectDone) {
             // The partial text is kept and offered for regeneration rather than removed.

@@ -3,6 +3,7 @@ package app.chat2;
 import static app.chat2.Backend.call;
 import static app.chat2.Backend.ok;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -167,14 +168,16 @@ public class TalkScreenTest {
     }
 
     @Test
-    public void aFailedReplyIsToastedThenRegenerated() {
+    public void aFailedSendIsToastedThenRetried() {
         sendAndAwaitReply("孩子不爱吃饭怎么办");
         String backend = System.getProperty("quavavo.devBaseUrl");
         System.setProperty("quavavo.devBaseUrl", "http://127.0.0.1:9");
         try {
             assertTrue(Screen.print(), Screen.type(Screen.fields().get(0), "孩子晚上不睡觉"));
             assertTrue(Screen.print(), Screen.click("发送"));
-            await(() -> Screen.find("重新生成") != null);
+            // No token arrived: the empty reply is dropped and the sent message offers its retry.
+            await(() -> Screen.find("重试") != null);
+            assertNull(Screen.print(), Screen.find("重新生成"));
         } finally {
             System.setProperty("quavavo.devBaseUrl", backend);
         }
@@ -182,11 +185,11 @@ public class TalkScreenTest {
         await(() -> "网络连接失败，请检查网络设置".equals(ShadowToast.getTextOfLatestToast())
                 && ((app.viewmodel.TalkUiState) talk.uiState.getValue()).errorMessage == null);
         assertEquals(1, ShadowToast.shownToastCount());
-        assertTrue(Screen.print(), Screen.click("重新生成"));
+        assertTrue(Screen.print(), Screen.click("重试"));
         await(() -> {
             app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) talk.uiState.getValue();
             app.data.model.UiMessage last = state.messages.get(state.messages.size() - 1);
-            return !state.isSending && !state.aiResponseInterrupted && last.content.contains("这是开发环境后端的替身回复");
+            return !state.isSending && !state.lastUserMessageFailed && last.content.contains("这是开发环境后端的替身回复");
         });
     }
 
