@@ -26,10 +26,14 @@ public class FormFields {
 
     /** A text field filling the width, with the placeholder shown while value is empty; the keyboard's Done runs onDone (when given). */
     static void field(String value, y7.c_2 onValueChange, String placeholder, boolean password, boolean visible, d1.q_2 modifier, y7.c_2 onDone, r0.o_2 composer) {
+        field(value, onValueChange, placeholder, password, visible, false, modifier, onDone, composer);
+    }
+
+    private static void field(String value, y7.c_2 onValueChange, String placeholder, boolean password, boolean visible, boolean readOnly, d1.q_2 modifier, y7.c_2 onDone, r0.o_2 composer) {
         d1.q_2 base = modifier == null ? d1.n_2.a : modifier;
         Object transformation = password && !visible ? new q2.u_2('\u2022') : null;
         Object actions = onDone == null ? null : new androidx.compose.foundation.text.KeyboardActions(onDone);
-        e0.k_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(base), true, false, AppTypography.body(), null, actions, true, 1, 1,
+        e0.k_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.d(base), true, readOnly, AppTypography.body(), null, actions, true, 1, 1,
                 transformation, null, null, new app.auth.ui.TextFieldPlaceholder(value, placeholder), composer, 0, 0, 0);
     }
 
@@ -41,8 +45,8 @@ public class FormFields {
         composer.T(-1283554187);
         String placeholder = stringResource(R.string.phone_login_placeholder, composer);
         uitree.Ui.layout(composer, y.y0_2.b(y.i_2.a, d1.b_2.n, composer, 48), modifier == null ? d1.n_2.a : modifier, c -> {
-            field(value, onValueChange, placeholder, false, true, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), null, c);
-            if (!value.isEmpty() && onAction != null) {
+            field(value, onValueChange, placeholder, false, true, readOnly, androidx.compose.foundation.layout.d_2.d(d1.n_2.a), null, c);
+            if (!readOnly && !value.isEmpty() && onAction != null) {
                 n0.l3_2.b("×", androidx.compose.foundation.a_2.f(7, d1.n_2.a, null, onAction, false), AppColors.HintText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         AppTypography.body(), c, 0, 0, 65530);
             }
