@@ -88,7 +88,10 @@ public final class c_2 {
             app.ui.form.FormUiKt.InsightSection(item, conversationPid, new app.insights.ui.FlagSetter(opened, 0),
                     new app.insights.ui.ChainedResetTask(onContinue, opened, 0), new app.insights.ui.ChainedResetTask(onMoreTopics, opened, 1), null, composer, 0);
             composer.p(false);
-            composer.t();
+            r0.g1_2 openedScope = composer.t();
+            if (openedScope != null) {
+                openedScope.d = new app.insights.ui.BinaryTask(conversationPid, onBack, onContinue, onMoreTopics, viewModel, changed);
+            }
             return;
         }
         composer.p(false);
@@ -176,7 +179,10 @@ public final class c_2 {
                     1144);
         }
         composer.p(false);
-        composer.t();
+        r0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.insights.ui.BinaryTask(conversationPid, onBack, onContinue, onMoreTopics, viewModel, changed);
+        }
     }
 
     /** A padded column on the card background: the body of the insights dialogs (and of the thanks for a rating). */
