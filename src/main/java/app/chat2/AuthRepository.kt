@@ -40,6 +40,7 @@ import app.chatstream.AppServices
 import app.network.AuthApi
 import app.serialization.json
 import app.ui.home.ComposeUiHelpers
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -122,6 +123,8 @@ class AuthRepository private constructor() {
                     Result.success(CheckPhoneResult(false, false, false))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ checkPhone 失败: ${e.message}", e)
             Result.failure(e)
@@ -141,6 +144,8 @@ class AuthRepository private constructor() {
             } else {
                 Result.failure(Exception(response.msg ?: "用户须知确认失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 用户须知确认失败: ${e.message}", e)
             Result.failure(e)
@@ -167,6 +172,8 @@ class AuthRepository private constructor() {
                 throw Exception(response.msg ?: "注销失败")
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 账号注销失败: ${e.message}", e)
             Result.failure(e)
@@ -188,6 +195,8 @@ class AuthRepository private constructor() {
             }
             Log.d("AuthRepository", "✅ 忘记密码重置成功")
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ forgotPhonePassword: ${e.message}", e)
             Result.failure(e)
@@ -208,6 +217,8 @@ class AuthRepository private constructor() {
             // value in place.
             setUser(user)
             Result.success(user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 获取用户信息失败: ${e.message}", e)
             Result.failure(e)
@@ -222,6 +233,8 @@ class AuthRepository private constructor() {
             val profile = json.decodeFromString<ProfileResponse>(response)
             Log.d("AuthRepository", "✅ 获取Profile成功")
             Result.success(profile)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 获取Profile失败: ${e.message}", e)
             Result.failure(e)
@@ -236,6 +249,8 @@ class AuthRepository private constructor() {
             val config = json.decodeFromString<SystemConfigResponse>(response)
             Log.d("AuthRepository", "✅ 获取系统配置成功: key=$key")
             Result.success(config)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 获取系统配置失败: ${e.message}", e)
             Result.failure(e)
@@ -246,12 +261,14 @@ class AuthRepository private constructor() {
     suspend fun logout(): Result<Unit> {
         // The server is told about the logout only when a refresh token exists, and a failure
         // there is only logged. Both the normal path and the catch path clear tokens and the
-        // cached user, so the local session always ends.
+        // cached user, so the local session always ends, even when a cancellation is rethrown.
         return try {
             val refreshToken = tokenStore.prefs.getString("refresh_token", null)
             if (!refreshToken.isNullOrBlank()) {
                 try {
                     api.logout(json.encodeToString(LogoutRequest(refreshToken)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("AuthRepository", "⚠️ 服务端登出失败: ${e.message}")
                 }
@@ -263,6 +280,7 @@ class AuthRepository private constructor() {
             Log.e("AuthRepository", "❌ 退出登录失败: ${e.message}", e)
             tokenStore.clear()
             setUser(null)
+            if (e is CancellationException) throw e
             Result.failure(e)
         }
     }
@@ -343,6 +361,8 @@ class AuthRepository private constructor() {
             saveSession(phone, outcome)
             // The flat format carries no password flag, so the account is taken to have one.
             Result.success(LoggedIn(outcome, true))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only OTP login unpacks an HTTP error body. The message is taken from the first
             // non-blank of message and error, then the exception message, then "HTTP <code>".
@@ -407,6 +427,8 @@ class AuthRepository private constructor() {
             }
             saveSession(phone, inner)
             Result.success(inner)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 密码登录失败: ${e.message}", e)
             Result.failure(e)
@@ -469,6 +491,8 @@ class AuthRepository private constructor() {
             saveSession(phone, outcome)
             Log.d("AuthRepository", "✅ 手机注册成功 pid=${outcome.pid}")
             Result.success(outcome)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ phoneRegister: ${e.message}", e)
             Result.failure(e)
@@ -497,6 +521,8 @@ class AuthRepository private constructor() {
             tokenStore.saveRefreshToken(refreshResponse.refreshToken)
             Log.d("AuthRepository", "✅ Token刷新成功")
             Result.success(refreshResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ Token刷新失败: ${e.message}", e)
             tokenStore.clear()
@@ -510,6 +536,8 @@ class AuthRepository private constructor() {
             val body = SendOtpRequest(phone)
             val raw = api.sendOtp(json.encodeToString(body))
             Result.success(json.decodeFromString<SendOtpResponse>(raw))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 发送OTP失败: ${e.message}", e)
             Result.failure(e)
@@ -535,6 +563,8 @@ class AuthRepository private constructor() {
             }
             Log.d("AuthRepository", "✅ 登录态设置密码成功")
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ setPassword: ${e.message}", e)
             Result.failure(e)
@@ -586,6 +616,8 @@ class AuthRepository private constructor() {
             // This is reached only when the body is not the wrapped format.
             Log.e("AuthRepository", "❌ 忘记密码 OTP 响应无法解析")
             Result.failure(Exception("验证失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 忘记密码 OTP 验证异常: ${e.message}", e)
             Result.failure(e)
@@ -626,6 +658,8 @@ class AuthRepository private constructor() {
             }
             saveSession(phone, inner)
             Result.success(inner)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 双因子登录失败: ${e.message}", e)
             Result.failure(e)
@@ -652,6 +686,8 @@ class AuthRepository private constructor() {
                 currentUser.value?.let { cur -> setUser(CurrentUserResponse.copy(cur, newName, 0x18)) }
             }
             Result.success(profile)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AuthRepository", "❌ 更新Profile失败: ${e.message}", e)
             Result.failure(e)

@@ -3,6 +3,7 @@ package app.chat2
 import android.util.Log
 import app.chatstream.AppServices
 import app.network.JsonProvider.json
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -30,14 +31,16 @@ class ChatRepository {
      */
     suspend fun cancelInsightTask(taskId: String): Result<app.data.model.CancelInsightTaskResponse> {
         // Every suspend method here follows one pattern. Any exception thrown by the request or by
-        // JSON decoding is logged with its throwable and returned as Result.failure, so callers
-        // get a Result rather than a thrown error.
+        // JSON decoding, other than cancellation, is logged with its throwable and returned as
+        // Result.failure, so callers get a Result rather than a thrown error.
         return try {
             Log.d("ChatRepository", "🚫 取消洞察任务: taskId=$taskId")
             val responseJson = api.cancelInsightTask(taskId)
             val response = json.decodeFromString<app.data.model.CancelInsightTaskResponse>(responseJson)
             Log.d("ChatRepository", "✅ 取消洞察任务成功: status=${response.status}, topicsCancelled=${response.topicsCancelled}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 取消洞察任务失败: ${error.message}", error)
             Result.failure(error)
@@ -58,6 +61,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.CheckInsightAvailabilityResponse>(responseJson)
             Log.d("ChatRepository", "✅ 洞察可用性检查完成: canGenerate=${response.canGenerateSummary}, rounds=${response.newRoundsSinceLastSummary}/${response.requiredRounds}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 检查洞察可用性失败: ${error.message}", error)
             Result.failure(error)
@@ -77,6 +82,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.CreateConversationResponse>(responseJson)
             Log.d("ChatRepository", "✅ 创建对话成功: pid=${response.pid}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 创建对话失败: ${error.message}", error)
             Result.failure(error)
@@ -93,6 +100,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.DeleteConversationResponse>(responseJson)
             Log.d("ChatRepository", "✅ 删除对话成功: conversationPid=${response.conversationPid}, status=${response.status}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 删除对话失败: ${error.message}", error)
             Result.failure(error)
@@ -109,6 +118,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.DeleteTopicResponse>(responseJson)
             Log.d("ChatRepository", "✅ 删除话题成功: success=${response.success}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 删除话题失败: ${error.message}", error)
             Result.failure(error)
@@ -127,6 +138,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.GenerateInsightAsyncResponse>(responseJson)
             Log.d("ChatRepository", "✅ 异步生成洞察任务启动成功: taskId=${response.taskId}, status=${response.status}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 异步生成洞察失败: ${error.message}", error)
             Result.failure(error)
@@ -143,6 +156,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.ConversationDetailResponse>(responseJson)
             Log.d("ChatRepository", "✅ 获取对话详情成功: ${response.messages.size} 条消息")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取对话详情失败: ${error.message}", error)
             Result.failure(error)
@@ -161,6 +176,8 @@ class ChatRepository {
             // Only the chats list is handed back. Any other fields of the list response are
             // decoded and then dropped.
             Result.success(response.chats as List<app.data.model.Conversation>)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取对话历史失败: ${error.message}", error)
             Result.failure(error)
@@ -179,6 +196,8 @@ class ChatRepository {
             val reasons = json.decodeFromString<List<app.data.model.FeedbackReason>>(responseJson)
             Log.d("ChatRepository", "✅ 获取反馈原因列表成功: ${reasons.size} 个原因")
             Result.success(reasons)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取反馈原因列表失败: ${error.message}", error)
             Result.failure(error)
@@ -195,6 +214,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.InsightHistoryResponse>(responseJson)
             Log.d("ChatRepository", "✅ 获取洞察历史成功: ${response.insights.size} 条洞察")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取洞察历史失败: ${error.message}", error)
             Result.failure(error)
@@ -211,6 +232,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.InsightTaskStatusResponse>(responseJson)
             Log.d("ChatRepository", "✅ 查询洞察任务状态成功: status=${response.status}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 查询洞察任务状态失败: ${error.message}", error)
             Result.failure(error)
@@ -227,6 +250,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.SummaryResponse>(responseJson)
             Log.d("ChatRepository", "✅ 获取总结成功")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取总结失败: ${error.message}", error)
             Result.failure(error)
@@ -245,6 +270,8 @@ class ChatRepository {
             // As with chat history, only the topics list is returned and the rest of the response
             // is discarded.
             Result.success(response.topics as List<app.data.model.Topic>)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 获取话题失败: ${error.message}", error)
             Result.failure(error)
@@ -265,6 +292,8 @@ class ChatRepository {
             Log.d("ChatRepository", "✅ 评分成功: ${response.success}")
             // Callers get only the success flag, not the whole rate response.
             Result.success(response.success)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 评分失败: ${error.message}", error)
             Result.failure(error)
@@ -284,6 +313,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.RateInsightResponse>(responseJson)
             Log.d("ChatRepository", "✅ 洞察评分成功: success=${response.success}, rating=${response.rating}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 洞察评分失败: ${error.message}", error)
             Result.failure(error)
@@ -302,6 +333,8 @@ class ChatRepository {
             // The response is returned as an untyped map (a JSON object) rather than a model class.
             val response: Map<String, Any> = json.decodeFromString<kotlinx.serialization.json.JsonObject>(responseJson)
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 重命名对话失败: ${error.message}", error)
             Result.failure(error)
@@ -366,6 +399,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.MessageFeedbackResponse>(responseJson)
             Log.d("ChatRepository", "✅ 提交消息反馈成功: feedbackId=${response.feedbackId}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 提交消息反馈失败: ${error.message}", error)
             Result.failure(error)
@@ -382,6 +417,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.TogglePinResponse>(responseJson)
             Log.d("ChatRepository", "✅ 切换置顶状态成功: isPinned=${response.isPinned}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 切换置顶状态失败: ${error.message}", error)
             Result.failure(error)
@@ -400,6 +437,8 @@ class ChatRepository {
             val response = json.decodeFromString<app.data.model.VoteMessageResponse>(responseJson)
             Log.d("ChatRepository", "✅ 消息投票成功: vote=${response.vote}")
             Result.success(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ChatRepository", "❌ 消息投票失败: ${error.message}", error)
             Result.failure(error)

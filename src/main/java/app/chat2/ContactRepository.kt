@@ -7,6 +7,7 @@ import app.data.model.SubmitFeedbackResponse
 import app.network.ContactApi
 import app.serialization.AppJson
 import app.ui.home.ComposeUiHelpers
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -47,6 +48,8 @@ class ContactRepository internal constructor() {
 
             Log.d("ContactRepository", "✅ 获取功能模块成功: ${modules.size} 个模块")
             Result.success(modules)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ContactRepository", "❌ 获取功能模块失败: ${e.message}", e)
             Result.failure(e)
@@ -105,6 +108,8 @@ class ContactRepository internal constructor() {
                     val requestBody = tempFile.asRequestBody(mediaType)
                     val part = MultipartBody.Part.createFormData("images", tempFile.name, requestBody)
                     imageParts.add(part)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("ContactRepository", "图片处理失败: $uri", e)
                 }
@@ -134,6 +139,8 @@ class ContactRepository internal constructor() {
             val err = e.response()?.errorBody()?.string()
             Log.e("ContactRepository", "提交失败 HTTP ${e.code()}: $err")
             Result.failure(Exception(err ?: "请求参数错误"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ContactRepository", "提交异常", e)
             Result.failure(e)

@@ -5,6 +5,7 @@ import app.data.model.ApiException
 import app.util.ErrorLogger
 import app.util.ErrorMapper
 import com.quavavo.android.R
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun LoginViewModel.loginOtpAfterCheck(request: LoginUiState) {
     val phone = request.phoneNumber
@@ -40,9 +41,11 @@ internal suspend fun LoginViewModel.loginOtpAfterCheck(request: LoginUiState) {
         }
 
         otpLogin(phone, request.verifyCode)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Anything thrown after the check, including from otpLogin, ends here with loading cleared
-        // and a user-facing message set.
+        // Anything but a cancellation thrown after the check, including from otpLogin, ends here
+        // with loading cleared and a user-facing message set.
         Log.e("LoginViewModel", "loginOtpAfterCheck", e)
         _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = ErrorMapper.toUserMessage(e))
         ErrorLogger.report(e)
@@ -101,6 +104,8 @@ internal suspend fun LoginViewModel.passwordLoginFlow(request: LoginUiState) {
                 passwordLogin(phone, request.loginPassword)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("LoginViewModel", "password login flow", e)
         _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = ErrorMapper.toUserMessage(e))
@@ -135,6 +140,8 @@ internal suspend fun LoginViewModel.twoFactorLoginFlow(request: LoginUiState) {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Catches exceptions thrown outside the Result, such as from onLoginSuccess, so loading
         // never stays stuck on.

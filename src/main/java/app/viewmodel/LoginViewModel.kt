@@ -16,6 +16,7 @@ import app.util.ErrorMapper
 import com.ft.sdk.FTSdk
 import com.quavavo.android.QuavavoApplication
 import com.quavavo.android.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -313,6 +314,8 @@ class LoginViewModel : ViewModel() {
                         }
                     }
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("LoginViewModel", "❌ 登录异常: ${e.message}", e)
             val errorMessage = ErrorMapper.toUserMessage(e)

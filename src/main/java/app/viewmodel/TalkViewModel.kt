@@ -13,6 +13,7 @@ import app.error.ErrorLogger
 import app.error.ErrorMapper
 import app.ui.home.ComposeUiHelpers
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -297,6 +298,7 @@ class TalkViewModel : ViewModel() {
                 repository.sendMessage(currentChatId, msgContent, userMessage.id, null)
                     .collect(SseEventCollector(this@TalkViewModel, finished, 3) as FlowCollector<Any?>)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 _uiState.update { it.copy(
                     isSending = false, 
                     currentStreamingMessageId = null, 

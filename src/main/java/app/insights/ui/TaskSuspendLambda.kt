@@ -15,6 +15,7 @@ import app.viewmodel.LoginViewModel
 import app.viewmodel.VersionCheckViewModel
 import app.viewmodel._uiState
 import app.viewmodel.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -132,10 +133,12 @@ class TaskSuspendLambda(
                 val interceptor = this.arg as UnauthorizedInterceptor
                 val tokenStore = interceptor.tokenStore
                 try {
-                    // If server logout throws, local tokens are cleared and execution still
-                    // continues to the main-dispatcher launch below.
+                    // If server logout throws other than by cancellation, local tokens are cleared
+                    // and execution still continues to the main-dispatcher launch below.
                     try {
                         AuthRepository.getInstance().logout()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Log.w("UnauthorizedInterceptor", "⚠️ 服务端登出失败: ${e.message}，直接清除本地token")
                         tokenStore.clearTokens()
@@ -143,6 +146,8 @@ class TaskSuspendLambda(
                     // This scope is not a child of the current one, so the launched job keeps
                     // running even if this task is cancelled.
                     CoroutineScope(Dispatchers.Main).launch(block = MainTaskLambda(2, 6, null))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("UnauthorizedInterceptor", "❌ 处理401错误失败: ${e.message}", e)
                     tokenStore.clearTokens()

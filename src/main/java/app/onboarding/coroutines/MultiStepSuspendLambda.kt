@@ -30,6 +30,7 @@ import app.error.ErrorMapper
 import telemetry.GuanceMonitor
 import app.ui.home.ComposeUiHelpers.getApplicationInstance
 import app.ui.compose.ScreenActions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -226,6 +227,8 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
             ),
             "batch"
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(ONBOARDING_TAG, "❌ 提交失败: ${error.message}", error)
         val userMessage = ErrorMapper.toUserMessage(error)
@@ -349,6 +352,8 @@ suspend fun ForgotPasswordViewModel.sendResetOtp(phone: String) {
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(FORGOT_PASSWORD_TAG, "sendOtp", error)
         _uiState.value = _uiState.value.copy(
@@ -389,6 +394,8 @@ suspend fun ForgotPasswordViewModel.verifyResetOtp(state: ForgotPasswordUiState)
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(FORGOT_PASSWORD_TAG, "verifyOtp", error)
         _uiState.value = _uiState.value.copy(
@@ -434,6 +441,8 @@ suspend fun LoginViewModel.sendLoginOtp(phone: String) {
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(LOGIN_TAG, "❌ 发送验证码异常: ${error.message}", error)
         val userMessage = ErrorMapper.toUserMessage(error)
