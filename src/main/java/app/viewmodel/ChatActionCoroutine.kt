@@ -220,6 +220,7 @@ internal suspend fun ChatActionCoroutine(viewModel: TalkViewModel, mode: Int, te
                         }
                     }
             }
+            endStreamWithoutEnd(viewModel, aiMessageId)
 
         }
     }
