@@ -38,7 +38,7 @@ public class StartTest {
         controller.pause().stop().destroy();
     }
 
-    /** Issues 10, 11 and 25: the code the screen shows logs a new number in, which sets its password, is logged in and, past the questionnaire, leaves the app on back from home. */
+    /** The code the screen shows logs a new number in, which sets its password, is logged in and, past the questionnaire, leaves the app on back from home. */
     @Test
     public void aNewNumberLogsInBySmsCodeAndRegisters() {
         Backend.logInBySms("13912345678");
@@ -49,7 +49,7 @@ public class StartTest {
         assertTrue(Screen.click("确定"));
         Backend.await(() -> Screen.find("家庭信息") != null);
         assertNotNull(AppServices.getPreferences().getPrefs().getString("auth_token", null));
-        // issue 25: the questionnaire opens the home page with nothing of the login flow behind it
+        // The questionnaire opens the home page with nothing of the login flow behind it
         assertTrue(Screen.type("请输入您的名字或昵称", "小明妈妈"));
         assertTrue(Screen.click("母亲"));
         assertTrue(Screen.type("请输入孩子昵称方便模型区分", "小明"));
