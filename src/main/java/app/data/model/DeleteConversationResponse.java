@@ -1,7 +1,7 @@
 package app.data.model;
 
 public final class DeleteConversationResponse {
-  public static final ChildInfoCompanion Companion = new ChildInfoCompanion();
+  public static final DeleteConversationResponseCompanion Companion = new DeleteConversationResponseCompanion();
 
   public final boolean success;
 

@@ -4,7 +4,7 @@ package app.data.model;
  * Response for a topic deletion. Fields absent from the input keep false, null and 0.
  */
 public final class DeleteTopicResponse {
-    public static final ModelCompanion Companion = new ModelCompanion();
+    public static final DeleteTopicResponseCompanion Companion = new DeleteTopicResponseCompanion();
 
     public final boolean success;
     public final String topicPid;

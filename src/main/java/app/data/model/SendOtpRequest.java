@@ -1,7 +1,7 @@
 package app.data.model;
 
 public final class SendOtpRequest {
-  public static final SerializerCompanion Companion = new SerializerCompanion();
+  public static final SendOtpRequestCompanion Companion = new SendOtpRequestCompanion();
 
   public final String phone;
 

@@ -1,8 +1,8 @@
 package app.data.model;
 
-public final class ChildInfoCompanion {
+public final class DeleteConversationResponseCompanion {
     /**
-     * Always returns the one shared ChildInfoSerializer instance.
+     * Always returns the one shared DeleteConversationResponseSerializer instance.
      */
     public final t8.a_2 serializer() {
         return DeleteConversationResponseSerializer.INSTANCE;

@@ -1,8 +1,8 @@
 package app.data.model;
 
-public final class SerializerCompanion {
+public final class SendOtpRequestCompanion {
     /**
-     * Always returns the one shared ApiResponseSerializer instance.
+     * Always returns the one shared SendOtpRequestSerializer instance.
      */
     public final t8.a_2 serializer() {
         return SendOtpRequestSerializer.INSTANCE;
