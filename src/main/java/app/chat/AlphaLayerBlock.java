@@ -4,7 +4,7 @@ import animation.AnimatedState;
 
 import graphics.GraphicsLayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.State;
 

@@ -21,10 +21,10 @@ import forms.FormIcons;
 
 import coroutines.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import flow.MutableFlow;
 
@@ -32,7 +32,7 @@ import runtime.MutableState;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the dislike reason picked by index. feedbackText holds the selected message id, not

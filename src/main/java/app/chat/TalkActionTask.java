@@ -11,7 +11,7 @@ import app.viewmodel.TalkViewModel;
 
 import coroutines.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

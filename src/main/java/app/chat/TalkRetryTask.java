@@ -14,13 +14,13 @@ import java.util.Iterator;
 
 import coroutines.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import flow.MutableFlow;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 resends the failed user message; any other mode retries the interrupted assistant

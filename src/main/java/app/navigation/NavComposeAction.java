@@ -3,7 +3,7 @@ package app.navigation;
 import d1.ComposeState;
 import d1.Modifier;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n4.NavHostConfig;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import b9.ArgumentState;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n4.NavArgumentBuilder;
 import n4.NavGraphBuilder;
@@ -12,7 +12,7 @@ import n4.PopUpToBuilder;
 
 import y7.Function1;
 
-import z7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Navigation argument, navigate and popUpTo builder blocks, chosen by kind.
 public final class NavGraphAction implements Function1 {

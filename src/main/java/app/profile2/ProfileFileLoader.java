@@ -3,6 +3,8 @@ package app.profile2;
 import android.content.res.AssetManager;
 import android.os.Build;
 
+import androidx.profileinstaller.DexProfileData;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -28,7 +30,7 @@ public final class ProfileFileLoader {
 
     public final byte[] profileVersion;
 
-    public ApiErrorResponseCompanion[] profileData;
+    public DexProfileData[] profileData;
 
     public byte[] profileBytes;
 

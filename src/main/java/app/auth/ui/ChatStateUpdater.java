@@ -7,7 +7,7 @@ import app.viewmodel.TalkUiState;
 import java.util.ArrayList;
 import java.util.Set;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.s0_2;
 
@@ -58,6 +58,6 @@ public final class ChatStateUpdater implements Function0 {
                 this.messageIds.setValue(idSet);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

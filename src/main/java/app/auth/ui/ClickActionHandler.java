@@ -13,7 +13,7 @@ import c2.n1_2;
 import c2.n2_2;
 
 import kotlin.Function;
-import l7.Unit;
+import kotlin.Unit;
 
 import n8.k0;
 
@@ -58,7 +58,7 @@ public final class ClickActionHandler implements Function0 {
                         promptState.setValue(Boolean.TRUE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 OnboardingQuestionsViewModel onboardingQuestionsViewModel = (OnboardingQuestionsViewModel) this.target;
                 y7.a_2 action = (y7.a_2) this.handler;
@@ -80,7 +80,7 @@ public final class ClickActionHandler implements Function0 {
                         stateFlow.i(null, OnboardingQuestionsUiState.copy$default(onboardingQuestionsUiState, step - 1, null, null, null, null, false, null, false, 254));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 n2_2 controller = (n2_2) this.target;
                 Function1 function1 = (Function1) this.handler;
@@ -92,7 +92,7 @@ public final class ClickActionHandler implements Function0 {
                     }
                     function1.h((String) textState.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Function1 callback = (Function1) this.target;
                 Function0 afterCallback = (Function0) this.handler;
@@ -103,7 +103,7 @@ public final class ClickActionHandler implements Function0 {
                     callback.h(h8.i_2.W0((String) inputState.getValue()).toString());
                     afterCallback.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p8.c_2 coroutineScope = (p8.c_2) this.target;
                 n4.c0_2 navController = (n4.c0_2) this.source;
@@ -115,7 +115,7 @@ public final class ClickActionHandler implements Function0 {
                 } else {
                     navController.m("onboarding", new NavLambdas(6));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

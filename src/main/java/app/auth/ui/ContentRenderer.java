@@ -7,7 +7,7 @@ import app.ui.form.FormUiKt;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.SummaryViewModel;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.o_2;
 
@@ -65,7 +65,7 @@ public final class ContentRenderer implements Function2 {
                 FormUiKt.InsightSection(insightItem, text, this.firstAction, this.secondAction, this.thirdAction, summaryViewModel, composer2, changed2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
@@ -57,7 +57,7 @@ public final class ServiceFactory implements Function0 {
         switch (index) {
             case 0:
                 List list = AuthScreensKt.onboardingSteps;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 4 each return a new mutable state starting at false. Every call
                 // creates a separate holder, so callers own what they get.
@@ -69,7 +69,7 @@ public final class ServiceFactory implements Function0 {
             case 4:
                 return r0.d_2.M(Boolean.FALSE, n0_2.i);
             case 5:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 AppPreferences appPreferences = TokenStore.instanceHolder;
                 QuavavoApplication quavavoApplication = QuavavoApplication.instance;

@@ -7,7 +7,7 @@ import d1.Modifier;
 
 import k2.TextStyle;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n0.l3_2;
 
@@ -85,6 +85,6 @@ public final class TextFieldPlaceholder implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

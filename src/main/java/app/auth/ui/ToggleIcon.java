@@ -8,7 +8,7 @@ import com.quavavo.android.R;
 
 import k1.s0_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n0.t0_2;
 
@@ -41,7 +41,7 @@ public final class ToggleIcon implements Function2 {
         ImageVector icon;
         int i = this.kind;
         d1.n_2 modifierCompanion = d1.n_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean toggled = this.toggled;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.image.save;
 
 import common.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import modifiers.Modifier;

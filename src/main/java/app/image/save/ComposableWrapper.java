@@ -1,6 +1,6 @@
 package app.image.save;
 
-import core.Unit;
+import kotlin.Unit;
 import forms.FormUiKt;
 import functions.Action;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.image.save;
 
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import functions.Function2;
 import runtime.MutableState;

@@ -14,11 +14,11 @@ import app.navigation.RouteScreens;
 import app.ui.compose.ScreenActions;
 import app.util.AppHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKtHelper;
 import common.UiHelpers;
 import content.ViewContent;
-import core.Unit;
+import kotlin.Unit;
 import density.Density;
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.util.AppHelpers;
 import box.BoxLayout;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Graphics;
 import helpers.ComposeUtils;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import functions.Function2;
 import runtime.MutableState;

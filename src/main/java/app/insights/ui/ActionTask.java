@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k8.CoroutineScope;
 
 import l7.Pair;
-import l7.Unit;
+import kotlin.Unit;
 
 import m7.EmptyMap;
 
@@ -49,7 +49,7 @@ import y7.Function1;
 
 import kotlinx.serialization.json.JsonNames;
 
-import z7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z7.ObjectRef;
 
 /**

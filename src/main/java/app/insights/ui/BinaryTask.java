@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreensKt;
 import app.helpers.AppHelpers;
 import app.viewmodel.AuthViewModel;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -2,7 +2,7 @@ package app.insights.ui;
 
 import app.ui.chat.ChatComposables;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 

@@ -6,7 +6,7 @@ import app.ui.chat.ChatComposables;
 import java.util.List;
 
 import l7.Pair;
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Function1;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 calls every listener in list order with the same argument and returns Unit. Any other

@@ -10,7 +10,7 @@ import functions.Function2;
 import app.ui.common.UiUtilsKt;
 import jvm.Lambda;
 import lang.ItemOwner;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import app.data.model.Conversation;
 import app.data.model.InsightItem;

@@ -7,7 +7,7 @@ import app.ui.compose.ViewModelActionCoroutine;
 import app.viewmodel.AuthViewModel;
 import app.viewmodel.InsightsUiState;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n8.k0;
 

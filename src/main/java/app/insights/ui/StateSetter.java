@@ -15,7 +15,7 @@ import c2.u1_2;
 
 import g2.e_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 

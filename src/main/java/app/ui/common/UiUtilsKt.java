@@ -93,7 +93,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void setSavedStateOwner(View view, savedstate.SavedStateRegistryOwner owner) {
-        intrinsics.Intrinsics.checkNotNullParameter(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -207,7 +207,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final void MessageDialog(String message, runtime.SlotComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(1032867919);
         // This checks only message's bits (mask 3). The value 2 means message is unchanged and bit
         // 0 is clear.
@@ -343,13 +343,13 @@ public abstract class UiUtilsKt {
             }
             collection.MutableScatterMap contentMap = (collection.MutableScatterMap) rememberedMap;
             MutableState targetState = transition.targetState;
-            if (intrinsics.Intrinsics.areEqual(transitionState.currentState(), targetState.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(transitionState.currentState(), targetState.getValue())) {
                 // Each branch opens a replace group with its own key. This keeps the slot table
                 // aligned when a different branch is taken on the next pass.
                 composer.startReplaceGroup(860660313);
                 // There is nothing to prune when the only listed state is already the settled
                 // target.
-                if (states.size() == 1 && intrinsics.Intrinsics.areEqual(states.get(0), targetState.getValue())) {
+                if (states.size() == 1 && kotlin.jvm.internal.Intrinsics.areEqual(states.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.end(false);
                 } else {
@@ -417,7 +417,7 @@ public abstract class UiUtilsKt {
                         // probeOffset and masking with capacity gives the slot index, wrapping at
                         // the end.
                         index = probeOffset + (Long.numberOfTrailingZeros(bits) >> 3) & capacity;
-                        if (!intrinsics.Intrinsics.areEqual(contentMap.keys[index], target)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentMap.keys[index], target)) {
                             // Clears the lowest candidate bit and tries the next matching byte in
                             // this group.
                             bits &= bits - 1L;
@@ -450,7 +450,7 @@ public abstract class UiUtilsKt {
                                 position = -1;
                                 break;
                             }
-                            if (intrinsics.Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             position++;
@@ -492,7 +492,7 @@ public abstract class UiUtilsKt {
                     runtime.Effects.updateNode(boxPolicy, composer, node.NodeSetters.SET_MEASURE_POLICY);
                     runtime.Effects.updateNode(localMap, composer, node.NodeSetters.SET_LOCALS);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Effects.updateNode(materialized, composer, node.NodeSetters.SET_MODIFIER);
@@ -576,7 +576,7 @@ public abstract class UiUtilsKt {
             runtime.Effects.updateNode(columnPolicy, composer, node.NodeSetters.SET_MEASURE_POLICY);
             runtime.Effects.updateNode(localMap, composer, node.NodeSetters.SET_LOCALS);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(materialized, composer, node.NodeSetters.SET_MODIFIER);
@@ -650,7 +650,7 @@ public abstract class UiUtilsKt {
             runtime.Effects.updateNode(columnPolicy, composer, node.NodeSetters.SET_MEASURE_POLICY);
             runtime.Effects.updateNode(localMap, composer, node.NodeSetters.SET_LOCALS);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.updateNode(materialized, composer, node.NodeSetters.SET_MODIFIER);
@@ -709,8 +709,8 @@ public abstract class UiUtilsKt {
     public static final void HistoryScreen(functions.Function0 onNavigateBack, functions.Function2 onNavigateToTalk,
             app.viewmodel.HistoryViewModel viewModel, runtime.SlotComposer composer, int changed) {
         ui.BiasAlignment center = ui.Alignments.CENTER;
-        intrinsics.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        intrinsics.Intrinsics.checkNotNullParameter(onNavigateToTalk, "onNavigateToTalk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToTalk, "onNavigateToTalk");
         composer.startRestartGroup(1514188715);
         app.viewmodel.HistoryViewModel viewModelOut;
         // Adding 0x80 forces viewModel's slot to "unchanged", so it never prevents skipping.
@@ -757,7 +757,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             // Keyed on Unit, so the effect runs when the screen enters composition and not on each
             // recomposition.
-            runtime.Effects.LaunchedEffect(lang.Unit.INSTANCE, composer, startEffect);
+            runtime.Effects.LaunchedEffect(kotlin.Unit.INSTANCE, composer, startEffect);
             composer.startReplaceGroup(206555515);
             // The scroll block is rebuilt when listState, uiState or the viewModel changes, but
             // the effect below is keyed on listState alone.
@@ -800,7 +800,7 @@ public abstract class UiUtilsKt {
             runtime.Effects.updateNode(columnLocals, composer, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 compose.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -818,7 +818,7 @@ public abstract class UiUtilsKt {
             }
             runtime.Effects.updateNode(boxPolicy, composer, setMeasurePolicy);
             runtime.Effects.updateNode(boxLocals, composer, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 compose.NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.Effects.updateNode(boxModifier, composer, setModifier);
@@ -840,7 +840,7 @@ public abstract class UiUtilsKt {
                 }
                 runtime.Effects.updateNode(centerPolicy, composer, setMeasurePolicy);
                 runtime.Effects.updateNode(loadingLocals, composer, setLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     compose.NodeHelpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 runtime.Effects.updateNode(loadingModifier, composer, setModifier);
@@ -858,7 +858,7 @@ public abstract class UiUtilsKt {
                     // Reads the message again from state; the null check above applied to an
                     // earlier read.
                     String errorText = ((app.viewmodel.HistoryUiState) stateOut.getValue()).errorMessage;
-                    intrinsics.Intrinsics.checkNotNull(errorText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                     composer.startReplaceGroup(312230196);
                     boolean viewModelChanged = composer.changedInstance(viewModelOut);
                     Object retry = composer.rememberedValue();
@@ -953,7 +953,7 @@ public abstract class UiUtilsKt {
 
     public static final void UpdateDialog(VersionCheckResponse updateInfo, functions.Function0 onDismiss,
             functions.Function0 onUpdate, runtime.SlotComposer composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
         composer.startRestartGroup(-135047879);
         int dirty = (composer.changed(updateInfo) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         // onUpdate's bits are computed only when the caller left them unknown.
@@ -966,7 +966,7 @@ public abstract class UiUtilsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Only the exact string "required" makes the dialog undismissable. Any other value,
             // null included, leaves it dismissible.
-            boolean dismissible = !intrinsics.Intrinsics.areEqual(updateInfo.updateType, "required");
+            boolean dismissible = !kotlin.jvm.internal.Intrinsics.areEqual(updateInfo.updateType, "required");
             ui.HorizontalAlignment alignment = ui.Alignments.START;
             String cancelText = resources.StringResources.stringResource(R.string.cancel, composer);
             long accentColor = theme.AppColors.DIALOG_ACCENT;
@@ -1023,8 +1023,8 @@ public abstract class UiUtilsKt {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        intrinsics.Intrinsics.checkNotNullParameter(a, "a");
-        intrinsics.Intrinsics.checkNotNullParameter(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         // No bounds are checked here. The caller must keep aOffset + byteCount within a and
         // bOffset + byteCount within b. A byteCount of 0 or less returns true.
         for (int i = 0; i < byteCount; i++) {
@@ -1059,7 +1059,7 @@ public abstract class UiUtilsKt {
 
     public static final void resolveSubtype(serial.PolymorphicBase base, reading.InputReader reader,
             String className) {
-        intrinsics.Intrinsics.checkNotNullParameter(base, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "<this>");
         registry.TypeRegistry typeRegistry = reader.module();
         base.getClass();
         typeRegistry.getClass();
@@ -1069,11 +1069,11 @@ public abstract class UiUtilsKt {
     }
 
     public static final savedstate.SavedStateRegistryOwner findSavedStateOwner(View view) {
-        intrinsics.Intrinsics.checkNotNullParameter(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // Starts at view and walks up through its parents, returning the first owner found or
         // null.
-        return (savedstate.SavedStateRegistryOwner) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(
-                sequences.Sequences.generate(view, savedstate.ViewTreeLookups.PARENT),
+        return (savedstate.SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, savedstate.ViewTreeLookups.PARENT),
                 savedstate.ViewTreeLookups.OWNER));
     }
 

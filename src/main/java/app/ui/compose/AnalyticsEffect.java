@@ -9,7 +9,7 @@ import continuation.Continuation;
 
 import core.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

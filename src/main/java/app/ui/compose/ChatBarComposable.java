@@ -19,7 +19,7 @@ import app.util.AppHelpers;
 
 import d1.Modifier;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import y7.Function2;
 
@@ -41,7 +41,7 @@ public final class ChatBarComposable implements Function2 {
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
         String text = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;

@@ -12,7 +12,7 @@ import d1.Modifier;
 import k8.s0_2;
 import k8.z0_2;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import n8.k0;
 
@@ -45,7 +45,7 @@ public final class EmitLambda implements Function2 {
     @Override // y7.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object target = this.captured;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function2 function2 = (Function2) target;

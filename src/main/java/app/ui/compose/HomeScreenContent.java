@@ -6,13 +6,13 @@ import app.viewmodel.MainViewModel2;
 
 import composelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import functions.ContentBlock3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxWithConstraintsLayout;
 import layout.PaddingValues;

@@ -7,7 +7,7 @@ import b0.i0_2;
 
 import k8.CoroutineScope;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.s0_2;
 
@@ -46,6 +46,6 @@ public final class LaunchLastPageAction implements Function0 {
         } else {
             viewModel.ignoreTopic(topicIndex);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

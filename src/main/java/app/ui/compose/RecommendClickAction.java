@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.data.model.Topic;
 
 import l7.Pair;
-import l7.Unit;
+import kotlin.Unit;
 
 import telemetry.GuanceMonitor;
 
@@ -30,7 +30,7 @@ public final class RecommendClickAction implements Function0 {
     @Override // y7.Function0
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l7.Function callback = this.callback;
         int index = this.index;
         Object subject = this.subject;

@@ -21,7 +21,7 @@ import app.chat.ChatListItem;
 import app.chat.MessageItem;
 import app.chat.TimestampItem;
 import app.ui.common.TopicCards;
-import l7.Unit;
+import kotlin.Unit;
 import y7.Function1;
 import z7.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ScreenActions implements Function1 {
         // default) use them.
         i0_2 boolType = o0_2.h;
         i0_2 stringType = o0_2.j_2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 n0_2 graphicsLayer = (n0_2) obj;

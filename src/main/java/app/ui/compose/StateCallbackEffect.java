@@ -8,7 +8,7 @@ import app.viewmodel.SettingsUiState;
 import continuation.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -17,11 +17,11 @@ import coroutinesimpl.ContinuationImpl;
 import functions.Action;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Six effects, each reading the state once and calling the callback when a condition holds.
@@ -121,7 +121,7 @@ public final class StateCallbackEffect extends ContinuationImpl implements Funct
                     // All three must hold: a user is present, the id is not blank, and
                     // hasShownNotice is exactly FALSE. A null hasShownNotice does not trigger
                     // the callback.
-                    if (currentUser != null && !StringUtils.isBlank(currentUser.pid) && Intrinsics.areEqual(currentUser.hasShownNotice, Boolean.FALSE)) {
+                    if (currentUser != null && !StringsKt.isBlank(currentUser.pid) && Intrinsics.areEqual(currentUser.hasShownNotice, Boolean.FALSE)) {
                         this.callback.invoke();
                     }
                     return Unit.INSTANCE;

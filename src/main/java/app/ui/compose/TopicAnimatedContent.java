@@ -10,7 +10,7 @@ import d1.Modifier;
 
 import k8.CoroutineScope;
 
-import l7.Unit;
+import kotlin.Unit;
 
 import r0.c1_2;
 import r0.n0_2;
@@ -130,6 +130,6 @@ public final class TopicAnimatedContent implements Function4 {
         ComposeUiHelpers.TopicCard(animatedTopic, onClick, onIgnore, composer, changed >> 3 & 0xe);
         // Closes the box node opened by X() above.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

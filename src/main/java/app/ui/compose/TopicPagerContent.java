@@ -20,7 +20,7 @@ import app.ui.home.ComposeUiHelpers;
 
 import composelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ import functions.ContentBlock3;
 import functions.DismissCallback;
 import y7.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import errors.UnknownEnvironmentException;
 
-import text.TextBlocks;
+import kotlin.text.StringsKt;
 
 import callbacks.LifecycleCallbacks;
 
@@ -55,7 +55,7 @@ public final class QuavavoApplication extends Application {
                 retryAttempts = 1;
             }
             Log.d("ApiConfig",
-                    TextBlocks.trimIndent("\n                🔧 API配置已加载:\n                - environment: "
+                    StringsKt.trimIndent("\n                🔧 API配置已加载:\n                - environment: "
                     + environment + "\n                - baseUrl: " + baseUrl
                     + "\n                - timeout: 40000ms\n                - retryAttempts: " + retryAttempts + "\n            "));
         }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package: the same thing as z7.Intrinsics.
-package jvm;
-
-public final class Intrinsics extends z7.Intrinsics {
-    private Intrinsics() {
-    }
-}
