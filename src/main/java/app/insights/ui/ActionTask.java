@@ -16,7 +16,6 @@ import app.viewmodel.ForgotPasswordUiState;
 import app.viewmodel.HistoryAction;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.InsightsUiState;
-import app.viewmodel.MainUiState;
 import app.viewmodel.MainViewModel2;
 import app.viewmodel.OnboardingQuestionsViewModel;
 import app.viewmodel.TalkUiState;
@@ -100,7 +99,7 @@ public final class ActionTask implements Function0 {
                     MainViewModel2 this$02 = (MainViewModel2) this.target;
                     MutableState inProgress = (MutableState) this.argument;
                     StateSetter stateSetter = new StateSetter(inProgress, 1);
-                    CurrentUserResponse currentUserResponse = ((MainUiState) this$02.getUiState().getValue()).userInfo;
+                    CurrentUserResponse currentUserResponse = this$02.getUiState().getValue().userInfo;
                     String str2 = currentUserResponse != null ? currentUserResponse.pid : null;
                     // A null or blank pid launches no request. StateSetter kind 1 acts only on
                     // true, so the false passed here leaves inProgress as it is.

@@ -246,7 +246,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                                 StateUpdateLambda onResult = new StateUpdateLambda(showNoticeState, 2);
                                 // The id is read again from the view model's live state, which may
                                 // differ from the state snapshot checked above.
-                                CurrentUserResponse currentUser = ((MainUiState) viewModel.getUiState().getValue()).userInfo;
+                                CurrentUserResponse currentUser = viewModel.getUiState().getValue().userInfo;
                                 String currentUserId;
                                 if (currentUser != null) {
                                     currentUserId = currentUser.pid;
