@@ -49,7 +49,7 @@ public final class CacheFactory implements y7.a_2 {
                 // kept if the lookup throws.
                 double maxPercent = 0.2;
                 try {
-                    ActivityManager am = (ActivityManager)context.getSystemService(ActivityManager.class);
+                    ActivityManager am = context.getSystemService(ActivityManager.class);
                     j.c(am);
                     if (am.isLowRamDevice()) {
                         maxPercent = 0.15;
@@ -63,7 +63,7 @@ public final class CacheFactory implements y7.a_2 {
                     Bitmap.Config[] UNUSED2 = n5.e_2.a;
                     int heapMb = 256;
                     try {
-                        ActivityManager am = (ActivityManager)context.getSystemService(ActivityManager.class);
+                        ActivityManager am = context.getSystemService(ActivityManager.class);
                         j.c(am);
                         // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP; with it the larger memory
                         // class applies.

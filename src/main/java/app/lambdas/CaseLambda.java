@@ -241,7 +241,7 @@ public final class CaseLambda extends z7.k_2 implements y7.c_2 {
             }
             case 12: {
                 z1.o0_2 sink = (z1.o0_2) input;
-                ArrayList pairs = e0.y0_2.m((List) target, (y7.a_2) ((e0.e1_2) extra).b);
+                ArrayList pairs = e0.y0_2.m((List) target, ((e0.e1_2) extra).b);
                 // A null result places nothing.
                 if (pairs != null) {
                     int size = pairs.size();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.ui.viewtree.SavedStateOwner;
 import handle.HandleViewModel;
 import java.net.URLDecoder;
-import java.util.LinkedHashMap;
 import keys.ViewModelKeys;
 import kotlin.jvm.internal.Intrinsics;
 import k4.c_2;
@@ -73,7 +72,7 @@ public final class ForgotPasswordViewModelFactory extends androidx.lifecycle.w0_
     public final androidx.lifecycle.r0_2 c(Class modelClass, c_2 extras) {
         // The provider's key, not the class name, names the saved state here, so two view models
         // of one class under different keys get separate handles.
-        String key = (String) ((LinkedHashMap) extras.map).get(ViewModelKeys.VIEW_MODEL_KEY);
+        String key = (String) extras.map.get(ViewModelKeys.VIEW_MODEL_KEY);
         if (key == null) {
             throw new IllegalStateException("VIEW_MODEL_KEY must always be provided by ViewModelProvider");
         }

@@ -47,7 +47,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void dismissDialogs() {
-        SettingsUiState currentState = (SettingsUiState) this.mutableState.getValue();
+        SettingsUiState currentState = this.mutableState.getValue();
         // Mask 6143 keeps every field except showUpdateDialog. Only the update dialog closes; the
         // logout and delete-account dialog flags stay as they were.
         SettingsUiState copy = SettingsUiState.copy(currentState, false, false, false, null, null, null, false, null, false, false, 6143);

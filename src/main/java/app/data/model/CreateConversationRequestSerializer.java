@@ -48,7 +48,7 @@ public final class CreateConversationRequestSerializer implements GeneratedSeria
                 seen |= 1;
             } else if (index == 1) {
                 // An explicit null topic still sets bit value 2, so it counts as present.
-                topic = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, topic);
+                topic = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, topic);
                 seen |= 2;
             } else {
                 // Only indices 0 and 1 exist; anything else fails decoding.

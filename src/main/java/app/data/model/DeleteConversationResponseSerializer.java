@@ -66,7 +66,7 @@ public final class DeleteConversationResponseSerializer implements GeneratedSeri
                 success = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 fieldsSeen |= 1;
             } else if (index == 1) {
-                conversationPid = (String) compositeDecoder.decodeNullableSerializableElement(
+                conversationPid = compositeDecoder.decodeNullableSerializableElement(
                         serialDescriptor, 1, StringSerializer.INSTANCE, conversationPid);
                 fieldsSeen |= 2;
             } else if (index == 2) {
@@ -77,7 +77,7 @@ public final class DeleteConversationResponseSerializer implements GeneratedSeri
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(
+                updatedAt = compositeDecoder.decodeNullableSerializableElement(
                         serialDescriptor, 3, StringSerializer.INSTANCE, updatedAt);
                 fieldsSeen |= 8;
             }

@@ -44,7 +44,7 @@ public final class ForgotPasswordEnvelopeDataSerializer implements GeneratedSeri
             } else if (index == 0) {
                 // A repeated key overwrites the earlier value, because the result is reassigned on
                 // every occurrence.
-                isVerified = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isVerified);
+                isVerified = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isVerified);
                 // Bit 0 is set even when the decoded value is null, so an explicit null still
                 // counts as present.
                 seen |= 1;

@@ -49,7 +49,7 @@ public final class MessageFeedbackResponseSerializer implements GeneratedSeriali
             } else if (index == 1) {
                 // feedbackId is boxed, so an explicit null decodes while still setting bit value
                 // 2.
-                feedbackId = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, feedbackId);
+                feedbackId = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, feedbackId);
                 seen |= 2;
             } else {
                 // Only indices 0 and 1 exist; anything else fails decoding.

@@ -52,17 +52,17 @@ public final class PasswordLoginEnvelopeSerializer implements GeneratedSerialize
                 code = input.decodeIntElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                 // message and msg are separate keys. Both are kept, and neither replaces the
                 // other.
                 seen |= 2;
             } else if (index == 2) {
-                msg = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, msg);
+                msg = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, msg);
                 seen |= 4;
             } else if (index == 3) {
                 // data is decoded by OtpLoginResponseSerializer. An explicit null leaves data null
                 // but still sets bit 8.
-                data = (OtpLoginResponse) input.decodeNullableSerializableElement(descriptor, 3, OtpLoginResponseSerializer.INSTANCE, data);
+                data = input.decodeNullableSerializableElement(descriptor, 3, OtpLoginResponseSerializer.INSTANCE, data);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

@@ -28,24 +28,24 @@ public final class SessionCleanupTask implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                k0 mutableFlow0 = ((AuthViewModel) this.owner).mutableState;
+                k0 mutableFlow0 = this.owner.mutableState;
                 mutableFlow0.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow0.getValue(), false, false, false, false, null, null, 0.0f, false, null, 4087));
                 return Unit.INSTANCE;
             case 1:
-                AuthViewModel authViewModel = (AuthViewModel) this.owner;
+                AuthViewModel authViewModel = this.owner;
                 k0 mutableFlow = authViewModel.mutableState;
                 mutableFlow.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow.getValue(), false, false, false, false, null, null, 0.0f, false, null, 491));
                 // The code is cleared only after the state has been updated.
                 authViewModel.code = null;
                 return Unit.INSTANCE;
             case 2:
-                ((AuthViewModel) this.owner).requestOtp();
+                this.owner.requestOtp();
                 return Unit.INSTANCE;
             case 3:
-                ((AuthViewModel) this.owner).requestOtp();
+                this.owner.requestOtp();
                 return Unit.INSTANCE;
             case 4:
-                AuthViewModel authViewModel2 = (AuthViewModel) this.owner;
+                AuthViewModel authViewModel2 = this.owner;
                 String str = authViewModel2.phone;
                 // Without a known phone number nothing is launched.
                 if (str != null) {
@@ -53,16 +53,16 @@ public final class SessionCleanupTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                k0 mutableFlow2 = ((AuthViewModel) this.owner).mutableState;
+                k0 mutableFlow2 = this.owner.mutableState;
                 mutableFlow2.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow2.getValue(), false, false, true, false, null, null, 0.0f, false, null, 4087));
                 return Unit.INSTANCE;
             case 6:
-                InsightHistoryResponse insightHistoryResponse = ((InsightsUiState) ((AuthViewModel) this.owner).mutableState.getValue()).insightHistory;
+                InsightHistoryResponse insightHistoryResponse = ((InsightsUiState) this.owner.mutableState.getValue()).insightHistory;
                 // The remaining rounds before 10 are reached, never below zero. For example, 3
                 // rounds gives 7, 12 rounds gives 0, and a null history gives 10.
                 return Integer.valueOf(Math.max(0, 10 - (insightHistoryResponse != null ? insightHistoryResponse.roundsSinceLastInsight : 0)));
             default:
-                ((AuthViewModel) this.owner).requestOtp();
+                this.owner.requestOtp();
                 return Unit.INSTANCE;
         }
     }
