@@ -45,9 +45,9 @@ public final class c_2 {
 
     /**
      * The insights screen (route insights?conversationPid=): the conversation's insight reports and
-     * the button that generates a new one. conversationPid is kept in the view model's phone field
-     * (the insights view model names it so) and its history loads once per id. The confirm dialog
-     * starts the task (requestOtp); the progress dialog follows the polling until it completes,
+     * the button that generates a new one. conversationPid is kept in the view model's
+     * conversationId field and its history loads once per id. The confirm dialog
+     * starts the task (generateInsight); the progress dialog follows the polling until it completes,
      * fails or times out, and then offers a retry; its 取消 or back cancels the task. A failed first
      * load offers 重试 (the history load again). onBack leaves the screen; a tapped insight opens
      * in its place (StateSetter 0, app.ui.form.FormUiKt.InsightSection), whose back returns to the
@@ -55,9 +55,9 @@ public final class c_2 {
      * onContinue (the talk of this conversation) and onMoreTopics (ChainedResetTask 0 and 1).
      */
     public static void d(String conversationPid, y7.a_2 onBack, y7.a_2 onContinue, y7.a_2 onMoreTopics,
-            app.viewmodel.AuthViewModel viewModel, r0.o_2 composer, int changed) {
+            app.viewmodel.InsightsViewModel viewModel, r0.o_2 composer, int changed) {
         composer.V(-1512383207);
-        app.viewmodel.AuthViewModel vm = viewModel;
+        app.viewmodel.InsightsViewModel vm = viewModel;
         if (vm == null) {
             composer.U(1729797275);
             androidx.lifecycle.y0_2 storeOwner = l4.b_2.a(composer);
@@ -65,7 +65,7 @@ public final class c_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             k4.b_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : k4.a_2.b;
-            vm = (app.viewmodel.AuthViewModel) e0(z7.v_2.a(app.viewmodel.AuthViewModel.class), storeOwner, null, null, extras, composer);
+            vm = (app.viewmodel.InsightsViewModel) e0(z7.v_2.a(app.viewmodel.InsightsViewModel.class), storeOwner, null, null, extras, composer);
             composer.p(false);
         }
         r0.s0_2 state = r0.d_2.v(vm.uiState, composer);
@@ -75,7 +75,7 @@ public final class c_2 {
         boolean idChanged = composer.f(conversationPid);
         Object loaded = composer.K();
         if (idChanged || loaded == empty) {
-            vm.phone = conversationPid;
+            vm.conversationId = conversationPid;
             new app.insights.ui.SessionCleanupTask(vm, 4).invoke();
             composer.d0(conversationPid);
         }

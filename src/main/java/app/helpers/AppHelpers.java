@@ -16,7 +16,7 @@ public final class AppHelpers {
      * onBack, onOpenSummary, onMoreTopics, the view model).
      */
     public static void InsightsScreen(String conversationPid, y7.a_2 onBack, y7.a_2 onOpenSummary, y7.a_2 onMoreTopics,
-            app.viewmodel.AuthViewModel viewModel, r0.o_2 composer, int changed) {
+            app.viewmodel.InsightsViewModel viewModel, r0.o_2 composer, int changed) {
         t1.c_2.d(conversationPid, onBack, onOpenSummary, onMoreTopics, viewModel, composer, changed);
     }
 

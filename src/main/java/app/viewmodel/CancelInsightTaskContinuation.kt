@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
  * only logged: it is not rethrown and does not change any state.
  */
 class CancelInsightTaskContinuation(
-    private val viewModel: AuthViewModel,
+    private val viewModel: InsightsViewModel,
     private val taskId: String,
     continuation: p7.d_2?,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
-            viewModel.authRepository.cancelInsightTask(taskId)
+            viewModel.repository.cancelInsightTask(taskId)
                 .onSuccess {
                     Log.d("InsightsViewModel", "✅ 用户取消洞察任务: taskId=$taskId")
                 }
@@ -23,7 +23,7 @@ class CancelInsightTaskContinuation(
                     Log.e("InsightsViewModel", "❌ 取消洞察任务失败: ${error.message}")
                 }
         } else {
-            viewModel.authRepository.cancelInsightTask(taskId)
+            viewModel.repository.cancelInsightTask(taskId)
                 .onSuccess {
                     Log.d("InsightsViewModel", "✅ 洞察任务已取消: taskId=$taskId")
                 }

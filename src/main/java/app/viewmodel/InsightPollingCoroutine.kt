@@ -18,7 +18,7 @@ import telemetry.GuanceMonitor
 suspend fun CoroutineScope.InsightPollingCoroutine(
     timedOut: BooleanRef,
     mutex: kotlinx.coroutines.sync.Mutex,
-    viewModel: AuthViewModel,
+    viewModel: InsightsViewModel,
     conversationId: String,
     timeoutSignal: ObjectRef<Job?>
 ) {
@@ -37,8 +37,8 @@ suspend fun CoroutineScope.InsightPollingCoroutine(
         if (count * pollInterval >= maxWaitMillis) break
 
         // With no task id the query is skipped, but the tick still counts toward the timeout.
-        val taskId = viewModel.code ?: continue
-        val result = viewModel.authRepository.queryInsightTask(taskId)
+        val taskId = viewModel.taskId ?: continue
+        val result = viewModel.repository.queryInsightTask(taskId)
         val error = result.exceptionOrNull()
         if (error != null) {
             android.util.Log.e("InsightsViewModel", "❌ 查询洞察任务状态失败: ${error.message}")
@@ -62,13 +62,13 @@ suspend fun CoroutineScope.InsightPollingCoroutine(
                     if (status.status == "completed") {
                         android.util.Log.d("InsightsViewModel", "✅ 洞察生成完成")
                         // The reload runs in viewModelScope, so cancelling this scope does not
-                        // stop it. It is skipped when no phone is stored.
-                        viewModel.phone?.let { phone ->
+                        // stop it. It is skipped when no conversation id is stored.
+                        viewModel.conversationId?.let { id ->
                             viewModel.viewModelScope.launch {
                                 HomeViewModel.loadDataInBackground(
                                     forceRefresh = false,
                                     viewModel = viewModel,
-                                    phone = phone
+                                    conversationId = id
                                 )
                             }
                         }
@@ -107,7 +107,7 @@ suspend fun CoroutineScope.InsightPollingCoroutine(
 
         android.util.Log.w("InsightsViewModel", "⏰ 洞察生成超时（10.5秒），取消任务")
 
-        val taskId = viewModel.code
+        val taskId = viewModel.taskId
         if (taskId != null) {
             // 用一个独立 job 异步发取消请求
             this@InsightPollingCoroutine.launch {

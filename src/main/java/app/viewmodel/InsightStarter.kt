@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The decompiled-style lambda AuthViewModel.requestOtp launches: kind 1 starts the task
+ * The decompiled-style lambda InsightsViewModel.generateInsight launches: kind 1 starts the task
  * (startInsightTask), kind 0 runs the progress and polling coroutines (InsightStarter).
  */
 class InsightStarter(
-    private val viewModel: AuthViewModel,
+    private val viewModel: InsightsViewModel,
     private val conversationId: String,
     continuation: p7.d_2?,
     private val kind: Int
@@ -42,7 +42,7 @@ fun InsightsUiState.copy(
  *  两者共享 completed flag + Mutex 来仲裁完成/超时，
  *  当前协程等待二者都结束后返回。
  */
-suspend fun CoroutineScope.InsightStarter(viewModel: AuthViewModel, conversationId: String) {
+suspend fun CoroutineScope.InsightStarter(viewModel: InsightsViewModel, conversationId: String) {
     val mutex = kotlinx.coroutines.sync.Mutex()
     // Whichever coroutine first sees this false under the mutex and sets it decides the single
     // outcome.
@@ -70,7 +70,7 @@ suspend fun CoroutineScope.InsightStarter(viewModel: AuthViewModel, conversation
  * 启动洞察任务（异步版本）
  * 直接调用 generateInsight，后端异步处理，通过轮询获取结果
  */
-suspend fun CoroutineScope.startInsightTask(viewModel: AuthViewModel, conversationId: String) {
+suspend fun CoroutineScope.startInsightTask(viewModel: InsightsViewModel, conversationId: String) {
     // The state is reset before the request so that a previous timeout or message does not carry
     // over.
     viewModel.mutableState.value = (viewModel.mutableState.value as InsightsUiState).copy(
@@ -82,12 +82,12 @@ suspend fun CoroutineScope.startInsightTask(viewModel: AuthViewModel, conversati
         timeoutMessage = null
     )
 
-    viewModel.authRepository.generateInsight(conversationId)
+    viewModel.repository.generateInsight(conversationId)
         .onSuccess { response ->
             android.util.Log.d("InsightsViewModel", "✅ 异步洞察任务启动成功: taskId=${response.taskId}")
             // Set this before polling starts, because each tick reads the task id from
-            // viewModel.code.
-            viewModel.code = response.taskId
+            // viewModel.taskId.
+            viewModel.taskId = response.taskId
             // Launched as a child, so this function does not wait for polling.
             launch { InsightStarter(viewModel, conversationId) }
         }

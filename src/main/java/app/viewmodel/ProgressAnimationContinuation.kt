@@ -16,7 +16,7 @@ class ProgressAnimationContinuation private constructor(
     private val elapsed: Ref.LongRef?,
     private val gate: Mutex?,
     private val binding: Ref.BooleanRef?,
-    private val holder: AuthViewModel?,
+    private val holder: InsightsViewModel?,
     private val node: v.d0_2?,
     private val inputScope: v1.a0_2?,
     private val settings: b0.q_2?,
@@ -39,7 +39,7 @@ class ProgressAnimationContinuation private constructor(
         elapsed: Ref.LongRef,
         gate: Mutex,
         binding: Ref.BooleanRef,
-        holder: AuthViewModel
+        holder: InsightsViewModel
     ) : this(0, elapsed, gate, binding, holder, null, null, null, null, null, null, null)
 
     suspend operator fun invoke(scope: CoroutineScope) {

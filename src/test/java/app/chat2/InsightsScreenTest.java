@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.data.model.CreateConversationResponse;
 import app.data.model.InsightHistoryResponse;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 import app.viewmodel.InsightsUiState;
 
 import org.junit.Before;
@@ -52,7 +52,7 @@ public class InsightsScreenTest {
             Backend.collect(chats.sendMessage(chat.pid, message, null, null));
         }
 
-        AuthViewModel viewModel = new AuthViewModel();
+        InsightsViewModel viewModel = new InsightsViewModel();
         show(chat.pid, viewModel);
 
         waitFor(() -> Screen.find("生成洞察") != null && ((InsightsUiState) viewModel.mutableState.getValue()).insightHistory != null);
@@ -79,14 +79,14 @@ public class InsightsScreenTest {
         for (String message : new String[]{"孩子最近晚上总是睡不好", "睡前总要玩手机怎么办"}) {
             Backend.collect(chats.sendMessage(chat.pid, message, null, null));
         }
-        AuthViewModel viewModel = new AuthViewModel();
+        InsightsViewModel viewModel = new InsightsViewModel();
         show(chat.pid, viewModel);
         waitFor(() -> Screen.find("生成洞察") != null && ((InsightsUiState) viewModel.mutableState.getValue()).insightHistory != null);
         assertTrue(Screen.click("生成洞察"));
         idle();
         assertTrue(Screen.print(), Screen.click("重新生成"));
-        Backend.await(() -> Screen.find("洞察报告生成中…") != null && viewModel.code != null);
-        String task = viewModel.code;
+        Backend.await(() -> Screen.find("洞察报告生成中…") != null && viewModel.taskId != null);
+        String task = viewModel.taskId;
 
         assertTrue(Screen.click("取消"));
         Backend.await(() -> Screen.find("洞察报告生成中…") == null);
@@ -98,7 +98,7 @@ public class InsightsScreenTest {
         CreateConversationResponse chat = Backend.ok(Backend.call(ChatRepository.Companion.getInstance(), "createChat", "", "sleep"));
         // Another user's session: the server knows no such conversation of theirs.
         Backend.register(Backend.newPhone(), "secret1");
-        show(chat.pid, new AuthViewModel());
+        show(chat.pid, new InsightsViewModel());
         Backend.await(() -> Screen.find("重试") != null);
         assertNull(Screen.print(), Screen.find("暂无洞察报告"));
 
@@ -108,7 +108,7 @@ public class InsightsScreenTest {
     }
 
     /** The insights screen of conversation pid over viewModel. */
-    private static void show(String pid, AuthViewModel viewModel) {
+    private static void show(String pid, InsightsViewModel viewModel) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((y7.e_2) (composer, changed) -> {

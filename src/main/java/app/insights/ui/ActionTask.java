@@ -10,7 +10,7 @@ import app.chatstream.CloseRequestEvent;
 import app.data.model.Conversation;
 import app.data.model.CurrentUserResponse;
 import app.data.model.Topic;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 import app.viewmodel.CancelInsightTaskContinuation;
 import app.viewmodel.ForgotPasswordUiState;
 import app.viewmodel.HistoryAction;
@@ -78,17 +78,17 @@ public final class ActionTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    AuthViewModel this$0 = (AuthViewModel) this.target;
+                    InsightsViewModel this$0 = (InsightsViewModel) this.target;
                     Function0 onComplete = (Function0) this.argument;
-                    String str = this$0.code;
+                    String str = this$0.taskId;
                     if (str != null) {
-                        // The coroutine is launched only while a code is pending, and it receives
-                        // the code as its own argument.
+                        // The coroutine is launched only while a task id is pending, and it receives
+                        // the task id as its own argument.
                         k8.x_2.o(m0_2.k(this$0), null, new CancelInsightTaskContinuation(this$0, str, null, 0), 3);
                     }
                     // Clearing after the launch is fine because the coroutine already holds its
-                    // copy, and the field is cleared even when no code was pending.
-                    this$0.code = null;
+                    // copy, and the field is cleared even when no task id was pending.
+                    this$0.taskId = null;
                     k0 mutableFlow = this$0.mutableState;
                     mutableFlow.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow.getValue(), false, false, false, false, null, null, 0.0f, false, null, 459));
                     // The state is updated before the callback, so onComplete already observes the

@@ -3,7 +3,7 @@ package app.insights.ui;
 import app.agreement.AgreementScreen;
 import app.auth.ui.AuthScreensKt;
 import app.helpers.AppHelpers;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class BinaryTask implements Function2 {
      * The parameters land in first, fourth, fifth, second and third, in that order. Case 0 reads
      * them back in the same mapping to call InsightsScreen.
      */
-    public BinaryTask(String str, y7.a_2 action, y7.a_2 action2, y7.a_2 action3, AuthViewModel authViewModel, int i2) {
+    public BinaryTask(String str, y7.a_2 action, y7.a_2 action2, y7.a_2 action3, InsightsViewModel viewModel, int i2) {
         this.kind = 0;
         this.first = str;
         this.fourth = action;
         this.fifth = action2;
         this.second = action3;
-        this.third = authViewModel;
+        this.third = viewModel;
     }
 
     @Override // y7.Function2
@@ -39,14 +39,14 @@ public final class BinaryTask implements Function2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.first;
-                y7.a_2 resetStepAndRequestOtp = this.fourth;
-                y7.a_2 onNavigateBack = this.fifth;
-                y7.a_2 onContinueWithPassword = (y7.a_2) this.second;
-                AuthViewModel authViewModel = (AuthViewModel) this.third;
+                y7.a_2 onBack = this.fourth;
+                y7.a_2 onContinue = this.fifth;
+                y7.a_2 onMoreTopics = (y7.a_2) this.second;
+                InsightsViewModel viewModel = (InsightsViewModel) this.third;
                 Composer composer = (Composer) obj;
                 // The value passed through r0.d_2.X differs per kind: 1, 1 or 24625. It goes with
                 // the called composable and must change with it.
-                AppHelpers.InsightsScreen(text, resetStepAndRequestOtp, onNavigateBack, onContinueWithPassword, authViewModel, composer, r0.d_2.X(1));
+                AppHelpers.InsightsScreen(text, onBack, onContinue, onMoreTopics, viewModel, composer, r0.d_2.X(1));
                 return Unit.INSTANCE;
             case 1:
                 y7.a_2 onNavigateBack2 = this.fourth;

@@ -16,7 +16,7 @@ import app.viewmodel.AuthStep;
 import app.viewmodel.ForgotPasswordUiState;
 import app.viewmodel.ForgotPasswordViewModel;
 import app.viewmodel.InsightsUiState;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.MainUiState;
@@ -159,7 +159,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
     public final p7.d_2 m(Object value, p7.d_2 completion) {
         switch (variant) {
             case 0:
-                return new InsightsSuspendLambda((s0_2) this.first, (AuthViewModel) third, (s0_2) second, completion);
+                return new InsightsSuspendLambda((s0_2) this.first, (InsightsViewModel) third, (s0_2) second, completion);
             case 1:
                 return new InsightsSuspendLambda((MainViewModel2) third, (s0_2) this.first, (s0_2) second, completion);
             case 2:
@@ -444,7 +444,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
         third = listState;
     }
 
-    public InsightsSuspendLambda(s0_2 insightsState, AuthViewModel viewModel, s0_2 otherState, p7.d_2 completion) {
+    public InsightsSuspendLambda(s0_2 insightsState, InsightsViewModel viewModel, s0_2 otherState, p7.d_2 completion) {
         super(2, completion);
         variant = 0;
         first = insightsState;

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import app.data.model.InsightHistoryResponse;
 import app.ui.compose.ViewModelActionCoroutine;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 import app.viewmodel.InsightsUiState;
 
 import kotlin.Unit;
@@ -14,14 +14,14 @@ import n8.k0;
 import y7.Function0;
 
 /**
- * Every kind acts on the same AuthViewModel. Kinds 2, 3 and the default all call requestOtp.
+ * Every kind acts on the same InsightsViewModel. Kinds 2, 3 and the default all call generateInsight.
  */
 public final class SessionCleanupTask implements Function0 {
     public final int kind;
 
-    public SessionCleanupTask(AuthViewModel authViewModel, int i2) {
+    public SessionCleanupTask(InsightsViewModel viewModel, int i2) {
         this.kind = i2;
-        this.owner = authViewModel;
+        this.owner = viewModel;
     }
 
     @Override // y7.Function0
@@ -32,24 +32,24 @@ public final class SessionCleanupTask implements Function0 {
                 mutableFlow0.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow0.getValue(), false, false, false, false, null, null, 0.0f, false, null, 4087));
                 return Unit.INSTANCE;
             case 1:
-                AuthViewModel authViewModel = this.owner;
-                k0 mutableFlow = authViewModel.mutableState;
+                InsightsViewModel viewModel = this.owner;
+                k0 mutableFlow = viewModel.mutableState;
                 mutableFlow.i(null, InsightsUiState.copy$default((InsightsUiState) mutableFlow.getValue(), false, false, false, false, null, null, 0.0f, false, null, 491));
-                // The code is cleared only after the state has been updated.
-                authViewModel.code = null;
+                // The task id is cleared only after the state has been updated.
+                viewModel.taskId = null;
                 return Unit.INSTANCE;
             case 2:
-                this.owner.requestOtp();
+                this.owner.generateInsight();
                 return Unit.INSTANCE;
             case 3:
-                this.owner.requestOtp();
+                this.owner.generateInsight();
                 return Unit.INSTANCE;
             case 4:
-                AuthViewModel authViewModel2 = this.owner;
-                String str = authViewModel2.phone;
-                // Without a known phone number nothing is launched.
+                InsightsViewModel viewModel2 = this.owner;
+                String str = viewModel2.conversationId;
+                // Without a known conversation id nothing is launched.
                 if (str != null) {
-                    k8.x_2.o(m0_2.k(authViewModel2), null, new ViewModelActionCoroutine(true, authViewModel2, str, null, 1), 3);
+                    k8.x_2.o(m0_2.k(viewModel2), null, new ViewModelActionCoroutine(true, viewModel2, str, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -62,9 +62,9 @@ public final class SessionCleanupTask implements Function0 {
                 // rounds gives 7, 12 rounds gives 0, and a null history gives 10.
                 return Integer.valueOf(Math.max(0, 10 - (insightHistoryResponse != null ? insightHistoryResponse.roundsSinceLastInsight : 0)));
             default:
-                this.owner.requestOtp();
+                this.owner.generateInsight();
                 return Unit.INSTANCE;
         }
     }
-    public final AuthViewModel owner;
+    public final InsightsViewModel owner;
 }

@@ -14,7 +14,7 @@ import r0.s0_2
 import s.d_2
 import s.x_2
 
-import app.viewmodel.AuthViewModel
+import app.viewmodel.InsightsViewModel
 import app.viewmodel.InsightsUiState
 import app.viewmodel.copy
 import app.viewmodel.MainUiState
@@ -47,7 +47,7 @@ class ViewModelActionCoroutine(
                 }
             }
             1 -> {
-                val vm = receiver as AuthViewModel
+                val vm = receiver as InsightsViewModel
                 val id = argument as String
                 val flow = vm.mutableState
                 if (flag) {
@@ -55,7 +55,7 @@ class ViewModelActionCoroutine(
                 }
                 // Each later update re-reads flow.value, so fields changed during this call are
                 // kept.
-                val result = vm.authRepository.getInsightHistory(id)
+                val result = vm.repository.getInsightHistory(id)
                 result.onSuccess { history ->
                     flow.value = (flow.value as InsightsUiState).copy(isLoading = false, insightHistory = history)
                 }.onFailure { e ->
