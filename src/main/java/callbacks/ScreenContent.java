@@ -3,7 +3,7 @@ package callbacks;
 import app.image.save.NavGraphRegistrar;
 import app.ui.chat.ChatComposables;
 import app.viewmodel.AntiAddictionUiState;
-import app.viewmodel.MainViewModel;
+import app.viewmodel.AntiAddictionViewModel;
 
 import com.quavavo.android.MainActivity;
 
@@ -14,7 +14,7 @@ import prefs.FontSizePreferences;
 /**
  * MainActivity's content (selector 1): the navigation host over NavGraphRegistrar's routes,
  * starting at the welcome page ("onboarding"), with the font-size preferences the graph hands to
- * its font-size page, and above it the anti-addiction reminder while MainViewModel asks for it.
+ * its font-size page, and above it the anti-addiction reminder while AntiAddictionViewModel asks for it.
  * A session the server ended shows its message and leads to the welcome page.
  * Main and talk get finishing the activity as their leave-the-app action.
  */
@@ -34,7 +34,7 @@ public final class ScreenContent implements y7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         r0.o_2 composer = (r0.o_2) composerArg;
         MainActivity activity = this.activity;
-        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        AntiAddictionViewModel viewModel = (AntiAddictionViewModel) activity.viewModel.getValue();
         nav.NavHostController navController = o4.NavHostKt.rememberNavController(composer);
         composer.T(-1420593158);
         Object rememberedPreferences = composer.K();
@@ -85,9 +85,9 @@ public final class ScreenContent implements y7.e_2 {
     /** With an activity: finishes it (leaving the app). With the view model: dismisses the reminder. */
     public static final class Leave implements functions.Action {
         private final android.app.Activity activity;
-        private final MainViewModel viewModel;
+        private final AntiAddictionViewModel viewModel;
 
-        public Leave(android.app.Activity activity, MainViewModel viewModel) {
+        public Leave(android.app.Activity activity, AntiAddictionViewModel viewModel) {
             this.activity = activity;
             this.viewModel = viewModel;
         }

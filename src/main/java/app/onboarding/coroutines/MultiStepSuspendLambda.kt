@@ -17,8 +17,6 @@ import app.viewmodel._uiState
 import app.viewmodel.copy
 import app.viewmodel.showReminder
 import app.viewmodel.startCountdown
-import app.viewmodel.timerJob
-import app.viewmodel.usageSeconds
 import app.data.model.ApiException
 import app.data.model.ChatMessage
 import app.data.model.FamilyBasic

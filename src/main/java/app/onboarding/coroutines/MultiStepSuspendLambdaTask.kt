@@ -8,7 +8,7 @@ package app.onboarding.coroutines
 import app.chat2.AuthRepository
 import app.environment.PreferenceStore
 import app.ui.home.ComposeUiHelpers.getApplicationInstance
-import app.viewmodel.MainViewModel
+import app.viewmodel.AntiAddictionViewModel
 import app.viewmodel.MainViewModel2
 import app.viewmodel.OnboardingQuestionsViewModel
 import app.viewmodel.SummaryViewModel
@@ -48,7 +48,7 @@ class MultiStepSuspendLambda(
                 (onResult as y7.c_2).h(confirmed)
             }
             // The two-hour reminder's counter, while the app is in the foreground.
-            17 -> (owner as MainViewModel).trackContinuousUsage(scope)
+            17 -> (owner as AntiAddictionViewModel).trackContinuousUsage(scope)
             // Retry on the home page: check the network, then load the user.
             21 -> (owner as MainViewModel2).checkNetworkAndLoadUser()
             // Save the questionnaire.

@@ -31,7 +31,7 @@ import composition.ViewContent;
 
 import app.ui.common.UiUtilsKt;
 
-import app.viewmodel.MainViewModel;
+import app.viewmodel.AntiAddictionViewModel;
 
 import reflect.KotlinClasses;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends Composer {
      * which ViewModelLazy argument each one fills.
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(
-            KotlinClasses.of(MainViewModel.class),
+            KotlinClasses.of(AntiAddictionViewModel.class),
             new ContactModuleSerializer(this, 1),
             new ContactModuleSerializer(this, 0),
             new ContactModuleSerializer(this, 2));
