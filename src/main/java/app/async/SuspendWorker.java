@@ -1,7 +1,7 @@
 package app.async;
 
 import app.onboarding.coroutines.MultiStepSuspendLambda;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 import r0.s0_2;
 
 /**
@@ -15,7 +15,7 @@ public final class SuspendWorker implements kotlin.jvm.functions.Function2<Objec
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public SuspendWorker(MainViewModel2 viewModel, String userPid, y7.c_2 onResult, p7.d_2 continuation, int kind) {
+    public SuspendWorker(MainViewModel viewModel, String userPid, y7.c_2 onResult, p7.d_2 continuation, int kind) {
         this.kind = kind;
         this.body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new MultiStepSuspendLambda(viewModel, onResult, userPid, continuation, kind);
     }

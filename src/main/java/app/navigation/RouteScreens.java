@@ -10,7 +10,7 @@ import app.routing.RouteAction;
 import app.routing.ShareRouteHandler;
 import app.ui.home.ComposeUiHelpers;
 import app.ui.talk.TalkScreen;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import java.net.URLDecoder;
 
@@ -60,9 +60,9 @@ public final class RouteScreens implements y7.g_2 {
                     z7.j.f(backStackEntry, "backStackEntry");
                     composer.U(1729797275);
                     k4.b_2 creationExtras = backStackEntry.d();
-                    r0_2 model = t1.c_2.e0(v_2.a(MainViewModel2.class), backStackEntry, null, null, creationExtras, composer);
+                    r0_2 model = t1.c_2.e0(v_2.a(MainViewModel.class), backStackEntry, null, null, creationExtras, composer);
                     composer.p(false);
-                    MainViewModel2 viewModel = (MainViewModel2) model;
+                    MainViewModel viewModel = (MainViewModel) model;
 
                     BaseBundle arguments = backStackEntry.g();
                     // When the entry has no arguments bundle, scrollToTopics falls back to false.
@@ -118,7 +118,7 @@ public final class RouteScreens implements y7.g_2 {
                     // This closes the group opened with T before the first callback. T and
                     // p(false) must stay paired.
                     composer.p(false);
-                    h8.g_2 pattern = MainViewModel2.pattern;
+                    h8.g_2 pattern = MainViewModel.pattern;
                     // MainScreen takes the six callbacks in this order, then the back action and
                     // the view model. 134217728 equals 1 << 27.
                     ComposeUiHelpers.MainScreen(scrollToTopics, action2, contentBlock3, function2, action3, action4, (y7.a_2) rememberedValue6, action, viewModel, null, composer, 134217728);

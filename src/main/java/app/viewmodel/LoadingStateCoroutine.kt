@@ -2,8 +2,8 @@ package app.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 
-// MainViewModel2 中监听状态与刷新首页数据的协程
-class LoadingStateCoroutine(private val viewModel: MainViewModel2, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+// MainViewModel 中监听状态与刷新首页数据的协程
+class LoadingStateCoroutine(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
         0 -> {

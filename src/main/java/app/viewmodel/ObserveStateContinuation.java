@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 public final class ObserveStateContinuation extends r7.c_2 {
-    public final MainViewModel2 viewModel;
-    public MainViewModel2 owner;
+    public final MainViewModel viewModel;
+    public MainViewModel owner;
     public Object result;
     public int label;
     
-    public ObserveStateContinuation(MainViewModel2 viewModel, r7.c_2 continuation) {
+    public ObserveStateContinuation(MainViewModel viewModel, r7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -19,6 +19,6 @@ public final class ObserveStateContinuation extends r7.c_2 {
         // Only the sign bit of label is set, the lower bits stay, and observeState is re-entered
         // with this same object.
         this.label |= 0x80000000;
-        return MainViewModel2.observeState(this.viewModel, this);
+        return MainViewModel.observeState(this.viewModel, this);
     }
 }

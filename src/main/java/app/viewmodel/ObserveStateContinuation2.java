@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 public final class ObserveStateContinuation2 extends r7.c_2 {
-    public final MainViewModel2 viewModel;
-    public MainViewModel2 owner;
+    public final MainViewModel viewModel;
+    public MainViewModel owner;
     public Object result;
     public int label;
     
-    public ObserveStateContinuation2(MainViewModel2 viewModel, r7.c_2 continuation) {
+    public ObserveStateContinuation2(MainViewModel viewModel, r7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -19,6 +19,6 @@ public final class ObserveStateContinuation2 extends r7.c_2 {
         // Only the sign bit of label is set, the lower bits stay, and observeUpdates is re-entered
         // with this same object.
         this.label |= 0x80000000;
-        return MainViewModel2.observeUpdates(this.viewModel, this);
+        return MainViewModel.observeUpdates(this.viewModel, this);
     }
 }

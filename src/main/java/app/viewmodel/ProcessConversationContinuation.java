@@ -8,15 +8,15 @@ import java.util.List;
  * are there again.
  */
 public final class ProcessConversationContinuation extends r7.c_2 {
-    public final MainViewModel2 viewModel;
-    public MainViewModel2 owner;
+    public final MainViewModel viewModel;
+    public MainViewModel owner;
     public z7.q_2 changed;
     public Object result;
     public Iterator iterator;
     public List items;
     public int label;
     
-    public ProcessConversationContinuation(MainViewModel2 viewModel, r7.c_2 continuation) {
+    public ProcessConversationContinuation(MainViewModel viewModel, r7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -28,6 +28,6 @@ public final class ProcessConversationContinuation extends r7.c_2 {
         this.result = $result;
         // Only the sign bit is added; the lower bits of label are kept.
         this.label |= 0x80000000;
-        return MainViewModel2.processConversations(this.viewModel, this);
+        return MainViewModel.processConversations(this.viewModel, this);
     }
 }

@@ -13,7 +13,7 @@ import app.data.model.FamilyBasic;
 import app.data.model.Topic;
 import app.data.model.UpdateProfileRequest;
 import app.ui.home.ComposeUiHelpers;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.ParentingArticles;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -61,7 +61,7 @@ public class HomeScreenTest {
         Backend.register(phone, "secret1");
     }
 
-    private void show(MainViewModel2 viewModel) {
+    private void show(MainViewModel viewModel) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new ComposeView(activity);
         y7.a_2 none = () -> l7.z_2.a;
@@ -82,7 +82,7 @@ public class HomeScreenTest {
     public void theTopicsAreListedAndAChatButtonOpensTheTopicsTalk() {
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
-        show(new MainViewModel2());
+        show(new MainViewModel());
         Topic first = ParentingArticles.articles.get(0);
         Backend.await(() -> Screen.find(first.title) != null);
 
@@ -99,7 +99,7 @@ public class HomeScreenTest {
     @Test
     public void theUserNoticeClosesOnceTheServerHasRecordedIt() {
         String notice = "示例助手目前处于内测阶段。";
-        MainViewModel2 home = new MainViewModel2();
+        MainViewModel home = new MainViewModel();
         show(home);
         Backend.await(() -> Screen.find(notice) != null);
         // A token the server rejects: the acknowledgement is refused and the notice stays open.
@@ -133,7 +133,7 @@ public class HomeScreenTest {
         Backend.await(() -> "completed".equals(Backend.<app.data.model.InsightTaskStatusResponse>ok(Backend.call(chats, "queryInsightTask", task)).status));
         Topic topic = Backend.<java.util.List<Topic>>ok(Backend.call(chats, "getTopics", 1, 10)).get(0);
         // The first load finds the insight, and the server's topics follow without a pull.
-        MainViewModel2 home = new MainViewModel2();
+        MainViewModel home = new MainViewModel();
         show(home);
         Backend.await(() -> ((app.viewmodel.MainUiState) home.getUiState().getValue()).hasGeneratedInsight && Screen.find(topic.title) != null);
         // Its card comes first: its ✕ offers 不感兴趣.
@@ -148,7 +148,7 @@ public class HomeScreenTest {
     public void withoutANetworkAPullRefreshesTheHomeInsteadOfShowingTheOfflinePage() {
         Backend.ok(Backend.call(AuthRepository.Companion.getInstance(), "updateProfile",
                 new UpdateProfileRequest("小明妈妈", new FamilyBasic("母亲", 1, "6", "男", "小明"))));
-        MainViewModel2 home = new MainViewModel2();
+        MainViewModel home = new MainViewModel();
         show(home);
         String topic = ParentingArticles.articles.get(0).title;
         Backend.await(() -> Screen.find(topic) != null);
@@ -164,7 +164,7 @@ public class HomeScreenTest {
 
     @Test
     public void aNewUserIsSentToTheQuestionnaire() {
-        show(new MainViewModel2());
+        show(new MainViewModel());
         Backend.await(toQuestions::get);
     }
 }

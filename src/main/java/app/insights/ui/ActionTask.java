@@ -16,7 +16,7 @@ import app.viewmodel.ForgotPasswordUiState;
 import app.viewmodel.HistoryAction;
 import app.viewmodel.HistoryViewModel;
 import app.viewmodel.InsightsUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.OnboardingQuestionsViewModel;
 import app.viewmodel.TalkUiState;
 import app.viewmodel.TalkViewModel;
@@ -96,7 +96,7 @@ public final class ActionTask implements Function0 {
                     onComplete.invoke();
                     return Unit.INSTANCE;
                 case 1:
-                    MainViewModel2 this$02 = (MainViewModel2) this.target;
+                    MainViewModel this$02 = (MainViewModel) this.target;
                     MutableState inProgress = (MutableState) this.argument;
                     StateSetter stateSetter = new StateSetter(inProgress, 1);
                     CurrentUserResponse currentUserResponse = this$02.getUiState().getValue().userInfo;

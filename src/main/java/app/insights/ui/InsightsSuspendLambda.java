@@ -20,7 +20,7 @@ import app.viewmodel.InsightsViewModel;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.MainUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.OnboardingQuestionsUiState;
 import app.viewmodel.OnboardingQuestionsViewModel;
 import app.viewmodel.SummaryViewModel;
@@ -161,7 +161,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
             case 0:
                 return new InsightsSuspendLambda((s0_2) this.first, (InsightsViewModel) third, (s0_2) second, completion);
             case 1:
-                return new InsightsSuspendLambda((MainViewModel2) third, (s0_2) this.first, (s0_2) second, completion);
+                return new InsightsSuspendLambda((MainViewModel) third, (s0_2) this.first, (s0_2) second, completion);
             case 2:
                 return new InsightsSuspendLambda((s0_2) this.first, (Context) second, (ForgotPasswordViewModel) third, completion, 2);
             case 3:
@@ -242,7 +242,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                             if (showNotice == 0) {
                                 showNoticeState.setValue(Boolean.FALSE);
                             } else {
-                                MainViewModel2 viewModel = (MainViewModel2) third;
+                                MainViewModel viewModel = (MainViewModel) third;
                                 StateUpdateLambda onResult = new StateUpdateLambda(showNoticeState, 2);
                                 // The id is read again from the view model's live state, which may
                                 // differ from the state snapshot checked above.
@@ -428,7 +428,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
         this.third = third;
     }
 
-    public InsightsSuspendLambda(MainViewModel2 viewModel, s0_2 userState, s0_2 showNoticeState, p7.d_2 completion) {
+    public InsightsSuspendLambda(MainViewModel viewModel, s0_2 userState, s0_2 showNoticeState, p7.d_2 completion) {
         super(2, completion);
         variant = 1;
         third = viewModel;

@@ -9,7 +9,7 @@ import app.viewmodel.AntiAddictionViewModel
 import app.viewmodel.ForgotPasswordUiState
 import app.viewmodel.ForgotPasswordViewModel
 import app.viewmodel.LoginViewModel
-import app.viewmodel.MainViewModel2
+import app.viewmodel.MainViewModel
 import app.viewmodel.NetworkErrorType
 import app.viewmodel.OnboardingQuestionsViewModel
 import app.viewmodel.SummaryViewModel
@@ -41,7 +41,7 @@ private const val ANTI_ADDICTION_TAG = "AntiAddictionVM"
 private const val FORGOT_PASSWORD_TAG = "ForgotPasswordVM"
 private const val LOGIN_TAG = "LoginViewModel"
 
-suspend fun MainViewModel2.checkNetworkAndLoadUser() {
+suspend fun MainViewModel.checkNetworkAndLoadUser() {
     _uiState.value = _uiState.value.copy(
         isLoading = true,
         errorMessage = null,
@@ -146,10 +146,10 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
     )
 }
 
-suspend fun MainViewModel2.deleteRecommendedTopic(topic: Topic) {
+suspend fun MainViewModel.deleteRecommendedTopic(topic: Topic) {
     // A null id becomes "". An id that fails the pattern makes no server call.
     val topicId = topic.topicId?.trim() ?: ""
-    if (!MainViewModel2.TOPIC_ID_PATTERN.matches(topicId)) {
+    if (!MainViewModel.TOPIC_ID_PATTERN.matches(topicId)) {
         return
     }
 

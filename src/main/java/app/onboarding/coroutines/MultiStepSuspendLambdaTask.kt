@@ -9,7 +9,7 @@ import app.chat2.AuthRepository
 import app.environment.PreferenceStore
 import app.ui.home.ComposeUiHelpers.getApplicationInstance
 import app.viewmodel.AntiAddictionViewModel
-import app.viewmodel.MainViewModel2
+import app.viewmodel.MainViewModel
 import app.viewmodel.OnboardingQuestionsViewModel
 import app.viewmodel.SummaryViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +50,7 @@ class MultiStepSuspendLambda(
             // The two-hour reminder's counter, while the app is in the foreground.
             17 -> (owner as AntiAddictionViewModel).trackContinuousUsage(scope)
             // Retry on the home page: check the network, then load the user.
-            21 -> (owner as MainViewModel2).checkNetworkAndLoadUser()
+            21 -> (owner as MainViewModel).checkNetworkAndLoadUser()
             // Save the questionnaire.
             23 -> (owner as OnboardingQuestionsViewModel).submitOnboardingAnswers()
             24 -> (owner as SummaryViewModel).loadSummary()

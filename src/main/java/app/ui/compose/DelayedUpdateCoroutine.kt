@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import s.d_2
 import s.x_2
 
-import app.viewmodel.MainViewModel2
+import app.viewmodel.MainViewModel
 
 class DelayedUpdateCoroutine(
     private val count: Int,
     private val source: i0_2,
-    private val state: MainViewModel2,
+    private val state: MainViewModel,
     private val value: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Any? = null
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import composelambda.ComposableLambdas;
 
@@ -40,9 +40,9 @@ public final class HomeScreenContent implements ContentBlock3 {
     public final ContentBlock3 onAction;
     public final MutableState uiState;
     public final CoroutineScope scope;
-    public final MainViewModel2 viewModel;
+    public final MainViewModel viewModel;
 
-    public HomeScreenContent(PagerState pagerState, String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, MainViewModel2 viewModel, int variant) {
+    public HomeScreenContent(PagerState pagerState, String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.pagerState = pagerState;
         this.title = title;

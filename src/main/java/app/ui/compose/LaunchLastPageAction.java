@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.viewmodel.MainUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import b0.i0_2;
 
@@ -16,12 +16,12 @@ import y7.Function0;
 public final class LaunchLastPageAction implements Function0 {
     public final int topicIndex;
     public final CoroutineScope scope;
-    public final MainViewModel2 viewModel;
+    public final MainViewModel viewModel;
     public final s0_2 uiState;
     public final int pageIndex;
     public final i0_2 pagerState;
 
-    public LaunchLastPageAction(int topicIndex, CoroutineScope scope, MainViewModel2 viewModel, s0_2 uiState, int pageIndex, i0_2 pagerState) {
+    public LaunchLastPageAction(int topicIndex, CoroutineScope scope, MainViewModel viewModel, s0_2 uiState, int pageIndex, i0_2 pagerState) {
         this.topicIndex = topicIndex;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class LaunchLastPageAction implements Function0 {
         // topics it is -1, so any non-negative index goes to ignoreTopic.
         int lastIndex = ((MainUiState) uiState.getValue()).topics.size() - 1;
         int topicIndex = this.topicIndex;
-        MainViewModel2 viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         // The last topic is handled in a coroutine, any other one is ignored right away
         if (topicIndex == lastIndex) {
             DelayedUpdateCoroutine coroutine = new DelayedUpdateCoroutine(pageIndex, this.pagerState, viewModel, topicIndex, null);

@@ -6,13 +6,13 @@ import androidx.lifecycle.m0_2;
 
 import app.onboarding.coroutines.MultiStepSuspendLambda;
 import app.viewmodel.LoadingStateCoroutine;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 public final class RetryClickHandler implements y7.a_2 {
    public final int variant;
-   public final MainViewModel2 viewModel;
+   public final MainViewModel viewModel;
 
-   public RetryClickHandler(MainViewModel2 viewModel, int variant) {
+   public RetryClickHandler(MainViewModel viewModel, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
    }
@@ -20,7 +20,7 @@ public final class RetryClickHandler implements y7.a_2 {
    @Override
    public final Object a() {
       int code = this.variant;
-      MainViewModel2 model = this.viewModel;
+      MainViewModel model = this.viewModel;
       // Both branches launch a coroutine on the model and return at once. Variant 0 also logs the
       // retry tap first, and every other variant starts the loading coroutine.
       switch(code) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.home.ComposeUiHelpers;
 import app.viewmodel.HistoryViewModel;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 /**
  * Holds every MainScreen argument so the same call can be made again each time g runs.
@@ -14,12 +14,12 @@ public final class SettingsScreenLambda implements y7.e_2 {
    public final y7.a_2 secondCallback;
    public final y7.a_2 thirdCallback;
    public final y7.a_2 fourthCallback;
-   public final MainViewModel2 mainViewModel;
+   public final MainViewModel mainViewModel;
    public final HistoryViewModel historyViewModel;
    public final y7.e_2 composableSlot;
    public final y7.a_2 firstCallback;
 
-   public SettingsScreenLambda(boolean enabled, y7.a_2 primaryAction, y7.f_2 contentBlock, y7.e_2 composableSlot, y7.a_2 firstCallback, y7.a_2 secondCallback, y7.a_2 thirdCallback, y7.a_2 fourthCallback, MainViewModel2 mainViewModel, HistoryViewModel historyViewModel, int changed) {
+   public SettingsScreenLambda(boolean enabled, y7.a_2 primaryAction, y7.f_2 contentBlock, y7.e_2 composableSlot, y7.a_2 firstCallback, y7.a_2 secondCallback, y7.a_2 thirdCallback, y7.a_2 fourthCallback, MainViewModel mainViewModel, HistoryViewModel historyViewModel, int changed) {
       this.enabled = enabled;
       this.primaryAction = primaryAction;
       this.contentBlock = contentBlock;

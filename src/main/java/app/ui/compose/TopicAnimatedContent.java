@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.data.model.Topic;
 import app.ui.home.ComposeUiHelpers;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import b0.i0_2;
 
@@ -36,9 +36,9 @@ public final class TopicAnimatedContent implements Function4 {
     public final CoroutineScope scope;
     public final int pageIndex;
     public final i0_2 pagerState;
-    public final MainViewModel2 viewModel;
+    public final MainViewModel viewModel;
 
-    public TopicAnimatedContent(int topicIndex, Function3 onTopicClick, s0_2 uiState, CoroutineScope scope, int pageIndex, i0_2 pagerState, MainViewModel2 viewModel) {
+    public TopicAnimatedContent(int topicIndex, Function3 onTopicClick, s0_2 uiState, CoroutineScope scope, int pageIndex, i0_2 pagerState, MainViewModel viewModel) {
         this.topicIndex = topicIndex;
         this.onTopicClick = onTopicClick;
         this.uiState = uiState;
@@ -115,7 +115,7 @@ public final class TopicAnimatedContent implements Function4 {
         boolean pageChanged = scopeChanged | composer.d(pageIndex);
         i0_2 pagerState = this.pagerState;
         boolean pagerChanged = pageChanged | composer.f(pagerState);
-        MainViewModel2 viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         // The view model and scope are compared with h() rather than f(), unlike the other inputs.
         boolean ignoreInputsChanged = pagerChanged | composer.h(viewModel);
         Object ignoreAction = composer.K();

@@ -6,7 +6,7 @@ import app.data.model.CurrentUserResponse;
 import app.data.model.Topic;
 
 import app.viewmodel.MainUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import app.net.FlowFactory;
 
@@ -67,9 +67,9 @@ public final class TopicPagerContent implements DismissCallback {
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final PagerState pagerState;
-    public final MainViewModel2 viewModel;
+    public final MainViewModel viewModel;
 
-    public TopicPagerContent(String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, PagerState pagerState, MainViewModel2 viewModel) {
+    public TopicPagerContent(String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, PagerState pagerState, MainViewModel viewModel) {
         this.title = title;
         this.onAction = onAction;
         this.uiState = uiState;

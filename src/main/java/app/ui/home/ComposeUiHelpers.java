@@ -183,10 +183,10 @@ public final class ComposeUiHelpers {
      * this page's parts.
      */
     public static void MainScreen(boolean scrollToTopics, y7.a_2 onOpenSettings, y7.f_2 onTopicClick, y7.e_2 onOpenChat, y7.a_2 onNavigateToLogin,
-            y7.a_2 onNavigateToQuestions, y7.a_2 onSetPassword, y7.a_2 onExit, app.viewmodel.MainViewModel2 viewModel,
+            y7.a_2 onNavigateToQuestions, y7.a_2 onSetPassword, y7.a_2 onExit, app.viewmodel.MainViewModel viewModel,
             app.viewmodel.HistoryViewModel historyViewModel, r0.o_2 composer, int changed) {
         composer.V(-1289146236);
-        app.viewmodel.MainViewModel2 vm = viewModel != null ? viewModel : (app.viewmodel.MainViewModel2) viewModelOf(app.viewmodel.MainViewModel2.class, composer);
+        app.viewmodel.MainViewModel vm = viewModel != null ? viewModel : (app.viewmodel.MainViewModel) viewModelOf(app.viewmodel.MainViewModel.class, composer);
         r0.s0_2 uiState = r0.d_2.v(vm.getUiState(), composer);
         app.viewmodel.MainUiState state = (app.viewmodel.MainUiState) uiState.getValue();
         r0.n0_2 empty = r0.l_2.a;

@@ -23,7 +23,7 @@ import telemetry.GuanceMonitor
 
 /**
  * ========================================================================
- * MainViewModel2 - 首页视图模型
+ * MainViewModel - 首页视图模型
  *
  * 职责：
  * 1. 加载用户 Profile，判断是否需要跳转问卷页
@@ -32,7 +32,7 @@ import telemetry.GuanceMonitor
  * 4. 忽略推荐话题
  * ========================================================================
  */
-class MainViewModel2 : ViewModel() {
+class MainViewModel : ViewModel() {
 
     val profileRepository = AuthRepository.Companion.getInstance()
     val chatRepository = ChatRepository.Companion.getInstance()
@@ -68,13 +68,13 @@ class MainViewModel2 : ViewModel() {
 
         // The suspend steps as their continuations re-enter them: a first call starts the step with
         // the continuation as its completion; a re-entry (label's sign bit set) hands on its result.
-        @JvmStatic fun processConversations(vm: MainViewModel2, continuation: ProcessConversationContinuation): Any? =
+        @JvmStatic fun processConversations(vm: MainViewModel, continuation: ProcessConversationContinuation): Any? =
             if (continuation.label and Int.MIN_VALUE != 0) continuation.result
             else vm::checkInsight.startCoroutineUninterceptedOrReturn(continuation)
-        @JvmStatic fun observeState(vm: MainViewModel2, continuation: ObserveStateContinuation): Any? =
+        @JvmStatic fun observeState(vm: MainViewModel, continuation: ObserveStateContinuation): Any? =
             if (continuation.label and Int.MIN_VALUE != 0) continuation.result
             else vm::loadHomeData.startCoroutineUninterceptedOrReturn(continuation)
-        @JvmStatic fun observeUpdates(vm: MainViewModel2, continuation: ObserveStateContinuation2): Any? =
+        @JvmStatic fun observeUpdates(vm: MainViewModel, continuation: ObserveStateContinuation2): Any? =
             if (continuation.label and Int.MIN_VALUE != 0) continuation.result
             else vm::loadRecommendations.startCoroutineUninterceptedOrReturn(continuation)
     }
