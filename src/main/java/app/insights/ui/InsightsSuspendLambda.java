@@ -16,11 +16,11 @@ import app.viewmodel.AuthStep;
 import app.viewmodel.ForgotPasswordUiState;
 import app.viewmodel.ForgotPasswordViewModel;
 import app.viewmodel.InsightsUiState;
-import app.viewmodel.AuthViewModel;
+import app.viewmodel.InsightsViewModel;
 import app.viewmodel.LoginUiState;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.MainUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.OnboardingQuestionsUiState;
 import app.viewmodel.OnboardingQuestionsViewModel;
 import app.viewmodel.SummaryViewModel;
@@ -159,9 +159,9 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
     public final p7.d_2 m(Object value, p7.d_2 completion) {
         switch (variant) {
             case 0:
-                return new InsightsSuspendLambda((s0_2) this.first, (AuthViewModel) third, (s0_2) second, completion);
+                return new InsightsSuspendLambda((s0_2) this.first, (InsightsViewModel) third, (s0_2) second, completion);
             case 1:
-                return new InsightsSuspendLambda((MainViewModel2) third, (s0_2) this.first, (s0_2) second, completion);
+                return new InsightsSuspendLambda((MainViewModel) third, (s0_2) this.first, (s0_2) second, completion);
             case 2:
                 return new InsightsSuspendLambda((s0_2) this.first, (Context) second, (ForgotPasswordViewModel) third, completion, 2);
             case 3:
@@ -242,11 +242,11 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
                             if (showNotice == 0) {
                                 showNoticeState.setValue(Boolean.FALSE);
                             } else {
-                                MainViewModel2 viewModel = (MainViewModel2) third;
+                                MainViewModel viewModel = (MainViewModel) third;
                                 StateUpdateLambda onResult = new StateUpdateLambda(showNoticeState, 2);
                                 // The id is read again from the view model's live state, which may
                                 // differ from the state snapshot checked above.
-                                CurrentUserResponse currentUser = ((MainUiState) viewModel.getUiState().getValue()).userInfo;
+                                CurrentUserResponse currentUser = viewModel.getUiState().getValue().userInfo;
                                 String currentUserId;
                                 if (currentUser != null) {
                                     currentUserId = currentUser.pid;
@@ -428,7 +428,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
         this.third = third;
     }
 
-    public InsightsSuspendLambda(MainViewModel2 viewModel, s0_2 userState, s0_2 showNoticeState, p7.d_2 completion) {
+    public InsightsSuspendLambda(MainViewModel viewModel, s0_2 userState, s0_2 showNoticeState, p7.d_2 completion) {
         super(2, completion);
         variant = 1;
         third = viewModel;
@@ -444,7 +444,7 @@ public final class InsightsSuspendLambda extends r7.i_2 implements y7.e_2 {
         third = listState;
     }
 
-    public InsightsSuspendLambda(s0_2 insightsState, AuthViewModel viewModel, s0_2 otherState, p7.d_2 completion) {
+    public InsightsSuspendLambda(s0_2 insightsState, InsightsViewModel viewModel, s0_2 otherState, p7.d_2 completion) {
         super(2, completion);
         variant = 0;
         first = insightsState;

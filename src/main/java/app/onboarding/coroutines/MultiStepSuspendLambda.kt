@@ -9,7 +9,7 @@ import app.viewmodel.AntiAddictionViewModel
 import app.viewmodel.ForgotPasswordUiState
 import app.viewmodel.ForgotPasswordViewModel
 import app.viewmodel.LoginViewModel
-import app.viewmodel.MainViewModel2
+import app.viewmodel.MainViewModel
 import app.viewmodel.NetworkErrorType
 import app.viewmodel.OnboardingQuestionsViewModel
 import app.viewmodel.SummaryViewModel
@@ -17,8 +17,6 @@ import app.viewmodel._uiState
 import app.viewmodel.copy
 import app.viewmodel.showReminder
 import app.viewmodel.startCountdown
-import app.viewmodel.timerJob
-import app.viewmodel.usageSeconds
 import app.data.model.ApiException
 import app.data.model.ChatMessage
 import app.data.model.FamilyBasic
@@ -30,6 +28,7 @@ import app.error.ErrorMapper
 import telemetry.GuanceMonitor
 import app.ui.home.ComposeUiHelpers.getApplicationInstance
 import app.ui.compose.ScreenActions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -42,7 +41,7 @@ private const val ANTI_ADDICTION_TAG = "AntiAddictionVM"
 private const val FORGOT_PASSWORD_TAG = "ForgotPasswordVM"
 private const val LOGIN_TAG = "LoginViewModel"
 
-suspend fun MainViewModel2.checkNetworkAndLoadUser() {
+suspend fun MainViewModel.checkNetworkAndLoadUser() {
     _uiState.value = _uiState.value.copy(
         isLoading = true,
         errorMessage = null,
@@ -130,7 +129,7 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
                     )
                     return
                 }
-                error.message?.contains("5") == true -> NetworkErrorType.SERVER_ERROR
+                error.message?.let { Regex("\\b5\\d{2}\\b").containsMatchIn(it) } == true -> NetworkErrorType.SERVER_ERROR
                 else -> NetworkErrorType.OTHER
             }
             
@@ -147,10 +146,10 @@ suspend fun MainViewModel2.checkNetworkAndLoadUser() {
     )
 }
 
-suspend fun MainViewModel2.deleteRecommendedTopic(topic: Topic) {
+suspend fun MainViewModel.deleteRecommendedTopic(topic: Topic) {
     // A null id becomes "". An id that fails the pattern makes no server call.
     val topicId = topic.topicId?.trim() ?: ""
-    if (!MainViewModel2.TOPIC_ID_PATTERN.matches(topicId)) {
+    if (!MainViewModel.TOPIC_ID_PATTERN.matches(topicId)) {
         return
     }
 
@@ -226,6 +225,8 @@ suspend fun OnboardingQuestionsViewModel.submitOnboardingAnswers() {
             ),
             "batch"
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(ONBOARDING_TAG, "❌ 提交失败: ${error.message}", error)
         val userMessage = ErrorMapper.toUserMessage(error)
@@ -349,6 +350,8 @@ suspend fun ForgotPasswordViewModel.sendResetOtp(phone: String) {
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(FORGOT_PASSWORD_TAG, "sendOtp", error)
         _uiState.value = _uiState.value.copy(
@@ -389,6 +392,8 @@ suspend fun ForgotPasswordViewModel.verifyResetOtp(state: ForgotPasswordUiState)
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(FORGOT_PASSWORD_TAG, "verifyOtp", error)
         _uiState.value = _uiState.value.copy(
@@ -434,6 +439,8 @@ suspend fun LoginViewModel.sendLoginOtp(phone: String) {
                 )
             }
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e(LOGIN_TAG, "❌ 发送验证码异常: ${error.message}", error)
         val userMessage = ErrorMapper.toUserMessage(error)

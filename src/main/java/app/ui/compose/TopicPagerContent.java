@@ -6,7 +6,7 @@ import app.data.model.CurrentUserResponse;
 import app.data.model.Topic;
 
 import app.viewmodel.MainUiState;
-import app.viewmodel.MainViewModel2;
+import app.viewmodel.MainViewModel;
 
 import app.net.FlowFactory;
 
@@ -20,7 +20,7 @@ import app.ui.home.ComposeUiHelpers;
 
 import composelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ import functions.ContentBlock3;
 import functions.DismissCallback;
 import y7.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,9 +67,9 @@ public final class TopicPagerContent implements DismissCallback {
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final PagerState pagerState;
-    public final MainViewModel2 viewModel;
+    public final MainViewModel viewModel;
 
-    public TopicPagerContent(String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, PagerState pagerState, MainViewModel2 viewModel) {
+    public TopicPagerContent(String title, ContentBlock3 onAction, MutableState uiState, CoroutineScope scope, PagerState pagerState, MainViewModel viewModel) {
         this.title = title;
         this.onAction = onAction;
         this.uiState = uiState;
