@@ -32,7 +32,7 @@ import uitree.Screen;
 /**
  * The home page (ComposeUiHelpers.MainScreen, route main) against the backend stand-in: a user who
  * answered the questionnaire sees the recommended topics, a topic's chat button opens its talk, a
- * pull brings the server's topics and 不感兴趣 dismisses one; a pull without a network refreshes the
+ * user with an insight sees the server's topics and 不感兴趣 dismisses one; a pull without a network refreshes the
  * home rather than rerunning the start's network check; a new user's notice closes once the server
  * has recorded it, and a new user is sent to the questionnaire.
  */

@@ -33,8 +33,8 @@ import uitree.Screen;
 
 /**
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
- * message shows, its reply thinking until the streamed text completes; a reply that failed (backend unreachable) is
- * toasted, then regenerated; the like and dislike icons (the dislike with a reason picked once the list has loaded) reach the server as the
+ * message shows, its reply thinking until the streamed text completes; a send that failed (backend unreachable) is
+ * toasted, then retried; the like and dislike icons (the dislike with a reason picked once the list has loaded) reach the server as the
  * message's vote.
  */
 @RunWith(RobolectricTestRunner.class)
