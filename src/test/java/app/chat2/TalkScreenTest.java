@@ -35,7 +35,7 @@ import uitree.Screen;
  * The talk destination (route "talk": TalkScreen.Talk) against the backend stand-in: a sent
  * message shows, its reply thinking until the streamed text completes; a send that failed (backend unreachable) is
  * toasted, then retried; the like and dislike icons (the dislike with a reason picked once the list has loaded) reach the server as the
- * message's vote.
+ * message's vote; the top bar's back button shows its arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -139,6 +139,11 @@ public class TalkScreenTest {
         app.viewmodel.TalkUiState state = (app.viewmodel.TalkUiState) topicTalk.uiState.getValue();
         assertTrue(state.chatId != null && !state.chatId.equals(chatId));
         assertEquals(app.data.model.MessageRole.ASSISTANT, state.messages.get(state.messages.size() - 1).role);
+    }
+
+    @Test
+    public void theTopBarsBackButtonShowsItsArrow() {
+        assertEquals(Screen.print(), "AutoMirrored.Filled.KeyboardArrowLeft", Screen.find("返回").props.get("icon"));
     }
 
     @Test

@@ -49,10 +49,7 @@ public class TopicCards {
         y.z0_2 rowPolicy = y.y0_2.b(y.i_2.e, d1.b_2.n, composer, 54);
         app.ui.compose.LayoutNode.begin(rowPolicy, bar, composer);
         if (navigation != null) {
-            n0.d1_2.e(navigation.onClick, null, true, null, new z0.a_2(-1, (y7.e_2) (iconComposer, iconChanged) -> {
-                n0.t0_2.b(null, "\u8fd4\u56de", null, 0L, (r0.o_2) iconComposer, 0, 0);
-                return l7.z_2.a;
-            }, false), composer, 0, 0);
+            q6.a_2.a(navigation.onClick, null, composer, 0);
         }
         title.g(composer, Integer.valueOf(0));
         if (trailing instanceof app.ui.CustomContent) {
