@@ -28,14 +28,17 @@ internal class ScrollAnimation(
                     stiffness = 400.0f,
                     visibilityThreshold = 0.5f
                 )
-                w.animateTo(start, spec, sequentialAnimation = true)
+                // Each frame's value is the list's offset, so the list itself moves back.
+                w.animateTo(start, spec, sequentialAnimation = true) {
+                    source.scrollToItem(source.getFirstVisibleItemIndex(), value.toInt(), null)
+                }
             }
         }
     }
 }
 
 // The list state's members the kinds call: the chat list is laid out reversed, so the newest
-// message is item 0 (f); j scrolls to an item; w is the list's scroll offset as an animation state.
+// message is item 0 (f); j scrolls to an item; w is an animation state from the list's scroll offset.
 private suspend fun z.r_2.f() { scrollToItem(0, 0, null) }
 private suspend fun z.r_2.j(index: Int) { scrollToItem(index, 0, null) }
 private val z.r_2.w get() = AnimationState(getFirstVisibleItemScrollOffset().toFloat())
