@@ -51,10 +51,10 @@ public final class LoginUiState {
 		this.devOtp = devOtp;
 	}
 
-	// Each set bit in mask keeps the value of state; codeSentSuccess has no parameter and becomes true unless kept
+	// Each set bit in mask keeps the value of state; codeSentSuccess has no parameter and becomes false unless kept
 	public static LoginUiState copy(LoginUiState state, String phoneNumber, String verifyCode, LoginMethod loginEntryMode, String loginPassword, boolean isLoginPasswordVisible, String passwordErrorMessage, String pendingSwitchToOtpToast, String pendingTwoFactorToast, boolean isAgreed, boolean isLoading, boolean isSendingCode, int countdown, String errorMessage, String phoneErrorMessage, String verifyCodeErrorMessage, AuthStep pendingLoginCompletion, String devOtp, int mask) {
 		// Example: mask 0x3 keeps phoneNumber and verifyCode from state and takes every other
-		// field from the arguments, so codeSentSuccess becomes true.
+		// field from the arguments, so codeSentSuccess becomes false.
 		String newPhoneNumber = (mask & 1) != 0 ? state.phoneNumber : phoneNumber;
 		String newVerifyCode = (mask & 2) != 0 ? state.verifyCode : verifyCode;
 		LoginMethod newLoginEntryMode;
@@ -77,8 +77,8 @@ public final class LoginUiState {
 		boolean newIsLoading = (mask & 0x200) != 0 ? state.isLoading : isLoading;
 		boolean newIsSendingCode = (mask & 0x400) != 0 ? state.isSendingCode : isSendingCode;
 		// A caller that wants to leave the sent flag alone must include 0x800 in mask. Otherwise
-		// every copy reports the code as sent.
-		boolean newCodeSentSuccess = (mask & 0x800) != 0 ? state.codeSentSuccess : true;
+		// the copy clears it.
+		boolean newCodeSentSuccess = (mask & 0x800) != 0 ? state.codeSentSuccess : false;
 		int newCountdown = (mask & 0x1000) != 0 ? state.countdown : countdown;
 		String newErrorMessage = (mask & 0x2000) != 0 ? state.errorMessage : errorMessage;
 		String newPhoneErrorMessage = (mask & 0x4000) != 0 ? state.phoneErrorMessage : phoneErrorMessage;

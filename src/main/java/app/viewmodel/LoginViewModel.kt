@@ -56,7 +56,7 @@ data class LoginUiState(
     companion object {
         /**
          * Each set bit in mask keeps the value of state (0x1 phoneNumber ... 0x20000 devOtp, in the
-         * order of the parameters); codeSentSuccess has no parameter and becomes true unless 0x800
+         * order of the parameters); codeSentSuccess has no parameter and becomes false unless 0x800
          * keeps it.
          */
         @JvmStatic
@@ -74,7 +74,7 @@ data class LoginUiState(
                 isAgreed = if (keep(0x100)) state.isAgreed else isAgreed,
                 isLoading = if (keep(0x200)) state.isLoading else isLoading,
                 isSendingCode = if (keep(0x400)) state.isSendingCode else isSendingCode,
-                codeSentSuccess = if (keep(0x800)) state.codeSentSuccess else true,
+                codeSentSuccess = if (keep(0x800)) state.codeSentSuccess else false,
                 countdown = if (keep(0x1000)) state.countdown else countdown,
                 errorMessage = if (keep(0x2000)) state.errorMessage else errorMessage,
                 phoneErrorMessage = if (keep(0x4000)) state.phoneErrorMessage else phoneErrorMessage,
